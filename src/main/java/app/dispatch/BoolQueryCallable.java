@@ -1,0 +1,49 @@
+package app.dispatch;
+
+import android.database.Cursor;
+
+import e4.o_2;
+
+import java.util.concurrent.Callable;
+
+import app.dispatch.q_2;
+
+/**
+ * Yields a Boolean from the first column of the first row: any non-zero value is true, and an
+ * empty result is false.
+ */
+public final class BoolQueryCallable implements Callable {
+    public final q_2 workDatabase;
+    public final o_2 statement;
+
+    public BoolQueryCallable(q_2 workDatabase, o_2 sql) {
+        this.workDatabase = workDatabase;
+        this.statement = sql;
+    }
+
+    @Override
+    public final Object call() {
+        boolean nonZero = false;
+        Cursor cursor = workDatabase.a_3.m(this.statement);
+        try {
+            Object obj;
+            if (cursor.moveToFirst()) {
+                if (cursor.getInt(0) != 0) {
+                    nonZero = true;
+                }
+                obj = Boolean.valueOf(nonZero);
+            } else {
+                obj = Boolean.FALSE;
+            }
+            return obj;
+        } finally {
+            // Runs even when reading throws, so the cursor is always closed.
+            cursor.close();
+        }
+    }
+
+    @Override
+    public final void finalize() {
+        statement.b();
+    }
+}

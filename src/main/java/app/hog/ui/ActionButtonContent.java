@@ -1,0 +1,36 @@
+package app.hog.ui;
+
+import p0.z0_2;
+
+import app.serial.m0;
+
+import theme.AppColors;
+import theme.AppTextStyles;
+
+import u.d1_2;
+
+/** Label of the text button: "Propose" when several members share, "Delete" otherwise. */
+public final class ActionButtonContent implements r5.f_2 {
+    public final int memberCount;
+
+    public ActionButtonContent(int memberCount) {
+        this.memberCount = memberCount;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        d1_2 rowScope = (d1_2) obj;
+        s0.p_2 composer = (s0.p_2) obj2;
+        int intValue = (Integer) obj3;
+        s5.i_2.e(rowScope, "$this$TextButton");
+        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+            String label = memberCount > 1 ? "Propose" : "Delete";
+            m0 buttonStyle = AppTextStyles.button;
+            z0_2.b(label, null, AppColors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 384,
+                    12582912, 131066);
+        } else {
+            composer.R();
+        }
+        return e5.z_2.a;
+    }
+}

@@ -1,0 +1,184 @@
+package app.hog.ui;
+
+import app.ui.components.ComponentsKt;
+import app.ui.theme.AppDimens;
+import app.ui.theme.AppPalette;
+import app.ui.theme.AppTextStyles;
+import app.ui.theme.AppTheme;
+
+import e2.q0_2;
+
+import p0.z0_2;
+
+import app.serial.m0;
+
+import s0.i1_2;
+import s0.o2_2;
+
+import u.b1_2;
+import u.c1_2;
+import u.s0_2;
+
+/**
+ * One checklist step: a badge, the trigger condition with a status caption, and, only while
+ * unchecked, the title, an action button and the inline content.
+ */
+public final class HogCardDetail implements r5.f_2 {
+    public final boolean $checked;
+    public final String $title;
+    public final String $detail;
+    public final r5.a_2 $onClick;
+    public final long $chipColor;
+    public final r5.e_2 $inlineContent;
+    public final String $triggerCondition;
+    public final boolean $requiredToday;
+    public final int $totalCount;
+
+    public HogCardDetail(boolean checked, String title, String detail, r5.a_2 onClick, long chipColor, r5.e_2 inlineContent, String triggerCondition, boolean requiredToday, int totalCount) {
+        this.$checked = checked;
+        this.$title = title;
+        this.$detail = detail;
+        this.$onClick = onClick;
+        this.$chipColor = chipColor;
+        this.$inlineContent = inlineContent;
+        this.$triggerCondition = triggerCondition;
+        this.$requiredToday = requiredToday;
+        this.$totalCount = totalCount;
+    }
+
+    @Override
+    public final Object e(Object hogCard, Object composerArg, Object changedArg) {
+        u.t_2 scope = (u.t_2) hogCard;
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        s5.i_2.e(scope, "$this$HogCard");
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            g1.g verticalAlignment = g1.c_2.n;
+            c1_2 rowPolicy = b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            i1_2 localMap = composer.l();
+            g1.m_2 modifier = g1.m_2.a;
+            g1.p_2 rowModifier = g1.a_2.c(modifier, composer);
+            g2.g.b.getClass();
+            g2.e_2 nodeFactory = g2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.k0();
+            }
+            g2.d_2 setPolicy = g2.f_2.f;
+            s0.q_2.z(rowPolicy, setPolicy, composer);
+            g2.d_2 setLocalMap = g2.f_2.e;
+            s0.q_2.z(localMap, setLocalMap, composer);
+            Integer keyHash = compositeKeyHash;
+            g2.d_2 setKeyHash = g2.f_2.g;
+            s0.q_2.p(composer, keyHash, setKeyHash);
+            g2.c_2 nodeUpdate = g2.f_2.h;
+            s0.q_2.v(composer, nodeUpdate);
+            g2.d_2 setModifier = g2.f_2.d;
+            s0.q_2.z(rowModifier, setModifier, composer);
+            // Round badge: check icon when done, otherwise the step number
+            g1.p_2 clipped = k1.g.a(u.b_2.x(modifier, 36), z.e_2.a);
+            boolean checked = this.$checked;
+            long chipColor = this.$chipColor;
+            // The badge uses the positive colour once checked, otherwise the chip colour passed
+            // in.
+            g1.p_2 badgeModifier = p.m_2.d(clipped, checked ? AppDimens.positive : chipColor, n1.x_2.b);
+            q0_2 boxPolicy = u.l_2.d(g1.c_2.h, false);
+            // The badge box takes its own key hash from composer.T, as the row does above.
+            int boxKeyHash = Long.hashCode(composer.T);
+            i1_2 boxLocalMap = composer.l();
+            g1.p_2 boxModifier = g1.a_2.c(badgeModifier, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            }
+            else {
+                composer.k0();
+            }
+            s0.q_2.z(boxPolicy, setPolicy, composer);
+            s0.q_2.z(boxLocalMap, setLocalMap, composer);
+            s0.q_2.p(composer, boxKeyHash, setKeyHash);
+            s0.q_2.v(composer, nodeUpdate);
+            s0.q_2.z(boxModifier, setModifier, composer);
+            if (checked) {
+                composer.W(-41330985);
+                t1.f_2 icon = a.a_2.V();
+                long iconTint = AppDimens.onPositive;
+                p0.z_2.b(icon, "Done", u.b_2.x(modifier, 20), iconTint, composer, 3504);
+                composer.p(false);
+            }
+            else {
+                composer.W(-41226701);
+                // The badge shows $totalCount as given, with no offset added.
+                String number = String.valueOf(this.$totalCount);
+                m0 numberStyle = AppTextStyles.title;
+                // The number's colour comes from contrastColor applied to the chip colour, so it
+                // changes with whatever chip colour the caller passes.
+                z0_2.b(number, null, ComponentsKt.contrastColor(chipColor), 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 12582912, 131066);
+                composer.p(false);
+            }
+            composer.p(true);
+            // This 14 is reused for the gap after the badge and the gap before the button.
+            float spacing = 14;
+            u.b_2.d(u.b_2.E(spacing), composer);
+            m0 titleStyle = AppTextStyles.title;
+            o2_2 localPalette = AppTheme.LocalPalette;
+            long titleColor = ((AppPalette) composer.j(localPalette)).textPrimary;
+            // The weight is the literal 1.0, so this check never reports.
+            if (!(1.0F > 0.0)) {
+                v.a_2.a("invalid weight; must be greater than zero");
+            }
+            s0_2 weight = new s0_2(1.0F, true);
+            z0_2.b(this.$triggerCondition, weight, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131064);
+            // Checked takes priority over $requiredToday, so a finished step reads On even if it
+            // was required today.
+            if (checked) {
+                composer.W(-356791916);
+                ComponentsKt.CaptionText("On", AppDimens.positive, 0L, null, composer, 54, 12);
+                composer.p(false);
+            }
+            else if (this.$requiredToday) {
+                composer.W(-356790248);
+                ComponentsKt.CaptionText("Required", AppDimens.negative, 0L, null, composer, 54, 12);
+                composer.p(false);
+            }
+            else {
+                composer.W(-356788558);
+                // Optional takes both colours from AppPalette, unlike the fixed AppDimens colours
+                // of the other two captions.
+                ComponentsKt.CaptionText("Optional", ((AppPalette) composer.j(localPalette)).muted, ((AppPalette) composer.j(localPalette)).textSecondary, null, composer, 6, 8);
+                composer.p(false);
+            }
+            composer.p(true);
+            // Checked steps skip the title, button and inline content, leaving only the badge and
+            // caption row.
+            if (!checked) {
+                composer.W(-1848860254);
+                u.b_2.d(u.b_2.l(modifier, 10), composer);
+                m0 bodyStyle = AppTextStyles.body;
+                long bodyColor = ((AppPalette) composer.j(localPalette)).textSecondary;
+                z0_2.b(this.$title, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
+                u.b_2.d(u.b_2.l(modifier, spacing), composer);
+                g1.p_2 fillWidth = u.b_2.i(modifier, 1.0F);
+                // The button is labelled with $detail and runs $onClick, while $title is shown as
+                // body text above it.
+                ComponentsKt.ActionButton(this.$detail, this.$onClick, fillWidth, chipColor, false, false, null, composer, 384, 112);
+                Integer noChanges = 0;
+                // The inline content is drawn last, below the button, and gets 0 as its second
+                // argument.
+                this.$inlineContent.h(composer, noChanges);
+            }
+            else {
+                composer.W(-1857164255);
+            }
+            composer.p(false);
+        }
+        else {
+            composer.R();
+        }
+        return e5.z_2.a;
+    }
+}

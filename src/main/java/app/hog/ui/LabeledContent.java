@@ -1,0 +1,71 @@
+package app.hog.ui;
+
+import app.work.o2_2;
+
+import p0.o0_2;
+
+/** Content with a label and a click action; kind 2 shows a text button, other kinds a row. */
+public final class LabeledContent implements r5.e_2 {
+    public final int kind;
+    public final r5.a_2 onClick;
+    public final String label;
+
+    /**
+     * This constructor always sets kind 2, the text-button form.
+     */
+    public LabeledContent(String label, r5.a_2 onClick) {
+        kind = 2;
+        this.onClick = onClick;
+        this.label = label;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                s0.p_2 composer = (s0.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = s0.q_2.B(49);
+                PotScreens.ActionRow(label, onClick, composer, changed);
+                break;
+            }
+            case 1: {
+                s0.p_2 composer = (s0.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = s0.q_2.B(49);
+                PotScreens.ActionRow(label, onClick, composer, changed);
+                break;
+            }
+            case 2: {
+                s0.p_2 composer = (s0.p_2) obj;
+                int intValue = (Integer) obj2;
+                // Only the text-button form tests the incoming flags. When composer.O(...) is
+                // false it calls composer.R() instead of drawing.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    a1.k_2 content = a1.q_2.c(1701789850, new o2_2(11, label), composer);
+                    o0_2.c(onClick, null, false, null, null, null, content, composer, 805306368);
+                } else {
+                    composer.R();
+                }
+                return e5.z_2.a;
+            }
+            default: {
+                s0.p_2 composer = (s0.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = s0.q_2.B(49);
+                HogScreensKt.MenuRow(label, onClick, composer, changed);
+                break;
+            }
+        }
+        return e5.z_2.a;
+    }
+
+    /**
+     * kind picks the form that h draws, and 2 gives the text button.
+     */
+    public LabeledContent(String label, r5.a_2 onClick, int flags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,122 @@
+package app.hog.ui;
+
+import app.work.d2_2;
+
+import java.util.List;
+
+import data.Me;
+import data.SyncRepository;
+
+import s0.n2_2;
+import s0.t0_2;
+
+import theme.AppTextStyles;
+
+import util.Defaults;
+
+import app.ui.components.Components;
+
+/**
+ * The identity card: a name field and a colour picker; a Save button appears once the
+ * trimmed name or the colour differs from the stored profile.
+ */
+public final class NameFormContent implements r5.f_2 {
+    /**
+     * Name and colour are edited through these states. The profile only serves to decide whether
+     * Save shows.
+     */
+    public final t0_2 name;
+    public final t0_2 color;
+    public final Me profile;
+    public final d6.u_2 scope;
+    public final SyncRepository store;
+    public final t0_2 flag;
+    public final t0_2 saving;
+
+    public NameFormContent(t0_2 name, t0_2 color, Me profile, d6.u_2 scope, SyncRepository store, t0_2 flag,
+            t0_2 saving) {
+        this.name = name;
+        this.color = color;
+        this.profile = profile;
+        this.scope = scope;
+        this.store = store;
+        this.flag = flag;
+        this.saving = saving;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        u.t_2 hogCard = (u.t_2) obj;
+        s0.p_2 composer = (s0.p_2) obj2;
+        int intValue = (Integer) obj3;
+        s5.i_2.e(hogCard, "$this$HogCard");
+        // When composer.O(...) is false nothing is drawn and composer.R() is called instead.
+        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+            t0_2 nameState = this.name;
+            String nameValue = (String) nameState.getValue();
+            boolean nameChanged = composer.f(nameState);
+            Object onNameChange = composer.L();
+            s0.e_2 empty = s0.l_2.a;
+            // The handler is rebuilt when the name state object changes, so it never writes into
+            // an earlier state.
+            if (nameChanged || onNameChange == empty) {
+                onNameChange = new d2_2(nameState, 10);
+                composer.h0(onNameChange);
+            }
+            Components.TextInput(nameValue, (r5.c_2) onNameChange, "Your name", null, AppTextStyles.body,
+                    new a0.k1_2(2, 0, 126), false, composer, 196992, 72);
+            float gap = 14;
+            g1.m_2 modifier = g1.m_2.a;
+            u.b_2.d(u.b_2.l(modifier, gap), composer);
+            t0_2 colorState = this.color;
+            String colorValue = (String) colorState.getValue();
+            List colors = Defaults.colors;
+            boolean colorChanged = composer.f(colorState);
+            Object onColorChange = composer.L();
+            // The colour handler follows the same rule as the name handler, and the choices come
+            // from Defaults.colors.
+            if (colorChanged || onColorChange == empty) {
+                onColorChange = new d2_2(colorState, 11);
+                composer.h0(onColorChange);
+            }
+            Components.ColorPicker(colorValue, colors, (r5.c_2) onColorChange, composer, 0);
+            String trimmedName = a6.i_2.L0((String) nameState.getValue()).toString();
+            Me profile = this.profile;
+            // trimmedName and the current colour are compared with the stored profile. A match on
+            // both hides the Save section entirely.
+            if (s5.i_2.a(trimmedName, profile.name) && s5.i_2.a((String) colorState.getValue(), profile.color)) {
+                composer.W(-1487659840);
+            } else {
+                composer.W(-1483884753);
+                u.b_2.d(u.b_2.l(modifier, gap), composer);
+                n2_2 savingState = this.saving;
+                boolean isSaving = (Boolean) savingState.getValue();
+                boolean enabled = !a6.i_2.F0((String) nameState.getValue());
+                g1.p_2 fullWidth = u.b_2.i(modifier, 1.0F);
+                d6.u_2 scope = this.scope;
+                boolean scopeChanged = composer.h(scope);
+                SyncRepository store = this.store;
+                // Every input the save action captures is checked with |, so no check is skipped.
+                // A change to any of them, or an empty slot, builds a new action.
+                boolean inputsChanged = scopeChanged | composer.h(store) | composer.f(nameState)
+                        | composer.f(colorState);
+                t0_2 flag = this.flag;
+                boolean anyChanged = inputsChanged | composer.f(flag);
+                Object onSave = composer.L();
+                if (anyChanged || onSave == empty) {
+                    d1.a_2 saveAction = new d1.a_2(scope, savingState, store, nameState, colorState, flag, 3);
+                    composer.h0(saveAction);
+                    onSave = saveAction;
+                }
+                // enabled and isSaving are both read from state on every pass that shows the
+                // button.
+                Components.PrimaryButton("Save", (r5.a_2) onSave, fullWidth, 0L, enabled, isSaving, null, composer,
+                        390, 72);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return e5.z_2.a;
+    }
+}

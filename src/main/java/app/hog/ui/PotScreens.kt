@@ -1,0 +1,417 @@
+package app.hog.ui
+
+import a7.AppPalette
+import a7.HogTypography
+import a7.LocalHogColors
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.Search
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.launch
+import org.micah77.hog.HogApp
+import data.AppCategory
+import data.AppRef
+import data.InstalledApp
+import data.PotDraft
+import app.ui.components.Button
+import app.ui.components.ErrorText
+import app.ui.components.HogCard
+import app.ui.components.HogTextField
+import app.ui.components.SecondaryButton
+import app.ui.components.SectionLabel
+import app.ui.components.TopBarTitle
+import app.ui.components.rememberErrorState
+
+/**
+ * Offered in this order in the editor's emoji row. A pot with an emoji outside this list keeps it,
+ * but no option is highlighted.
+ */
+val emojis = listOf("📱", "🎬", "🎮", "🛍️", "📰", "🎵", "💬", "🌐", "🍿", "🔥", "⏳", "🐷")
+/**
+ * The daily limit chips. A pot whose minutes are not listed keeps its value, but no chip is
+ * highlighted until another one is tapped.
+ */
+val intervalMinutes = listOf(15, 30, 60, 90, 120, 180)
+val colors = listOf(AppPalette.primary, AppPalette.secondary, AppPalette.tertiary)
+
+@Composable
+fun AppPicker(
+    list: List<InstalledApp>?,
+    selected: SnapshotStateList<AppRef>,
+    categories: SnapshotStateList<String>,
+    onDone: () -> Unit,
+) {
+    var query by remember { mutableStateOf("") }
+    // System back closes the picker the same way as Done, so it returns to the editor instead of
+    // leaving it.
+    BackHandler(onBack = onDone)
+    Column(Modifier.fillMaxSize().systemBarsPadding().imePadding()) {
+        TopBarTitle("Pick apps", onDone, null)
+        Box(Modifier.padding(horizontal = 20.dp)) {
+            HogTextField(query, { query = it }, "Search apps", style = HogTypography.input)
+            Icon(
+                Icons.Rounded.Search,
+                null,
+                Modifier.align(Alignment.CenterEnd).padding(end = 18.dp),
+                LocalHogColors.current.textMuted,
+            )
+        }
+        Spacer(Modifier.height(8.dp))
+        // `null` means the installed apps are still loading. Once loaded, `shown` is empty only
+        // because of the filter.
+        if (list == null) {
+            Text(
+                "Loading your apps…",
+                Modifier.padding(20.dp),
+                color = LocalHogColors.current.textMuted,
+                style = HogTypography.body,
+            )
+        }
+        // A blank query shows every app. Otherwise the trimmed query is matched case-insensitively
+        // anywhere in the label.
+        val shown = (list ?: emptyList()).filter { query.isBlank() || it.label.contains(query.trim(), ignoreCase = true) }
+        LazyColumn(Modifier.weight(1f).padding(horizontal = 12.dp)) {
+            items(shown) { app ->
+                val picked = selected.any { it.packageName == app.packageName }
+                Row(
+                    Modifier
+                        .fillMaxWidth()
+                        .clickable {
+                            if (picked) {
+                                // `removeAll` rather than `remove`, so every ref with this package
+                                // name goes, including duplicates.
+                                selected.removeAll { it.packageName == app.packageName }
+                            } else {
+                                selected.add(AppRef(app.packageName))
+                            }
+                        }
+                        .padding(horizontal = 8.dp, vertical = 10.dp),
+                ) {
+                    Text(app.label, Modifier.weight(1f))
+                    // Apps already covered by a picked category show as selected too
+                    SelectionIndicator(picked || app.category?.id in categories)
+                }
+            }
+        }
+        // Counts only explicitly picked apps. Apps that show as selected only through a category
+        // are not included.
+        val done = if (selected.isEmpty()) "Done" else "Done · ${selected.size} picked"
+        Button(done, onDone, Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp))
+    }
+}
+
+@Composable
+fun SelectionIndicator(selected: Boolean) {
+    Box(
+        modifier = Modifier
+            .size(28.dp)
+            .clip(CircleShape)
+            .then(
+                if (selected) {
+                    Modifier.background(AppPalette.tertiary)
+                } else {
+                    Modifier.border(2.dp, LocalHogColors.current.outline, CircleShape)
+                },
+            ),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (selected) Icon(Icons.Rounded.Check, null, Modifier.size(18.dp), AppPalette.onTertiary)
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun PotEditor(potId: String?, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val store = remember { HogApp.stateOf(context) }
+    val state by store.state.collectAsState()
+    val group = state?.group
+    // A `null` or unknown `potId` leaves `pot` `null`, and the screen then acts as "New pot".
+    val pot = group?.pots?.firstOrNull { it.id == potId }
+    val scope = rememberCoroutineScope()
+    // These values are seeded once from the pot. Later changes to the stored pot do not overwrite
+    // edits in progress.
+    var potName by remember { mutableStateOf(pot?.name ?: "") }
+    var emoji by remember { mutableStateOf(pot?.emoji ?: "📱") }
+    var minutes by remember { mutableIntStateOf(pot?.minutes ?: 60) }
+    val categories = remember { mutableStateListOf<String>().apply { addAll(pot?.categories ?: emptyList()) } }
+    val apps = remember { mutableStateListOf<AppRef>().apply { addAll(pot?.apps ?: emptyList()) } }
+    var picking by remember { mutableStateOf(false) }
+    var confirmDelete by remember { mutableStateOf(false) }
+    var saving by remember { mutableStateOf(false) }
+    var error by rememberErrorState()
+    // Stays `null` until `loadInstalledApps` returns, so the picker and counts treat `null` as
+    // still loading.
+    val installed by produceState<List<InstalledApp>?>(null) { value = store.loadInstalledApps() }
+
+    val trimmedName = potName.trim()
+    val categoriesList = categories.toList()
+    val appsList = apps.toList()
+    // Rebuilt on every recomposition from the trimmed name. The save click uses the draft from the
+    // latest composition.
+    val draft = PotDraft(trimmedName, emoji, minutes, categoriesList, appsList)
+    // A pot needs a non-blank name and at least one category or one specific app.
+    val canSave = trimmedName.isNotEmpty() && (categoriesList.isNotEmpty() || appsList.isNotEmpty())
+    // With no group loaded, the screen counts as a single member, so no vote text or vote label
+    // appears.
+    val memberCount = group?.members?.size ?: 1
+    // In a shared group, only a stricter pot applies at once; anything looser goes to a vote
+    val needsVote = if (pot != null && memberCount > 1) {
+        val original = PotDraft(pot.name, pot.emoji, pot.minutes, pot.categories, pot.apps)
+        // No vote is needed only if the limit is not raised and every original category is still
+        // present. For example, going from 60 to 30 minutes with the same categories passes this
+        // check; going from 60 to 90 does not.
+        if (minutes <= pot.minutes && categoriesList.containsAll(pot.categories)) {
+            // The original apps must all still be present, compared by package name. Adding apps
+            // never forces a vote; dropping one does.
+            !appsList.map { it.packageName }.containsAll(original.apps.map { it.packageName })
+        } else {
+            true
+        }
+    } else {
+        false
+    }
+
+    // The picker replaces the whole editor while open. It edits the same `apps` and `categories`
+    // lists, so picks land directly in the draft. Remembered state above this return is kept for
+    // when the editor comes back.
+    if (picking) {
+        AppPicker(installed, apps, categories, onDone = { picking = false })
+        return
+    }
+
+    val title = if (pot == null) "New pot" else "Edit pot"
+    Column(Modifier.fillMaxSize().systemBarsPadding().imePadding()) {
+        TopBarTitle(title, onBack, null)
+        Column(
+            Modifier
+                .weight(1f)
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 20.dp),
+        ) {
+            Row(
+                Modifier.horizontalScroll(rememberScrollState()),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                for (option in emojis) {
+                    Box(
+                        Modifier
+                            .size(48.dp)
+                            .clip(CircleShape)
+                            .background(if (option == emoji) AppPalette.secondary else LocalHogColors.current.surface)
+                            .clickable { emoji = option },
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Text(option, fontSize = 22.sp)
+                    }
+                }
+            }
+            Spacer(Modifier.height(14.dp))
+            HogTextField(
+                potName,
+                { potName = it },
+                "Name, like “Social”",
+                keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Words),
+            )
+            SectionLabel("Daily limit for the whole group")
+            HogCard {
+                Row(
+                    Modifier.horizontalScroll(rememberScrollState()),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    intervalMinutes.forEach { option ->
+                        Text(
+                            "$option",
+                            Modifier
+                                .clip(CircleShape)
+                                .background(if (option == minutes) AppPalette.secondary else LocalHogColors.current.surface)
+                                .clickable { minutes = option }
+                                .padding(horizontal = 14.dp, vertical = 8.dp),
+                        )
+                    }
+                }
+            }
+            SectionLabel("Categories")
+            // Recounted only when the installed list changes. Apps with no category are counted
+            // under `null`, and that count is never shown.
+            val counts = remember(installed) { (installed ?: emptyList()).groupingBy { it.category }.eachCount() }
+            FlowRow(
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                AppCategory.entries.forEach { category ->
+                    val on = category.id in categories
+                    Text(
+                        "${category.name} · ${counts[category] ?: 0}",
+                        Modifier
+                            .clip(CircleShape)
+                            .background(if (on) AppPalette.secondary else LocalHogColors.current.surface)
+                            .clickable { if (on) categories.remove(category.id) else categories.add(category.id) }
+                            .padding(horizontal = 14.dp, vertical = 8.dp),
+                    )
+                }
+            }
+            // `mapNotNull` skips ids that `fromId` does not resolve and categories that have no
+            // warning.
+            val warnings = categories.mapNotNull { AppCategory.fromId(it)?.warning }
+            warnings.forEach { warning ->
+                Text(
+                    "⚠ $warning",
+                    Modifier.padding(top = 8.dp),
+                    color = LocalHogColors.current.textMuted,
+                    style = HogTypography.caption,
+                )
+            }
+            SectionLabel("Specific apps")
+            HogCard(contentPadding = PaddingValues(8.dp)) {
+                apps.forEach { app ->
+                    Text(app.packageName, Modifier.fillMaxWidth().padding(8.dp))
+                }
+                Text(
+                    "Pick apps",
+                    Modifier.fillMaxWidth().clickable { picking = true }.padding(8.dp),
+                    color = AppPalette.primary,
+                )
+            }
+            // Keyed on copies of the lists, so adding or removing a category or app recomputes the
+            // filter.
+            val visible = remember(installed, categories.toList(), apps.toList()) {
+                (installed ?: emptyList()).filter { app ->
+                    app.category?.id in categories || apps.any { it.packageName == app.packageName }
+                }
+            }
+            // The preview appears only once the pot could be saved.
+            if (canSave) {
+                SectionLabel("On this phone")
+                HogCard {
+                    visible.forEach { app ->
+                        Text(app.label, Modifier.padding(vertical = 4.dp))
+                    }
+                }
+            }
+            if (pot != null && memberCount > 1) {
+                Spacer(Modifier.height(16.dp))
+                Text(
+                    "Less time or more apps applies straight away. Anything that frees up time needs " +
+                        "${group?.votesNeeded} of $memberCount votes.",
+                    color = LocalHogColors.current.textMuted,
+                    style = HogTypography.caption,
+                )
+            }
+            if (pot != null) {
+                Spacer(Modifier.height(8.dp))
+                val deleteLabel = if (memberCount > 1) "Propose deleting this pot" else "Delete pot"
+                SecondaryButton(deleteLabel, { confirmDelete = true }, color = AppPalette.primary)
+            }
+            Spacer(Modifier.height(16.dp))
+        }
+        ErrorText(error)
+        // A new pot is always "Create pot". A vote applies only when editing in a shared group.
+        val label = if (pot == null) "Create pot" else if (needsVote) "Send to a vote" else "Save"
+        Button(
+            label,
+            {
+                scope.launch {
+                    // `saving` disables the button while the call runs, so a second tap cannot
+                    // start another save. Old errors are cleared before the new attempt.
+                    saving = true
+                    error = null
+                    try {
+                        store.savePot(context, pot, draft)
+                        // The screen closes only after `savePot` returns. On failure it stays open
+                        // and shows the message.
+                        onBack()
+                    } catch (e: Exception) {
+                        error = e.message
+                    } finally {
+                        // Runs on success and failure alike, so the button becomes usable again
+                        // after an error.
+                        saving = false
+                    }
+                }
+            },
+            Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp),
+            if (needsVote) AppPalette.secondary else AppPalette.primary,
+            canSave && !saving,
+            saving,
+        )
+    }
+    // `pot` is re-checked here so the dialog cannot open for a pot that is no longer in the group.
+    if (confirmDelete && pot != null) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmDelete = false
+                    scope.launch {
+                        try {
+                            // The dialog is already dismissed at this point. A failure shows up in
+                            // the editor's `ErrorText`, and the screen stays open.
+                            store.deletePot(pot.id)
+                            onBack()
+                        } catch (e: Exception) {
+                            error = e.message
+                        }
+                    }
+                }) {
+                    Text(if (memberCount > 1) "Propose deleting this pot" else "Delete pot")
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmDelete = false }) { Text("Cancel") }
+            },
+            title = { Text("${pot.emoji} ${pot.name}") },
+            text = {
+                if (memberCount > 1) Text("${group?.votesNeeded} of $memberCount votes.")
+            },
+            containerColor = LocalHogColors.current.background,
+        )
+    }
+}

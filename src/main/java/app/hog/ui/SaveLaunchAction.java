@@ -1,0 +1,45 @@
+package app.hog.ui;
+
+import android.content.Context;
+
+import data.Pot;
+import data.PotDraft;
+import data.SyncRepository;
+
+import h2.v2_2;
+
+import s0.t0_2;
+
+/** Marks the save as running and launches it in the given scope. */
+public final class SaveLaunchAction implements r5.a_2 {
+    public final d6.u_2 scope;
+    public final t0_2 saving;
+    public final Pot pot;
+    public final SyncRepository repository;
+    public final PotDraft draft;
+    public final Context context;
+    public final r5.a_2 onDone;
+    public final t0_2 status;
+
+    public SaveLaunchAction(d6.u_2 scope, t0_2 saving, Pot pot, SyncRepository repository, PotDraft draft,
+            Context context, r5.a_2 onDone, t0_2 status) {
+        this.scope = scope;
+        this.saving = saving;
+        this.pot = pot;
+        this.repository = repository;
+        this.draft = draft;
+        this.context = context;
+        this.onDone = onDone;
+        this.status = status;
+    }
+
+    @Override
+    public final Object a() {
+        Boolean value = Boolean.TRUE;
+        t0_2 saving = this.saving;
+        saving.setValue(value);
+        v2_2 task = new v2_2(pot, repository, draft, context, onDone, status, saving, null);
+        d6.x_2.s(scope, null, null, task, 3);
+        return e5.z_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.hog.ui;
+
+import p0.o0_2;
+
+/** Content around a single click action: text buttons for kinds 0 and 2, a close button for kind 1. */
+public final class SectionContent implements r5.e_2 {
+    public final int kind;
+    public final r5.a_2 onClick;
+
+    /**
+     * This constructor always sets kind 1, the close button, whatever flags holds.
+     */
+    public SectionContent(r5.a_2 onClick, int flags) {
+        kind = 1;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Any kind other than 0 and 1 gets the OK label, not only 2.
+        switch (kind) {
+            case 0: {
+                s0.p_2 composer = (s0.p_2) obj;
+                int intValue = (Integer) obj2;
+                // The text-button forms test the flags and call composer.R() instead of drawing
+                // when composer.O(...) is false. The close form always draws.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    a1.k_2 label = HogScreensKt.cancelLabel;
+                    o0_2.c(this.onClick, null, false, null, null, null, label, composer, 805306368);
+                } else {
+                    composer.R();
+                }
+                return e5.z_2.a;
+            }
+            case 1: {
+                s0.p_2 composer = (s0.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = s0.q_2.B(7);
+                HogScreensKt.CloseButton(this.onClick, composer, changed);
+                return e5.z_2.a;
+            }
+            default: {
+                s0.p_2 composer = (s0.p_2) obj;
+                int intValue = (Integer) obj2;
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    a1.k_2 label = HogScreensKt.okLabel;
+                    o0_2.c(this.onClick, null, false, null, null, null, label, composer, 805306368);
+                } else {
+                    composer.R();
+                }
+                return e5.z_2.a;
+            }
+        }
+    }
+
+    /**
+     * marker only sets this constructor apart from the (onClick, int) one, whose int is the flags.
+     */
+    public SectionContent(r5.a_2 onClick, int kind, byte marker) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,41 @@
+package app.hog.ui;
+
+import data.SyncRepository;
+
+import s0.t0_2;
+
+/** Stores the entered text and closes the editor. */
+public final class TextChangeAction implements r5.c_2 {
+    public final int kind;
+    public final SyncRepository repository;
+    public final t0_2 editing;
+
+    public TextChangeAction(SyncRepository repository, t0_2 editing, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.editing = editing;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int kind = this.kind;
+        String text = (String) obj;
+        switch (kind) {
+            case 0: {
+                s5.i_2.e(text, "it");
+                repository.prefs.update(text);
+                Boolean closed = Boolean.FALSE;
+                editing.setValue(closed);
+                break;
+            }
+            default: {
+                s5.i_2.e(text, "it");
+                repository.prefs.update(text);
+                Boolean closed = Boolean.FALSE;
+                editing.setValue(closed);
+                break;
+            }
+        }
+        return e5.z_2.a;
+    }
+}

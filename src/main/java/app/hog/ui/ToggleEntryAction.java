@@ -1,0 +1,71 @@
+package app.hog.ui;
+
+import data.AppRef;
+import data.InstalledApp;
+
+/** Removes every reference to the app from the selection when selected, else adds one. */
+public final class ToggleEntryAction implements r5.a_2 {
+    public final boolean selected;
+    public final e1.u_2 selectedApps;
+    public final InstalledApp app;
+
+    public ToggleEntryAction(boolean selected, e1.u_2 selectedApps, InstalledApp app) {
+        this.selected = selected;
+        this.selectedApps = selectedApps;
+        this.app = app;
+    }
+
+    @Override
+    public final Object a() {
+        InstalledApp app = this.app;
+        String pkg = app.pkg;
+        boolean selected = this.selected;
+        e1.u_2 selectedApps = this.selectedApps;
+        if (selected) {
+            int last = u5.a_2.w(selectedApps);
+            int index = 0;
+            // When last is negative the pass is skipped and index stays 0.
+            if (last >= 0) {
+                // Compact the entries that do not match the package to the front.
+                int kept = 0;
+                while (true) {
+                    Object element = selectedApps.get(index);
+                    AppRef ref = (AppRef) element;
+                    s5.i_2.e(ref, "it");
+                    if (!s5.i_2.a(ref.pkg, pkg)) {
+                        // Skips the write while no entry has been dropped yet.
+                        if (kept != index) {
+                            selectedApps.set(kept, element);
+                        }
+                        kept++;
+                    }
+                    if (index == last) {
+                        // index now holds the count of kept entries. For [a, b, a] with a removed,
+                        // it is 1.
+                        index = kept;
+                        break;
+                    }
+                    index++;
+                }
+            }
+            // Drop the leftover tail.
+            if (index < selectedApps.size()) {
+                int tail = u5.a_2.w(selectedApps);
+                if (index <= tail) {
+                    while (true) {
+                        // Removing from the end keeps the lower indices valid. With 3 entries and
+                        // 1 kept, index 2 then index 1 go.
+                        selectedApps.remove(tail);
+                        if (tail == index) {
+                            break;
+                        }
+                        tail--;
+                    }
+                }
+            }
+        } else {
+            selectedApps.add(new AppRef(pkg, app.label));
+        }
+        return e5.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.hog.ui;
+
+/**
+ * Draws only the selection mark for the selected flag captured at construction.
+ */
+public final class ToggleRowContent implements r5.e_2 {
+    public final boolean selected;
+
+    public ToggleRowContent(int kind, boolean selected) {
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        s0.p_2 composer = (s0.p_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = s0.q_2.B(1);
+        PotScreens.SelectionMark(selected, composer, changed);
+        return e5.z_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.tracking;
+
+import android.content.Context;
+
+import app.dispatch.TaskExecutor;
+
+import app.work.foreground.ListenerRunnable;
+
+import executors.SerialExecutor;
+
+import iterables.ListUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Holds the last known state and its listeners. Subclasses supply readState, startTracking and
+ * stopTracking.
+ */
+public abstract class BaseConstraintTracker {
+   public final TaskExecutor taskExecutor;
+   public final Context appContext;
+   public final Object lock;
+   public final LinkedHashSet listeners;
+   public Object currentState;
+
+   public BaseConstraintTracker(Context context, TaskExecutor taskExecutor) {
+      this.taskExecutor = taskExecutor;
+      // The application context is kept rather than the one passed in, so the tracker does not
+      // hold a shorter-lived context.
+      Context applicationContext = context.getApplicationContext();
+      Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+      this.appContext = applicationContext;
+      this.lock = new Object();
+      // LinkedHashSet keeps listeners unique and in insertion order for the snapshot.
+      this.listeners = new LinkedHashSet();
+   }
+
+   public abstract Object readState();
+
+   public abstract void startTracking();
+
+   public abstract void stopTracking();
+
+   public final void setState(Object newState) {
+      synchronized (this.lock) {
+         Object current = this.currentState;
+         // Equal states are dropped, so listeners only hear real changes. A null current state
+         // always counts as a change.
+         if (current == null || !current.equals(newState)) {
+            this.currentState = newState;
+            // Listeners are notified from a snapshot on the task executor
+            List snapshot = ListUtils.toList(this.listeners);
+            ((SerialExecutor)this.taskExecutor.executor).execute(new ListenerRunnable(snapshot, 6, this));
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package app.tracking;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import logging.Logger;
+
+public abstract class BatteryChargingTracker {
+
+   public static final String TAG;
+
+   static {
+      // The tag is built once at class load and shared through TAG.
+      String tag = Logger.tagWithPrefix("BatteryChrgTracker");
+      Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"BatteryChrgTracker\")");
+      TAG = tag;
+   }
+}

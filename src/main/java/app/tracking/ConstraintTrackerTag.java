@@ -1,0 +1,17 @@
+package app.tracking;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import logging.Logger;
+
+public abstract class ConstraintTrackerTag {
+
+   public static final String TAG;
+
+   static {
+      // Built once when the class loads and shared by every tracker user.
+      String tag = Logger.tagWithPrefix("ConstraintTracker");
+      Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTracker\")");
+      TAG = tag;
+   }
+}

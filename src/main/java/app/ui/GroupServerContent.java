@@ -1,0 +1,173 @@
+package app.ui;
+
+import app.home.HomeScreens;
+
+import app.hog.ui.HogScreensKt;
+
+import app.serial.TextStyle;
+
+import app.work.ClickCallback;
+
+import app.work.InputCallback;
+
+import app.work.TextFieldOptions;
+
+import app.ui.components.ComponentsKt;
+
+import foundation.Arrangement;
+
+import foundation.BoxMeasurePolicy;
+
+import foundation.BoxScopeHelper;
+
+import foundation.LayoutHelpers;
+
+import foundation.VerticalArrangement;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import layout.ComposeUiSetters;
+
+import layout.LayoutNodeCompanion;
+
+import layout.LayoutNodeConstructor;
+
+import material.Pot;
+
+import material.TextView;
+
+import modifiers.Alignment;
+
+import modifiers.ComposedModifier;
+
+import modifiers.ModifierCompanion;
+
+import modifiers.ModifierMaterializer;
+
+import runtime.ComposeHelpers;
+
+import runtime.Composer;
+
+import runtime.ComposerCompanion;
+
+import runtime.ComposerSlot;
+
+import runtime.EmptyMarker;
+
+import runtime.StateHolder;
+
+import theme.AppPalette;
+
+import theme.AppTextStyles;
+
+import theme.AppTheme;
+
+/**
+ * Three composable bodies share one server state. Variant 0 redraws HomeScreens content, 1 draws a
+ * header button, and any other value draws the server URL field.
+ */
+public final class GroupServerContent implements Function2 {
+        public final int variant;
+        public final StateHolder serverState;
+
+        /**
+         * This constructor always selects variant 0 and does not read its int argument.
+         */
+        public GroupServerContent(StateHolder stateHolder, int i) {
+            this.variant = 0;
+            this.serverState = stateHolder;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            int changed = ((Integer) obj2).intValue();
+            Unit unit = Unit.INSTANCE;
+            EmptyMarker empty = ComposerCompanion.empty;
+            StateHolder serverState = this.serverState;
+            switch (variant) {
+                case 0:
+                    // Bit 0 is set in the flags, which the shouldExecute checks treat as a forced
+                    // run.
+                    HomeScreens.Content(serverState, composer, ComposeHelpers.updateChangedFlags(1));
+                    return unit;
+                case 1:
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object cachedClick = composer.rememberedValue();
+                        if (cachedClick == empty) {
+                            // Remembered so that recompositions reuse one click callback instead
+                            // of creating a new one each time.
+                            cachedClick = new ClickCallback(serverState, 10);
+                            composer.updateRememberedValue(cachedClick);
+                        }
+                        Pot.Button((Function0) cachedClick, null, false, null, null, null, HogScreensKt.headerContent, composer, 0x30000006);
+                        return unit;
+                    } else {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                default:
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        VerticalArrangement centerVertically = Arrangement.top;
+                        BoxMeasurePolicy pop = BoxScopeHelper.rememberBoxMeasurePolicy(Alignment.center, composer, 0);
+                        int startRestartGroup = Long.hashCode(composer.compoundKeyHash);
+                        ComposerSlot localScope = composer.currentCompositionLocalScope();
+                        ModifierCompanion modifier = ModifierCompanion.instance;
+                        ComposedModifier modifier2 = ModifierMaterializer.materialize(modifier, composer);
+                        LayoutNodeCompanion.constructor.getClass();
+                        LayoutNodeConstructor layoutNodeConstructor = ComposeUiSetters.constructor;
+                        // A node is created only while inserting and reused otherwise. The setters
+                        // below then apply to that node.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutNodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        // The node is configured before any child is emitted: measure policy,
+                        // locals, key hash, initialize, then modifier.
+                        ComposeHelpers.set(pop, ComposeUiSetters.setMeasurePolicy, composer);
+                        ComposeHelpers.set(localScope, ComposeUiSetters.setCompositionLocals, composer);
+                        ComposeHelpers.setInt(composer, startRestartGroup, ComposeUiSetters.setCompositeKeyHash);
+                        ComposeHelpers.setNoValue(composer, ComposeUiSetters.initialize);
+                        ComposeHelpers.set(modifier2, ComposeUiSetters.setModifier, composer);
+                        TextStyle caption = AppTextStyles.caption;
+
+                        TextView.Text("Everyone in a group must use the same server.", null, ((AppPalette) composer.consume(AppTheme.localPalette)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 12582912, 131066);
+                        LayoutHelpers.Spacer(LayoutHelpers.height(modifier, 12), composer);
+                        // The field shows the current server value, and edits go back through the
+                        // remembered InputCallback.
+                        String cachedState = (String) serverState.getValue();
+
+                        Object cachedChange = composer.rememberedValue();
+                        if (cachedChange == empty) {
+                            cachedChange = new InputCallback(serverState, 12);
+                            composer.updateRememberedValue(cachedChange);
+                        }
+                        ComponentsKt.TextInputField(cachedState, (Function1) cachedChange, "https://…", null, caption, new TextFieldOptions(0, 0, 123), false, composer, 221616, 72);
+                        // Passing true also closes the node opened by startReusableNode.
+                        composer.endGroup(true);
+                        return unit;
+                    } else {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+            }
+        }
+
+        /**
+         * This form carries the variant; the byte only tells it apart from the two-argument
+         * constructor.
+         */
+        public GroupServerContent(StateHolder stateHolder, int i, byte b) {
+            this.variant = i;
+            this.serverState = stateHolder;
+        }
+    }

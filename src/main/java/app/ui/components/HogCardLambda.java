@@ -1,0 +1,193 @@
+package app.ui.components;
+
+import app.work.d2_2;
+
+import app.work.k1_2;
+
+import android.content.Context;
+
+import app.hog.ui.CreateOrJoinAction;
+
+import app.ui.theme.AppColors;
+
+import app.ui.theme.AppTextStyles;
+
+import app.update.UpdateInfo;
+
+import app.work.foreground.StartDownloadAction;
+
+import d6.u_2;
+
+import data.SyncRepository;
+
+import e5.z_2;
+
+import n1.s_2;
+
+import p0.z0_2;
+
+import app.serial.m0;
+
+import s0.n2_2;
+
+import s0.t0_2;
+
+import u.t_2;
+
+/** Content of the update card (kind 0) and the create-group card (kind 1). */
+public final class HogCardLambda implements r5.f_2 {
+    /**
+     * 0 builds the update card and 1 builds the create-group card. Each constructor sets it, and
+     * any value other than 0 takes the group branch.
+     */
+    public final int kind;
+    /**
+     * This holds the UpdateInfo for kind 0 and the SyncRepository for kind 1. The context field
+     * likewise holds a Context or the group-name state.
+     */
+    public final Object payload;
+
+    public final n2_2 stateHolder;
+
+    public final u_2 callback;
+
+    public final t0_2 textState;
+
+    public final Object context;
+
+    /**
+     * This is the update-card constructor. stateHolder must hold a Boolean, which is read as the
+     * downloading flag.
+     */
+    public  HogCardLambda(UpdateInfo updateInfo, u_2 callback, Context context, t0_2 textState, t0_2 stateHolder) {
+        this.kind = 0;
+        this.payload = updateInfo;
+        this.callback = callback;
+        this.context = context;
+        this.textState = textState;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composer, Object phase) {
+        int $changed;
+        switch (this.kind) {
+            case 0: {
+                UpdateInfo update = (UpdateInfo) this.payload;
+                final Context download = (Context) (this.context);
+
+                t_2 columnScope = (t_2) receiver;
+                s0.p_2 currentComposer = (s0.p_2) composer;
+                $changed = (Integer) phase;
+                {
+                    s5.i_2.e(columnScope, "$this$HogCard");
+                    // Content is drawn only when O accepts these bits of phase. Otherwise the else
+                    // branch calls R and draws nothing.
+                    if (currentComposer.O($changed & 0x1, ($changed & 0x11) != 0x10)) {
+                        String str = "Hog " + update.name + " is out";
+                        m0 titleStyle = AppTextStyles.titleStyle;
+                        long accent = AppColors.Accent;
+                        z0_2.b(str, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, currentComposer, 0, 0, 131066);
+                        boolean notesBlank = a6.i_2.F0(update.notes);
+                        g1.m_2 modifier = g1.m_2.a;
+                        if (!notesBlank) {
+                            // Each branch calls W with its own key, and both branches share the
+                            // single p(false) below. Keep them paired when editing either branch.
+                            currentComposer.W(-1917943833);
+                            u.b_2.d(u.b_2.l(modifier, 4), currentComposer);
+                            z0_2.b(update.notes, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.bodyStyle, currentComposer, 0, 0, 131066);
+                        } else {
+                            currentComposer.W(-1919313599);
+                        }
+                        currentComposer.p(false);
+                        u.b_2.d(u.b_2.l(modifier, 12), currentComposer);
+                        // One stateHolder value drives both the label and the loading flag, so the
+                        // two always agree within a pass.
+                        final boolean downloading = (Boolean) this.stateHolder.getValue();
+                        String buttonText = downloading ? "Downloading…" : "Update now";
+                        boolean loading = (Boolean) this.stateHolder.getValue();
+                        g1.p_2 fullWidth = u.b_2.i(modifier, 1.0F);
+                        // The | operator is used instead of || so every input reaches h or f on
+                        // each pass. The action is rebuilt when any of them changed or when the
+                        // stored value is the s0.l_2.a sentinel.
+                        boolean changed = currentComposer.h(this.callback) | currentComposer.h(download) | currentComposer.f(update) | currentComposer.f(this.textState);
+                        Object action = currentComposer.L();
+                        if (changed || action == s0.l_2.a) {
+                            action = new StartDownloadAction(this.callback, download, update, this.textState);
+                            currentComposer.h0(action);
+                        }
+                        ComponentsKt.ToggleChip(buttonText, (r5.a_2) action, fullWidth, accent, false, loading, null, currentComposer, 384, 80);
+                        ComponentsKt.NullableText((String) this.textState.getValue(), currentComposer, 0);
+                    } else {
+                        currentComposer.R();
+                    }
+                }
+                return z_2.a;
+            }
+            default: {
+                SyncRepository repo = (SyncRepository) this.payload;
+                final t0_2 nameState = (t0_2) (this.context);
+                final t0_2 modeState = (t0_2) (this.stateHolder);
+
+                t_2 columnScope = (t_2) receiver;
+                s0.p_2 currentComposer = (s0.p_2) composer;
+                $changed = (Integer) phase;
+                {
+                    s5.i_2.e(columnScope, "$this$HogCard");
+                    if (currentComposer.O($changed & 0x1, ($changed & 0x11) != 0x10)) {
+                        m0 titleStyle = AppTextStyles.titleStyle;
+                        long accent = AppColors.Accent;
+                        z0_2.b("Start a group", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, currentComposer, 6, 0, 131066);
+                        g1.m_2 modifier = g1.m_2.a;
+                        u.b_2.d(u.b_2.l(modifier, 4), currentComposer);
+                        z0_2.b("You'll get a code to send your friends.", null, s_2.b(0.75F, accent), 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.bodyStyle, currentComposer, 6, 0, 131066);
+                        u.b_2.d(u.b_2.l(modifier, 14), currentComposer);
+                        String name = (String) nameState.getValue();
+                        Object onNameChange = currentComposer.L();
+                        s0.e_2 empty = s0.l_2.a;
+                        // The handler is built only when the stored value is the sentinel.
+                        // nameState is not compared, so a different nameState keeps the old
+                        // handler.
+                        if (onNameChange == empty) {
+                            onNameChange = new d2_2(nameState, 7);
+                            currentComposer.h0(onNameChange);
+                        }
+                        ComponentsKt.TextInputField(name, (r5.c_2) onNameChange, "Group name, like “Roomies”", null, AppTextStyles.fieldStyle, new k1_2(2, 7, 118), false, currentComposer, 197040, 72);
+                        u.b_2.d(u.b_2.l(modifier, 12), currentComposer);
+                        String createMode = "create";
+                        // The chip is enabled only when F0 is false for the name and no mode is
+                        // set, so it cannot start again while a mode is active.
+                        boolean canCreate = !a6.i_2.F0((String) nameState.getValue()) && (String) modeState.getValue() == null;
+                        // The loading state shows only for mode "create". Any other non-null mode
+                        // disables the chip without it.
+                        boolean creating = s5.i_2.a((String) modeState.getValue(), createMode);
+                        g1.p_2 fullWidth = u.b_2.i(modifier, 1.0F);
+                        boolean changed = currentComposer.h(this.callback) | currentComposer.h(repo) | currentComposer.f(this.textState);
+                        Object action = currentComposer.L();
+                        if (changed || action == empty) {
+                            action = new CreateOrJoinAction(this.callback, modeState, nameState, this.textState, repo);
+                            currentComposer.h0(action);
+                        }
+                        ComponentsKt.ToggleChip("Create group", (r5.a_2) action, fullWidth, accent, canCreate, creating, null, currentComposer, 390, 64);
+                    } else {
+                        currentComposer.R();
+                    }
+                }
+                return z_2.a;
+            }
+        }
+    }
+
+    /**
+     * This is the group-card constructor. context receives the name state and stateHolder the mode
+     * state, and the default branch casts both back.
+     */
+    public  HogCardLambda(u_2 callback, t0_2 textState, t0_2 context, t0_2 stateHolder, SyncRepository payload) {
+        this.kind = 1;
+        this.callback = callback;
+        this.payload = payload;
+        this.textState = textState;
+        this.context = context;
+        this.stateHolder = stateHolder;
+    }
+}

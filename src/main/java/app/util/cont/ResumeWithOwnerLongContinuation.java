@@ -1,0 +1,25 @@
+package app.util.cont;
+
+import app.dispatch.i_2;
+
+public final class ResumeWithOwnerLongContinuation extends k5.c_2 {
+
+    public Object result;
+
+    public int label;
+    public final i_2 this$0;
+
+    public ResumeWithOwnerLongContinuation(i_2 owner, k5.c_2 continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Stores the resumed value and sets label's sign bit, then re-enters owner d with this
+        // continuation.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.d(0L, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.work;
+
+public final class ObserveJob extends k5.i_2 implements r5.e_2 {
+    public Object scope;
+    public final a2.d0_2 repository;
+    public final GestureObserver store;
+
+    public ObserveJob(a2.d0_2 repository, GestureObserver store, i5.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.store = store;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object continuation) {
+        d6.u_2 scope = (d6.u_2) receiver;
+        // Each call runs on a fresh copy from n, so the receiver scope is never shared between
+        // runs.
+        return ((ObserveJob) this.n((i5.c_2) continuation, scope)).q(e5.z_2.a);
+    }
+
+    @Override
+    public final i5.c_2 n(i5.c_2 continuation, Object receiver) {
+        ObserveJob job = new ObserveJob(repository, store, continuation);
+        job.scope = receiver;
+        return job;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        e5.a_2.e(result);
+        d6.u_2 scope = (d6.u_2) this.scope;
+        a2.d0_2 repository = this.repository;
+        GestureObserver store = this.store;
+        GestureJob listAction = new GestureJob(repository, store, null, 1);
+        d6.v_2 undispatched = d6.v_2.UNDISPATCHED;
+        // Both GestureJobs start UNDISPATCHED in the same scope. The first is not awaited, and
+        // only the second launch's result is returned.
+        d6.x_2.s(scope, null, undispatched, listAction, 1);
+
+        GestureJob feedAction = new GestureJob(repository, store, null, 2);
+        return d6.x_2.s(scope, null, undispatched, feedAction, 1);
+    }
+}

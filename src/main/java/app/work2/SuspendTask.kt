@@ -1,0 +1,37 @@
+package app.work2
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import androidx.compose.ui.graphics.asImageBitmap
+import graphics.renderToBitmap
+import org.micah77.hog.HogApp
+
+/**
+ * Loads the launcher icon of [pkg] scaled to [size] x [size]; any failure yields null.
+ */
+internal class SuspendTask(
+    @JvmField val context: Context,
+    @JvmField val pkg: String,
+    @JvmField val size: Int,
+) {
+    /**
+     * Returns a Compose ImageBitmap, or null when no icon is available.
+     */
+    suspend operator fun invoke(): Any? {
+        // Any failure, including rendering, becomes null.
+        return kotlin.runCatching {
+            val snapshot = HogApp.from(context)
+            val classifier = snapshot.appRepository
+            // A package that is not installed yields a null drawable here rather than throwing.
+            val iconDrawable: Drawable? = kotlin.runCatching { classifier.packageManager.getApplicationIcon(pkg) }.getOrNull()
+            val icon: Bitmap? = iconDrawable?.let { b ->
+                b.renderToBitmap(size, size)
+            }
+
+            icon?.let { icon ->
+                icon.asImageBitmap()
+            }
+        }.getOrNull()
+    }
+}

@@ -1,0 +1,48 @@
+package data;
+
+/**
+ * Holds two flags. Equality and hash use both fields, so two guards match only when both flags
+ * agree.
+ */
+public final class AccessGuard {
+    public static final AccessGuardCompanion Companion = new AccessGuardCompanion();
+    public final boolean accessibility;
+    public final boolean usageAccess;
+
+    /**
+     * Only the low two bits of mask are tested, so extra bits are ignored: mask 3 or 7 passes,
+     * mask 1 or 2 fails.
+     */
+    public AccessGuard(int mask, boolean accessibility, boolean usageAccess) {
+        // Both elements are required; report the missing ones.
+        if (3 != (mask & 3)) {
+            q6.n0.d(mask, 3, AccessGuardSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.accessibility = accessibility;
+        this.usageAccess = usageAccess;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccessGuard)) {
+            return false;
+        }
+        AccessGuard accessGuard = (AccessGuard) obj;
+        if (this.accessibility != accessGuard.accessibility) {
+            return false;
+        }
+        return this.usageAccess == accessGuard.usageAccess;
+    }
+
+    public final int hashCode() {
+        // The 31 multiplier makes the order of the fields matter in the hash.
+        return Boolean.hashCode(this.usageAccess) + (Boolean.hashCode(this.accessibility) * 31);
+    }
+
+    public final String toString() {
+        return "Guard(accessibility=" + this.accessibility + ", usageAccess=" + this.usageAccess + ")";
+    }
+}

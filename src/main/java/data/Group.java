@@ -1,0 +1,68 @@
+package data;
+
+import java.util.List;
+
+/**
+ * Group record with ten required fields, none of which is defaulted.
+ */
+public final class Group {
+    public static final GroupCompanion Companion = new GroupCompanion();
+    // Serializers created lazily for the list fields
+    public static final e5.g[] childSerializers = {null, null, null, null, null, null, null, e5.a_2.c(e5.h_2.PUBLICATION, new q6.p0_2(8)), e5.a_2.c(e5.h_2.PUBLICATION, new q6.p0_2(9)), e5.a_2.c(e5.h_2.PUBLICATION, new q6.p0_2(10))};
+    public final String code;
+    public final String day;
+    public final String id;
+    public final String inviteUrl;
+    public final List members;
+    public final String name;
+    public final List pots;
+    public final List proposals;
+    public final String tz;
+    public final int votesNeeded;
+
+    public Group(int mask, String id, String name, String code, String tz, String day, String inviteUrl, int votesNeeded, List members, List pots, List proposals) {
+        // All ten fields are required
+        if (1023 != (mask & 1023)) {
+            q6.n0.d(mask, 1023, GroupSerializer.INSTANCE.d());
+            // This line is reached only if the call above returns. Throwing null still stops
+            // construction.
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        this.code = code;
+        this.tz = tz;
+        this.day = day;
+        this.inviteUrl = inviteUrl;
+        this.votesNeeded = votesNeeded;
+        this.members = members;
+        this.pots = pots;
+        this.proposals = proposals;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Group)) {
+            return false;
+        }
+        Group group = (Group) obj;
+        return s5.i_2.a(this.id, group.id) && s5.i_2.a(this.name, group.name) && s5.i_2.a(this.code, group.code) && s5.i_2.a(this.tz, group.tz) && s5.i_2.a(this.day, group.day) && s5.i_2.a(this.inviteUrl, group.inviteUrl) && this.votesNeeded == group.votesNeeded && s5.i_2.a(this.members, group.members) && s5.i_2.a(this.pots, group.pots) && s5.i_2.a(this.proposals, group.proposals);
+    }
+
+    public final int hashCode() {
+        // No field is null-checked, so every reference field must be non-null. votesNeeded is
+        // folded in as an int.
+        int hash = c.b_2.e(c.b_2.e(c.b_2.e(c.b_2.e(c.b_2.e(this.id.hashCode() * 31, 31, this.name), 31, this.code), 31, this.tz), 31, this.day), 31, this.inviteUrl);
+        int withVotes = c.b_2.c(this.votesNeeded, hash, 31);
+        int withMembers = (this.members.hashCode() + withVotes) * 31;
+        int withPots = (this.pots.hashCode() + withMembers) * 31;
+        return this.proposals.hashCode() + withPots;
+    }
+
+    public final String toString() {
+        return "Group(id=" + this.id + ", name=" + this.name + ", code=" + this.code + ", tz=" + this.tz + ", day=" + this.day + ", inviteUrl=" + this.inviteUrl
+                + ", votesNeeded=" + this.votesNeeded + ", members=" + this.members + ", pots=" + this.pots + ", proposals=" + this.proposals + ")";
+    }
+}

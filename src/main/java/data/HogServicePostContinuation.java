@@ -1,0 +1,28 @@
+package data;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for SyncRepository.post. It keeps the result and label between suspensions.
+ */
+public final class HogServicePostContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SyncRepository owner;
+
+    public HogServicePostContinuation(SyncRepository syncRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = syncRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call to post as a resume of this frame.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.post(null, null, this);
+        // Suspension passes through. A finished value is wrapped in e5.l_2.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new e5.l_2(value);
+    }
+}

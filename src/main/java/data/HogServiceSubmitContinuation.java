@@ -1,0 +1,30 @@
+package data;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for SyncRepository.submit. It keeps the service, result and label between
+ * suspensions.
+ */
+public final class HogServiceSubmitContinuation extends ContinuationImpl {
+    public SyncRepository service;
+    public Object result;
+    public int label;
+    public final SyncRepository owner;
+
+    public HogServiceSubmitContinuation(SyncRepository syncRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = syncRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call to submit as a resume of this frame.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.owner.submit(null, null, this);
+        // A suspended marker passes through. Any other value is wrapped in e5.l_2.
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new e5.l_2(value);
+    }
+}

@@ -1,0 +1,33 @@
+package data;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for SyncRepository.sync. It also keeps state, index and count so a resume
+ * continues where it left off.
+ */
+public final class HogServiceSyncContinuation extends ContinuationImpl {
+    public SyncRepository service;
+    public l6.a_2 state;
+    public int index;
+    public int count;
+    public Object result;
+    public int label;
+    public final SyncRepository owner;
+
+    public HogServiceSyncContinuation(SyncRepository syncRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = syncRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call to sync as a resume of this frame.
+        this.label |= Integer.MIN_VALUE;
+        // Suspension passes through. A completed result is wrapped in e5.l_2.
+        Object value = this.owner.sync(this);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new e5.l_2(value);
+    }
+}

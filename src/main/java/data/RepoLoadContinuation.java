@@ -1,0 +1,26 @@
+package data;
+
+import config.AppConfig;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for AppConfig.load. Its result is returned directly, with no wrapping.
+ */
+public final class RepoLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppConfig owner;
+
+    public RepoLoadContinuation(AppConfig appConfig, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = appConfig;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call to load as a resume of this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+}

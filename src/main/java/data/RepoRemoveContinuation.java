@@ -1,0 +1,26 @@
+package data;
+
+import config.AppConfig;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for AppConfig.remove. Its result is returned without wrapping.
+ */
+public final class RepoRemoveContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppConfig owner;
+
+    public RepoRemoveContinuation(AppConfig appConfig, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = appConfig;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call to remove as a resume of this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.remove(null, null, this);
+    }
+}

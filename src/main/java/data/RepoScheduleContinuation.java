@@ -1,0 +1,26 @@
+package data;
+
+import config.AppConfig;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for AppConfig.schedule. Its result is returned directly.
+ */
+public final class RepoScheduleContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppConfig owner;
+
+    public RepoScheduleContinuation(AppConfig appConfig, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = appConfig;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call to schedule as a resume of this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.schedule(null, null, 0L, false, false, this);
+    }
+}

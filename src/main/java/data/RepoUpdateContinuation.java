@@ -1,0 +1,26 @@
+package data;
+
+import config.AppConfig;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption frame for AppConfig.update. Its result is returned without wrapping.
+ */
+public final class RepoUpdateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AppConfig owner;
+
+    public RepoUpdateContinuation(AppConfig appConfig, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = appConfig;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call to update as a resume of this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.update(null, null, null, this);
+    }
+}

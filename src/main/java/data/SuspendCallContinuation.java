@@ -1,0 +1,29 @@
+package data;
+
+import app.config.AppConfig;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Continuation that resumes {@link AppConfig#loadSettings}. */
+public final class SuspendCallContinuation extends ContinuationImpl {
+	/**
+	 * result holds the value the suspended step resumed with; label holds the resume state.
+	 */
+	public Object result;
+	public int label;
+	public final AppConfig owner;
+
+	public SuspendCallContinuation(AppConfig owner, ContinuationImpl $completion) {
+		super($completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		result = $result;
+		// The sign bit tells the resumed call that it is being re-entered.
+		label |= Integer.MIN_VALUE;
+		// Re-enters loadSettings with this continuation. The first two arguments are not passed
+		// again.
+		return owner.loadSettings(null, false, this);
+	}
+}

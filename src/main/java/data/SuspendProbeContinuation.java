@@ -1,0 +1,25 @@
+package data;
+
+import app.config.AppConfig;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Continuation that resumes {@link AppConfig#syncSettings}. */
+public final class SuspendProbeContinuation extends ContinuationImpl {
+	public Object result;
+	public int label;
+	public final AppConfig owner;
+
+	public SuspendProbeContinuation(AppConfig owner, ContinuationImpl $completion) {
+		super($completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object $result) {
+		result = $result;
+		// The sign bit tells the resumed call that it is being re-entered.
+		label |= Integer.MIN_VALUE;
+		// Re-enters syncSettings with this continuation. The first argument is not passed again.
+		return owner.syncSettings(null, this);
+	}
+}

@@ -1,0 +1,19 @@
+package seq;
+
+import f5.r_2;
+
+import java.util.Iterator;
+
+import seq.d_2;
+
+public final class EmptySequence implements d_2 {
+    /**
+     * The class has no state, so this single shared instance serves every caller.
+     */
+    public static final EmptySequence INSTANCE = new EmptySequence();
+
+    @Override
+    public final Iterator iterator() {
+        return r_2.d;
+    }
+}
