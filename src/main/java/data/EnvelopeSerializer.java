@@ -68,13 +68,13 @@ public final class EnvelopeSerializer implements q6.w_2 {
         o6.e_2 descriptor = d();
         p6.b_2 composite = encoder.b(descriptor);
         // Null fields are skipped unless the encoder asks for defaults
-        if (composite.o(descriptor) || state != null) {
+        if (composite.o(descriptor, 0) || state != null) {
             composite.r(descriptor, 0, HogStateSerializer.INSTANCE, state);
         }
-        if (composite.o(descriptor) || token != null) {
+        if (composite.o(descriptor, 1) || token != null) {
             composite.r(descriptor, 1, q6.a1_2.a, token);
         }
-        if (composite.o(descriptor) || error != null) {
+        if (composite.o(descriptor, 2) || error != null) {
             composite.r(descriptor, 2, q6.a1_2.a, error);
         }
         composite.a(descriptor);

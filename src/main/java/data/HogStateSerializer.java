@@ -74,8 +74,8 @@ public final class HogStateSerializer implements q6.w_2 {
         Group group = value.group;
         composite.f(serialDescriptor, 0, serverTime);
         composite.k(serialDescriptor, 1, MeSerializer.INSTANCE, value.me);
-        // A null group is not written unless composite.o returns true.
-        if (composite.o(serialDescriptor) || group != null) {
+        // A null group is not written unless the format encodes defaults.
+        if (composite.o(serialDescriptor, 2) || group != null) {
             composite.r(serialDescriptor, 2, GroupSerializer.INSTANCE, group);
         }
         composite.a(serialDescriptor);

@@ -4,13 +4,12 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import util.Preconditions;
 
 /**
  * Value type compared on all eight fields. The deserializing constructor is driven by
@@ -50,10 +49,10 @@ public final class Member {
 		this.lastSeen = lastSeen;
 		this.joinedAt = joinedAt;
 		this.guard = guard;
-		// The default must stay EmptyMap.INSTANCE. The serializer omits usage only when it equals
+		// The default must stay the empty map. The serializer omits usage only when it equals
 		// that instance.
 		if ((seen & 0x40) == 0) {
-			this.usage = EmptyMap.INSTANCE;
+			this.usage = MapsKt.emptyMap();
 		} else {
 			this.usage = usage;
 		}
@@ -98,10 +97,10 @@ public final class Member {
 	 */
 	public int hashCode() {
 		int result = this.id.hashCode();
-		result = Preconditions.hashString(result * 31, 31, this.name);
-		result = Preconditions.hashString(result, 31, this.color);
-		result = Preconditions.hashLong(result, 31, this.lastSeen);
-		result = Preconditions.hashLong(result, 31, this.joinedAt);
+		result = c.b_2.e(result * 31, 31, this.name);
+		result = c.b_2.e(result, 31, this.color);
+		result = c.b_2.d(result, 31, this.lastSeen);
+		result = c.b_2.d(result, 31, this.joinedAt);
 		result = (this.guard.hashCode() + result) * 31;
 		result = (this.usage.hashCode() + result) * 31;
 		return Long.hashCode(this.totalMs) + result;

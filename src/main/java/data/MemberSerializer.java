@@ -2,7 +2,7 @@ package data;
 
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -153,10 +153,10 @@ public final class MemberSerializer implements GeneratedSerializer {
       composite.encodeLongElement(descriptor, 4, member.joinedAt);
       composite.encodeSerializableElement(descriptor, 5, GuardSerializer.INSTANCE, member.guard);
       // Optional elements are written only when not at their defaults, unless the format asks for defaults.
-      if (composite.o(descriptor) || !Intrinsics.areEqual(usage, EmptyMap.INSTANCE)) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(usage, MapsKt.emptyMap())) {
          composite.encodeSerializableElement(descriptor, 6, (KSerializer)$childSerializers[6].getValue(), usage);
       }
-      if (composite.o(descriptor) || totalMs != 0L) {
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || totalMs != 0L) {
          composite.encodeLongElement(descriptor, 7, totalMs);
       }
       composite.endStructure(descriptor);

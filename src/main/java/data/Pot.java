@@ -20,7 +20,7 @@ public final class Pot {
     public Pot(int seenFields, String id, String name, String emoji, int minutes, List categories, List apps, long usedMs, long updatedAt) {
         // All eight fields are required.
         if (255 != (seenFields & 255)) {
-            q6.n0.d(seenFields, 255, PotSerializer.INSTANCE.d());
+            q6.n0.d(seenFields, 255, PotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

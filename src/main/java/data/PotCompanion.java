@@ -4,7 +4,7 @@ public final class PotCompanion {
     /**
      * Always returns the one shared PotSerializer instance.
      */
-    public final m6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PotSerializer.INSTANCE;
     }
 }

@@ -41,9 +41,9 @@ public final class PotSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      // Slots 4 and 5 of Pot.lazySerializers supply the serializers for the categories and apps
+      // Slots 4 and 5 of Pot.$lazySerializers supply the serializers for the categories and apps
       // lists.
-      Lazy[] $childSerializers = Pot.lazySerializers;
+      Lazy[] $childSerializers = Pot.$lazySerializers;
       return new KSerializer[]{
          StringSerializer.INSTANCE,
          StringSerializer.INSTANCE,
@@ -60,7 +60,7 @@ public final class PotSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-	   Lazy[] childSerializers = Pot.lazySerializers;
+	   Lazy[] childSerializers = Pot.$lazySerializers;
       String id = null;
       String name = null;
       String emoji = null;
@@ -136,12 +136,12 @@ public final class PotSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(pot, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] $childSerializers = Pot.lazySerializers;
+      Lazy[] $childSerializers = Pot.$lazySerializers;
       composite.encodeStringElement(descriptor, 0, pot.id);
       composite.encodeStringElement(descriptor, 1, pot.name);
       composite.encodeStringElement(descriptor, 2, pot.emoji);
       // minutes is element 3 and is written as an int, matching decodeIntElement on read.
-      composite.y(3, pot.minutes, descriptor);
+      composite.encodeIntElement(descriptor, 3, pot.minutes);
       composite.encodeSerializableElement(descriptor, 4, (KSerializer)$childSerializers[4].getValue(), pot.categories);
       composite.encodeSerializableElement(descriptor, 5, (KSerializer)$childSerializers[5].getValue(), pot.apps);
       composite.encodeLongElement(descriptor, 6, pot.usedMs);

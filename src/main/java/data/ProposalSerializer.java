@@ -129,10 +129,10 @@ public final class ProposalSerializer implements q6.w_2 {
         composite.z(descriptor, 0, id);
         composite.z(descriptor, 1, proposal.kind);
         // Optional fields are skipped at their defaults unless the encoder asks for them
-        if (composite.o(descriptor) || potId != null) {
+        if (composite.o(descriptor, 2) || potId != null) {
             composite.r(descriptor, 2, q6.a1_2.a, potId);
         }
-        if (composite.o(descriptor) || draft != null) {
+        if (composite.o(descriptor, 3) || draft != null) {
             composite.r(descriptor, 3, PotDraftSerializer.INSTANCE, draft);
         }
         composite.z(descriptor, 4, proposal.by);
@@ -140,7 +140,7 @@ public final class ProposalSerializer implements q6.w_2 {
         composite.f(descriptor, 6, proposal.createdAt);
         // Votes are left out only when they equal f5.t_2.d. That is the value the constructor
         // substitutes when bit 128 is absent, so an omitted field reads back equal.
-        if (composite.o(descriptor) || !s5.i_2.a(votes, f5.t_2.d)) {
+        if (composite.o(descriptor, 7) || !s5.i_2.a(votes, f5.t_2.d)) {
             composite.k(descriptor, 7, (m6.a_2) lazies[7].getValue(), votes);
         }
         composite.a(descriptor);

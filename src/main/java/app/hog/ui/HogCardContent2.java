@@ -1,6 +1,6 @@
 package app.hog.ui;
 
-import data.AccessGuard;
+import data.Guard;
 import data.Member;
 import data.SyncRepository;
 import app.tasks.LayoutRequest;
@@ -168,7 +168,7 @@ public final class HogCardContent2 implements r5.f_2 {
                         // The three p(true) calls close, in order, the inner row, the column and
                         // the outer row opened by the three a0 calls.
                         composer.p(true);
-                        AccessGuard guard = member.guard;
+                        Guard guard = member.guard;
                         // Last activity is shown only when both guard flags are set; if either is
                         // off, the warning line is shown instead.
                         if (guard.accessibility && guard.usageAccess) {

@@ -4,8 +4,8 @@ package data;
  * Holds two flags. Equality and hash use both fields, so two guards match only when both flags
  * agree.
  */
-public final class AccessGuard {
-    public static final AccessGuardCompanion Companion = new AccessGuardCompanion();
+public final class Guard {
+    public static final GuardCompanion Companion = new GuardCompanion();
     public final boolean accessibility;
     public final boolean usageAccess;
 
@@ -13,10 +13,10 @@ public final class AccessGuard {
      * Only the low two bits of mask are tested, so extra bits are ignored: mask 3 or 7 passes,
      * mask 1 or 2 fails.
      */
-    public AccessGuard(int mask, boolean accessibility, boolean usageAccess) {
+    public Guard(int mask, boolean accessibility, boolean usageAccess) {
         // Both elements are required; report the missing ones.
         if (3 != (mask & 3)) {
-            q6.n0.d(mask, 3, AccessGuardSerializer.INSTANCE.d());
+            q6.n0.d(mask, 3, GuardSerializer.INSTANCE.d());
             throw null;
         }
         this.accessibility = accessibility;
@@ -27,10 +27,10 @@ public final class AccessGuard {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AccessGuard)) {
+        if (!(obj instanceof Guard)) {
             return false;
         }
-        AccessGuard accessGuard = (AccessGuard) obj;
+        Guard accessGuard = (Guard) obj;
         if (this.accessibility != accessGuard.accessibility) {
             return false;
         }

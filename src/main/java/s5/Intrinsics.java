@@ -1,0 +1,6 @@
+package s5;
+
+/** kotlin.jvm.internal.Intrinsics. */
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+}

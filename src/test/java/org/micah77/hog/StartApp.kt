@@ -1,0 +1,28 @@
+package org.micah77.hog
+
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.micah77.hog.ui.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The app's start (README): runs MainActivity under Robolectric, prints the texts on its first
+ * screen and saves a screenshot to target/screen.png (or -Dscreenshot=<file>).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val texts = Screen.texts(activity)
+        println("== Hog: first screen ==")
+        texts.forEach(::println)
+        val file = File(System.getProperty("screenshot") ?: "target/screen.png").absoluteFile
+        Screen.screenshot(activity, file)
+        println("== screenshot: $file ==")
+    }
+}
