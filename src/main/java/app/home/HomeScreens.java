@@ -77,7 +77,7 @@ import p.m_2;
 
 import p0.z0_2;
 
-import app.serial.m0;
+import r2.m0;
 
 import s0.i1_2;
 import s0.l_2;
@@ -124,7 +124,7 @@ public abstract class HomeScreens {
                 composer.h0(cachedScope);
             }
             d6.u_2 coroutineScope = (d6.u_2) cachedScope;
-            androidx.lifecycle.n_2 onResume = androidx.lifecycle.n_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event onResume = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.h(syncRepository) | composer.h(coroutineScope);
             Object resumeAction = composer.L();
             // Rebuilt whenever the repository or scope changes, so the resume callback never holds

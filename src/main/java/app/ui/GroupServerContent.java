@@ -4,7 +4,7 @@ import app.home.HomeScreens;
 
 import app.hog.ui.HogScreensKt;
 
-import app.serial.TextStyle;
+import r2.m0;
 
 import app.work.ClickCallback;
 
@@ -38,9 +38,9 @@ import layout.LayoutNodeCompanion;
 
 import layout.LayoutNodeConstructor;
 
-import material.Pot;
+import p0.o0_2;
 
-import material.TextView;
+import p0.z0_2;
 
 import modifiers.Alignment;
 
@@ -106,7 +106,7 @@ public final class GroupServerContent implements Function2 {
                             cachedClick = new ClickCallback(serverState, 10);
                             composer.updateRememberedValue(cachedClick);
                         }
-                        Pot.Button((Function0) cachedClick, null, false, null, null, null, HogScreensKt.headerContent, composer, 0x30000006);
+                        o0_2.c((Function0) cachedClick, null, false, null, null, null, HogScreensKt.headerContent, composer, 0x30000006);
                         return unit;
                     } else {
                         composer.skipToGroupEnd();
@@ -138,9 +138,9 @@ public final class GroupServerContent implements Function2 {
                         ComposeHelpers.setInt(composer, startRestartGroup, ComposeUiSetters.setCompositeKeyHash);
                         ComposeHelpers.setNoValue(composer, ComposeUiSetters.initialize);
                         ComposeHelpers.set(modifier2, ComposeUiSetters.setModifier, composer);
-                        TextStyle caption = AppTextStyles.caption;
+                        m0 caption = AppTextStyles.caption;
 
-                        TextView.Text("Everyone in a group must use the same server.", null, ((AppPalette) composer.consume(AppTheme.localPalette)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 12582912, 131066);
+                        z0_2.b("Everyone in a group must use the same server.", null, ((AppPalette) composer.consume(AppTheme.localPalette)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 12582912, 131066);
                         LayoutHelpers.Spacer(LayoutHelpers.height(modifier, 12), composer);
                         // The field shows the current server value, and edits go back through the
                         // remembered InputCallback.

@@ -2,7 +2,7 @@ package app.hog.ui;
 
 import p0.z0_2;
 
-import app.serial.m0;
+import r2.m0;
 
 import theme.AppColors;
 import theme.AppTextStyles;

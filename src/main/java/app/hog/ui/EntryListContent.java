@@ -9,7 +9,7 @@ import data.InstalledApp;
 
 import p0.z0_2;
 
-import app.serial.m0;
+import r2.m0;
 
 import s0.i1_2;
 import s0.o2_2;
@@ -41,7 +41,7 @@ public final class EntryListContent implements r5.g {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.d_2 itemScope = (w.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         s0.p_2 composer = (s0.p_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -8,7 +8,7 @@ import app.ui.theme.AppTheme;
 
 import p0.z0_2;
 
-import app.serial.m0;
+import r2.m0;
 
 import s0.i1_2;
 import s0.o2_2;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import p0.z0_2;
 
-import app.serial.m0;
+import r2.m0;
 
 import s0.i1_2;
 import s0.n2_2;

@@ -10,7 +10,7 @@ import e2.q0_2;
 
 import p0.z0_2;
 
-import app.serial.m0;
+import r2.m0;
 
 import s0.i1_2;
 import s0.o2_2;

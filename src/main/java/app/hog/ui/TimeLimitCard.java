@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import n1.k0_2;
 
-import app.serial.m0;
+import r2.m0;
 
 import s0.i1_2;
 import s0.o2_2;

@@ -40,7 +40,7 @@ import p0.z_2;
 
 import q4.c0_2;
 
-import app.serial.m0;
+import r2.m0;
 
 import s0.i1_2;
 import s0.n1_2;

@@ -26,7 +26,7 @@ import n1.s_2;
 
 import p0.z0_2;
 
-import app.serial.m0;
+import r2.m0;
 
 import s0.n2_2;
 

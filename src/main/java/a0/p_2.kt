@@ -1,0 +1,26 @@
+package a0
+
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * foundation BasicTextField(String value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions,
+ * singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox); R8 dropped enabled and
+ * interactionSource. The null and zero placeholders mean the defaults.
+ */
+object p_2 {
+    @JvmStatic fun a(value: String, onValueChange: (String) -> Unit, modifier: g1.p_2?, readOnly: Boolean, style: r2.m0, options: k1_2?, actions: Any?,
+                     singleLine: Boolean, maxLines: Int, minLines: Int, transformation: Any?, onTextLayout: Any?, cursorBrush: n1.k0_2,
+                     decorationBox: Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST") val box = decorationBox as @Composable (@Composable () -> Unit) -> Unit
+        val content: @Composable () -> Unit = {
+            BasicTextField(value, onValueChange, modifier?.a ?: Modifier, readOnly = readOnly, textStyle = style.t,
+                keyboardOptions = options?.a ?: androidx.compose.foundation.text.KeyboardOptions.Default, singleLine = singleLine,
+                maxLines = if (maxLines == 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines, minLines = if (minLines == 0) 1 else minLines,
+                cursorBrush = cursorBrush.a, decorationBox = box)
+        }
+        @Suppress("UNCHECKED_CAST") (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

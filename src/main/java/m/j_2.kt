@@ -1,0 +1,20 @@
+package m
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** animation AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); the nulls are placeholders. */
+object j_2 {
+    @JvmStatic fun a(targetState: Any?, modifier: g1.p_2?, transitionSpec: Function1<*, *>, contentAlignment: Any?, label: String, contentKey: Any?,
+                     content: Function4<AnimatedContentScope, Any?, Composer, Int, Unit>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST") val spec = transitionSpec as AnimatedContentTransitionScope<Any?>.() -> ContentTransform
+        @Suppress("UNCHECKED_CAST") val body = content as @Composable AnimatedContentScope.(Any?) -> Unit
+        val call: @Composable () -> Unit = { AnimatedContent(targetState, modifier?.a ?: Modifier, spec, label = label, content = body) }
+        @Suppress("UNCHECKED_CAST") (call as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

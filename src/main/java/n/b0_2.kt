@@ -1,0 +1,6 @@
+package n
+
+import androidx.compose.runtime.State
+
+/** animation-core InfiniteTransition.TransitionAnimationState<Float>, a State<Float>. */
+class b0_2(private val s: State<Float>) : State<Float> by s

@@ -1,0 +1,6 @@
+package n
+
+import androidx.compose.animation.core.AnimationSpec
+
+/** animation-core AnimationSpec. */
+interface i_2 : AnimationSpec<Float>

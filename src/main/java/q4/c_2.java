@@ -1,0 +1,12 @@
+package q4;
+
+/** androidx.work.Constraints.ContentUriTrigger(uri, isTriggeredForDescendants), built with the arguments the other way round. */
+public final class c_2 {
+    public final androidx.work.Constraints.ContentUriTrigger a;
+
+    public c_2(boolean triggeredForDescendants, android.net.Uri uri) { a = new androidx.work.Constraints.ContentUriTrigger(uri, triggeredForDescendants); }
+
+    @Override public boolean equals(Object other) { return other instanceof c_2 && a.equals(((c_2) other).a); }
+
+    @Override public int hashCode() { return a.hashCode(); }
+}

@@ -1,0 +1,4 @@
+package transitions
+
+/** animation AnimatedContentTransitionScope. */
+typealias ContentScope = androidx.compose.animation.AnimatedContentTransitionScope<*>

@@ -1,0 +1,4 @@
+package transitions
+
+/** animation ContentTransform(targetContentEnter, initialContentExit). */
+typealias TransitionPair = androidx.compose.animation.ContentTransform
