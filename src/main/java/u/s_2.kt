@@ -1,0 +1,6 @@
+package u
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+// androidx.compose.foundation.layout.ColumnMeasurePolicy.
+class s_2(value: MeasurePolicy) : e2.q0_2(value)
