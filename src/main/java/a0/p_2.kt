@@ -16,10 +16,10 @@ object p_2 {
                      decorationBox: Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST") val box = decorationBox as @Composable (@Composable () -> Unit) -> Unit
         val content: @Composable () -> Unit = {
-            BasicTextField(value, onValueChange, modifier?.a ?: Modifier, readOnly = readOnly, textStyle = style.t,
-                keyboardOptions = options?.a ?: androidx.compose.foundation.text.KeyboardOptions.Default, singleLine = singleLine,
+            BasicTextField(value, onValueChange, modifier?.value ?: Modifier, readOnly = readOnly, textStyle = style.value,
+                keyboardOptions = options?.value ?: androidx.compose.foundation.text.KeyboardOptions.Default, singleLine = singleLine,
                 maxLines = if (maxLines == 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines, minLines = if (minLines == 0) 1 else minLines,
-                cursorBrush = cursorBrush.a, decorationBox = box)
+                cursorBrush = cursorBrush.value, decorationBox = box)
         }
         @Suppress("UNCHECKED_CAST") (content as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -14,7 +14,7 @@ object j_2 {
                      content: Function4<AnimatedContentScope, Any?, Composer, Int, Unit>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST") val spec = transitionSpec as AnimatedContentTransitionScope<Any?>.() -> ContentTransform
         @Suppress("UNCHECKED_CAST") val body = content as @Composable AnimatedContentScope.(Any?) -> Unit
-        val call: @Composable () -> Unit = { AnimatedContent(targetState, modifier?.a ?: Modifier, spec, label = label, content = body) }
+        val call: @Composable () -> Unit = { AnimatedContent(targetState, modifier?.value ?: Modifier, spec, label = label, content = body) }
         @Suppress("UNCHECKED_CAST") (call as (Composer, Int) -> Unit)(composer, 0)
     }
 }

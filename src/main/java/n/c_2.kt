@@ -5,11 +5,11 @@ import androidx.compose.animation.core.AnimationVector1D
 
 /** animation-core Animatable<Float>(initialValue, Float.VectorConverter, visibilityThreshold); c = its value as State (asState()). */
 class c_2(target: Any?, converter: z4.c_2, threshold: Any?) {
-    @JvmField val a = Animatable(target as Float, converter.a!!, threshold as Float?)
-    @JvmField val c: androidx.compose.runtime.State<Float> = a.asState()
+    @JvmField val value = Animatable(target as Float, converter.value!!, threshold as Float?)
+    @JvmField val c: androidx.compose.runtime.State<Float> = value.asState()
 
     companion object {
         /** Animatable.animateTo$default(target, spec). */
-        @JvmStatic suspend fun c(animatable: c_2, target: Float, spec: i_2, block: Any?, mask: Int) = animatable.a.animateTo(target, spec)
+        @JvmStatic suspend fun c(animatable: c_2, target: Float, spec: i_2, block: Any?, mask: Int) = animatable.value.animateTo(target, spec)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.animateTo
-import androidx.compose.animation.core.durationScale
+import androidx.compose.ui.MotionDurationScale
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
@@ -42,10 +42,10 @@ object d_2 {
 
     /** AnimationState.animateTo(target, spec), called with its continuation. */
     @JvmStatic fun d(state: j_2, target: Float, spec: o0_2, block: (Any?) -> Any?, cont: Continuation<Any?>): Any? =
-        suspend { state.a.animateTo(target, spec.spec) { block(this) } }.startCoroutineUninterceptedOrReturn(cont)
+        suspend { state.value.animateTo(target, spec.spec) { block(this) } }.startCoroutineUninterceptedOrReturn(cont)
 
     /** The coroutine context's durationScale. */
-    @JvmStatic fun h(context: CoroutineContext) = context.durationScale
+    @JvmStatic fun h(context: CoroutineContext) = context[MotionDurationScale]?.scaleFactor ?: 1f
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> call(composer: Composer, block: @Composable () -> T): T = (block as (Composer, Int) -> T)(composer, 0)

@@ -2,7 +2,7 @@ package o2;
 
 /** ui semantics Role (an int value class; 0 = Button): a = value. */
 public final class h_2 {
-    public final int a;
+    public final int value;
 
-    public h_2(int a) { this.a = a; }
+    public h_2(int a) { this.value = a; }
 }

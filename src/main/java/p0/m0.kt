@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /** material3 indeterminate CircularProgressIndicator(modifier, color, strokeWidth); the zero trackColor, strokeCap and gapSize are placeholders: defaults. */
 object m0 {
     @JvmStatic fun a(modifier: g1.p_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int) {
-        val content: @Composable () -> Unit = { CircularProgressIndicator(modifier?.a ?: Modifier, Color(color.toULong()), strokeWidth.dp) }
+        val content: @Composable () -> Unit = { CircularProgressIndicator(modifier?.value ?: Modifier, Color(color.toULong()), strokeWidth.dp) }
         @Suppress("UNCHECKED_CAST") (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }

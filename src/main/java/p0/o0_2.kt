@@ -14,7 +14,7 @@ object o0_2 {
     @JvmStatic fun c(onClick: () -> Unit, modifier: g1.p_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
                      content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST") val label = content as @Composable RowScope.() -> Unit
-        val body: @Composable () -> Unit = { TextButton(onClick, modifier?.a ?: Modifier, content = label) }
+        val body: @Composable () -> Unit = { TextButton(onClick, modifier?.value ?: Modifier, content = label) }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -8,18 +8,18 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 /** androidx.compose.ui.text.TextStyle, wrapped where it crosses the files; [a] is its spanStyle. */
-class m0(@JvmField val t: TextStyle) {
-    @JvmField val a = e0_2(t.toSpanStyle())
+class m0(@JvmField val value: TextStyle) {
+    @JvmField val a = e0_2(value.toSpanStyle())
 
     companion object {
         /** TextStyle.copy$default with the arguments R8 kept; [mask] is copy's own (bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight). */
-        @JvmStatic fun a(s: m0, color: Long, fontSize: Long, fontWeight: v2.t_2?, unused: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, unused2: Any?, mask: Int) = m0(s.t.copy(
-            color = if (mask and 1 != 0) s.t.color else Color(color.toULong()),
-            fontSize = if (mask and 2 != 0) s.t.fontSize else textUnit(fontSize),
-            fontWeight = if (mask and 4 != 0) s.t.fontWeight else fontWeight?.a,
-            letterSpacing = if (mask and 0x80 != 0) s.t.letterSpacing else textUnit(letterSpacing),
-            textAlign = if (mask and 0x8000 != 0) s.t.textAlign else textAlign(textAlign),
-            lineHeight = if (mask and 0x20000 != 0) s.t.lineHeight else textUnit(lineHeight)))
+        @JvmStatic fun a(s: m0, color: Long, fontSize: Long, fontWeight: v2.t_2?, unused: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, unused2: Any?, mask: Int) = m0(s.value.copy(
+            color = if (mask and 1 != 0) s.value.color else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) s.value.fontSize else textUnit(fontSize),
+            fontWeight = if (mask and 4 != 0) s.value.fontWeight else fontWeight?.value,
+            letterSpacing = if (mask and 0x80 != 0) s.value.letterSpacing else textUnit(letterSpacing),
+            textAlign = if (mask and 0x8000 != 0) s.value.textAlign else textAlign(textAlign),
+            lineHeight = if (mask and 0x20000 != 0) s.value.lineHeight else textUnit(lineHeight)))
     }
 }
 
