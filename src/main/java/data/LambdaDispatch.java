@@ -132,11 +132,11 @@ public final class LambdaDispatch implements Function1 {
             }
             case 3: {
                 x.t_2 source = (x.t_2) this.target;
-                return new a0.n0(10, source);
+                return new app.work.CleanupTask(10, source);
             }
             case 4: {
                 x.a0_2 source = (x.a0_2) this.target;
-                return new a0.n0(12, source);
+                return new app.work.CleanupTask(12, source);
             }
             case 5: {
                 // A null target accepts every input.

@@ -224,7 +224,7 @@ public final class ContentLambda implements r5.f_2 {
                 // onHandleDrag is rebuilt only when selectionState changes by identity; the
                 // handle-drag object is rebuilt only when density changes.
                 if (selectionChanged || cachedSelectionCallback == emptyMarker) {
-                    cachedSelectionCallback = new a0.m_2(selectionState, 6, layoutCoordinates);
+                    cachedSelectionCallback = new app.work.MultiActionTask(selectionState, 6, layoutCoordinates);
                     composer.h0(cachedSelectionCallback);
                 }
                 final r5.a_2 onHandleDrag = (r5.a_2) cachedSelectionCallback;

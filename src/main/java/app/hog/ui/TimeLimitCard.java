@@ -131,7 +131,7 @@ public final class TimeLimitCard implements r5.f_2 {
             u.b_2.d(u.b_2.l(modifier, 14), composer);
             float spacing = 8;
             u.b_2.a(null, u.h_2.g(spacing), u.h_2.g(spacing), null, 0, 0,
-                    a1.q_2.c(2085332704, new a0.o2_2(10, minutesState), composer), composer, 1573296);
+                    a1.q_2.c(2085332704, new app.work.ContentLambda(10, minutesState), composer), composer, 1573296);
             int members = memberCount;
             // One member gets no note. With 3 members the note reads "Shared by all 3 of you — not
             // each."

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.work.k1_2;
+import a0.k1_2;
 import app.work.v1_2;
 
 import android.content.Context;
@@ -269,7 +269,7 @@ public abstract class ComponentsKt {
                 boolean callbackInvalid = (dirty & 0x380) == 256 | composer.f(color);
                 Object onClick = composer.L();
                 if (callbackInvalid || onClick == s0.l_2.a) {
-                    onClick = new a0.m_2(onSelect, 16, color);
+                    onClick = new app.work.MultiActionTask(onSelect, 16, color);
                     composer.h0(onClick);
                 }
                 u.l_2.a(p.m_2.g(swatchModifier, false, null, null, (r5.a_2) onClick, 15), composer, 0);
@@ -882,7 +882,7 @@ public abstract class ComponentsKt {
             if (sendInvalid || sendTarget == empty) {
                 // The send block is rebuilt whenever the clamped target or the channel changes.
                 // Each new target therefore reaches the channel once.
-                sendTarget = new a0.m_2(targetChannel, 8, target);
+                sendTarget = new app.work.MultiActionTask(targetChannel, 8, target);
                 composer.h0(sendTarget);
             }
             s0.q_2.f((r5.a_2) sendTarget, composer);

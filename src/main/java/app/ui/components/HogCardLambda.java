@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.work.d2_2;
 
-import app.work.k1_2;
+import a0.k1_2;
 
 import android.content.Context;
 

@@ -1,0 +1,5 @@
+package a0;
+
+/** foundation text: a text-field state holder (a library internal nothing in the app reaches: declared only to compile). */
+public class l1_2 {
+}

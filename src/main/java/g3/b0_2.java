@@ -1,0 +1,11 @@
+package g3;
+
+/** ui window PopupLayout (a View): f = its composition, r = the WindowManager (a library internal nothing in the app reaches: declared only to compile). */
+public class b0_2 extends android.view.View {
+    public Object f;
+    public android.view.WindowManager r;
+
+    public b0_2(android.content.Context context) {
+        super(context);
+    }
+}

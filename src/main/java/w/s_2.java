@@ -1,0 +1,30 @@
+package w;
+
+/** foundation lazy LazyListState, with the members the library copies use (a library internal nothing in the app reaches: declared only to compile). */
+public class s_2 {
+    public boolean b;
+    public n_2 c;
+    public boolean d;
+    public androidx.compose.runtime.MutableState<Object> f;
+    public float h;
+    public Object k;
+    public androidx.compose.runtime.MutableState<Object> v;
+
+    public boolean a() {
+        return false;
+    }
+
+    public boolean c() {
+        return false;
+    }
+
+    public n_2 g() {
+        return null;
+    }
+
+    public void f(n_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+    }
+
+    public void h(float delta, n_2 result) {
+    }
+}

@@ -1,0 +1,6 @@
+package x;
+
+/** foundation lazy.layout PrefetchHandleProvider: c = the pending request handle (a library internal nothing in the app reaches: declared only to compile). */
+public class f0_2 {
+    public Object c;
+}
