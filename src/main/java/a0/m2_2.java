@@ -1,5 +1,7 @@
 package a0;
 
-/** foundation text: a scroll state holder (state, offset) (a library internal nothing in the app reaches: declared only to compile). */
+/** foundation text TextFieldScrollerPosition(orientation state, initialOffset) (a library internal nothing in the app reaches: declared only to compile). */
 public class m2_2 {
+    public m2_2(Object state, float initialOffset) {
+    }
 }

@@ -1,5 +1,6 @@
 package d0;
 
-/** foundation text contextmenu: a merged lambda (a library internal nothing in the app reaches: declared only to compile). */
+/** foundation text contextmenu: b = the empty data provider (a library internal nothing in the app reaches: declared only to compile). */
 public class c_2 {
+    public static final Object b = null;
 }

@@ -4,6 +4,11 @@ package g3;
 public class b0_2 extends android.view.View {
     public Object f;
     public android.view.WindowManager r;
+    public final int[] E = new int[2];
+    public android.view.View o;
+
+    public void k() {
+    }
 
     public b0_2(android.content.Context context) {
         super(context);

@@ -6,5 +6,7 @@ public final class l0_2 {
 
     public static int e(long range) { return Math.max((int) (range >> 32), (int) range); }
 
+    public static String h(long range) { return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")"; }
+
     public static boolean b(long range, long other) { return range == other; }
 }

@@ -13,8 +13,8 @@ import java.lang.ref.ReferenceQueue
 import k.h0_2
 import k.m0
 
-import app.serial.d0_2
-import app.serial.l0_2
+import r2.d0_2
+import r2.l0_2
 
 import s0.s0_2
 

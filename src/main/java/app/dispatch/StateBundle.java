@@ -73,7 +73,7 @@ import state.ValueState;
 
 import style.StyleHolder;
 
-import text.TextStyle;
+import r2.m0;
 
 import threads.ThreadIds;
 import threads.ThreadKeys;
@@ -181,7 +181,7 @@ public final class StateBundle {
         return null;
     }
 
-    public final TextStyle getTextStyle() {
+    public final m0 getTextStyle() {
         return ((StyleHolder) this.third).style.textStyle;
     }
 
@@ -656,7 +656,7 @@ public final class StateBundle {
         }
     }
 
-    public final void setTextStyle(TextStyle textStyle) {
+    public final void setTextStyle(m0 textStyle) {
         ((StyleHolder) this.third).style.textStyle = textStyle;
     }
 

@@ -1,5 +1,0 @@
-package g3;
-
-/** ui window: a merged lambda (a library internal nothing in the app reaches: declared only to compile). */
-public class c_2 {
-}

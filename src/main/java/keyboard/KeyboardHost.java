@@ -1,0 +1,5 @@
+package keyboard;
+
+/** ui platform SoftwareKeyboardController (a library internal nothing in the app reaches: declared only to compile). */
+public interface KeyboardHost {
+}
