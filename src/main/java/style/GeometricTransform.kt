@@ -1,0 +1,4 @@
+package style
+
+/** ui-text style TextGeometricTransform (a library internal nothing in the app reaches: declared only to compile). */
+class GeometricTransform

@@ -1,0 +1,4 @@
+package style
+
+/** ui-text style LineHeightStyle (a library internal nothing in the app reaches: declared only to compile). */
+class LineSpacing

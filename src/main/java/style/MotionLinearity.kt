@@ -1,0 +1,4 @@
+package style
+
+/** ui-text style TextMotion.Linearity, boxed: value (a library internal nothing in the app reaches: declared only to compile). */
+class MotionLinearity(@JvmField val value: Int)
