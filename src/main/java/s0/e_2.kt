@@ -1,0 +1,4 @@
+// The type of Composer.Empty as the files see it: s0.l_2.a, which p_2.L() returns for the real Composer.Empty.
+package s0
+
+class e_2 internal constructor() : ui.runtime.EmptyMarker, runtime.EmptyMarker
