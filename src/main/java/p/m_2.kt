@@ -20,7 +20,7 @@ object m_2 {
     fun b(painter: s1.a_2, m: p_2, alignment: g1.h_2, contentScale: e2.i_2) =
         Image(painter.value, null, m.value, alignment.value, contentScale.value)
     @JvmStatic fun d(m: p_2, color: Long, shape: n1.f0_2) = p_2(m.value.background(Color(color.toULong()), shape.value))
-    @JvmStatic fun g(m: p_2, enabled: Boolean, label: String?, role: o2.h_2?, onClick: () -> Unit, mask: Int) =
-        p_2(m.value.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else label,
-            if (mask and 4 != 0 || role == null) null else Role.Button, onClick))
+    @JvmStatic fun g(m: p_2, enabled: Boolean, label: String?, role: Any?, onClick: () -> Unit, mask: Int) =
+        p_2(m.value.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else label,
+            role = if (mask and 4 != 0 || role == null) null else Role.Button, onClick = onClick))
 }

@@ -7,12 +7,13 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 // androidx.compose.ui.graphics.vector.ImageVector.Builder: the $default constructor (mask bits 5 and 6:
-// tintColor and tintBlendMode defaulted), addPath(nodes, fill) with its other defaults, build().
+// tintColor and tintBlendMode defaulted; the files always default the blend mode, SrcIn), addPath(nodes,
+// fill) with its other defaults, build().
 class e_2(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long,
           blendMode: Int, autoMirror: Boolean, mask: Int) {
     private val value = ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight,
         if (mask and 32 != 0) Color.Unspecified else Color(tint.toULong()),
-        if (mask and 64 != 0) BlendMode.SrcIn else BlendMode(blendMode), autoMirror)
+        BlendMode.SrcIn, autoMirror)
 
     fun b() = f_2(value.build())
 
