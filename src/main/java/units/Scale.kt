@@ -1,0 +1,4 @@
+package units
+
+// androidx.compose.ui.text.style.TextGeometricTransform.
+typealias Scale = androidx.compose.ui.text.style.TextGeometricTransform
