@@ -98,7 +98,7 @@ public abstract class HomeScreens {
         // reads the same flag.
         int dirty = changed | (composer.f(pendingInvite) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedRepository = composer.L();
             s0.e_2 empty = l_2.a;
             // Created once and reused on later recompositions. The same cached-or-create pattern
@@ -519,7 +519,7 @@ public abstract class HomeScreens {
             CommonHelpers.BackHandler(false, onBack, composer, onBackFlags, 1);
             int appInit = HogApp.initMarker;
             // Looked up on every composition rather than cached as in HomeContent.
-            SyncRepository repository = CommonHelpers.repository((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            SyncRepository repository = CommonHelpers.repository((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
             HogState hogState = (HogState) repository.store.state.getValue();
             Group group = hogState != null ? hogState.group : null;
             // The first pot with a matching id wins. No match leaves pot null and shows the

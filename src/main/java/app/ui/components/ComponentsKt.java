@@ -90,7 +90,7 @@ public abstract class ComponentsKt {
         composer.Y(-1514479051);
         int dirty = (composer.f(pkg) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             int sizePx = ((d3.c_2) composer.j(j1_2.h)).M(size);
             boolean loaderInvalid = (dirty & 0xe) == 4 | composer.h(context) | composer.d(sizePx);
             Object loader = composer.L();
@@ -1237,7 +1237,7 @@ public abstract class ComponentsKt {
         n1_2 scope;
         r2.x_2 block;
         if (composer.O(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.L();
             if (cachedScope == s0.l_2.a) {
                 cachedScope = s0.q_2.k(composer);
