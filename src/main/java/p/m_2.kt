@@ -14,6 +14,9 @@ import g1.p_2
 // androidx.compose.foundation: Canvas, Image(painter) (contentDescription dropped), background(color,
 // shape), clickable$default (mask bits: enabled, onClickLabel, role defaulted). Colors are raw longs.
 object m_2 {
+    // Role's int values, in order (Role's constructor is private).
+    private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
+        Role.DropdownList, Role.ValuePicker, Role.Carousel)
     @Composable @JvmStatic fun a(m: p_2, onDraw: (DrawScope) -> Unit) = Canvas(m.value, onDraw)
     // The caller's changed bits count the dropped contentDescription: this one never skips on them.
     @NonSkippableComposable @Composable @JvmStatic
@@ -21,6 +24,6 @@ object m_2 {
         Image(painter.value, null, m.value, alignment.value, contentScale.value)
     @JvmStatic fun d(m: p_2, color: Long, shape: n1.f0_2) = p_2(m.value.background(Color(color.toULong()), shape.value))
     @JvmStatic fun g(m: p_2, enabled: Boolean, label: String?, role: o2.h_2?, onClick: () -> Unit, mask: Int) =
-        p_2(m.value.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else label,
-            if (mask and 4 != 0 || role == null) null else Role.Button, onClick))
+        p_2(m.value.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else label,
+            role = if (mask and 4 != 0 || role == null) null else roles[role.value], onClick = onClick))
 }
