@@ -11,12 +11,12 @@ import androidx.compose.ui.Modifier
  * interactionSource. The null and zero placeholders mean the defaults.
  */
 object p_2 {
-    @JvmStatic fun a(value: String, onValueChange: (String) -> Unit, modifier: g1.p_2?, readOnly: Boolean, style: r2.m0, options: k1_2?, actions: Any?,
+    @JvmStatic fun a(value: String, onValueChange: Function1<*, *>, modifier: g1.p_2?, readOnly: Boolean, style: r2.m0, options: k1_2?, actions: Any?,
                      singleLine: Boolean, maxLines: Int, minLines: Int, transformation: Any?, onTextLayout: Any?, cursorBrush: n1.k0_2,
-                     decorationBox: Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit>, composer: Composer, changed: Int) {
+                     decorationBox: Function3<*, *, *, *>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST") val box = decorationBox as @Composable (@Composable () -> Unit) -> Unit
         val content: @Composable () -> Unit = {
-            BasicTextField(value, onValueChange, modifier?.value ?: Modifier, readOnly = readOnly, textStyle = style.value,
+            BasicTextField(value, { (onValueChange as (String) -> Any?)(it) }, modifier?.value ?: Modifier, readOnly = readOnly, textStyle = style.value,
                 keyboardOptions = options?.value ?: androidx.compose.foundation.text.KeyboardOptions.Default, singleLine = singleLine,
                 maxLines = if (maxLines == 0) (if (singleLine) 1 else Int.MAX_VALUE) else maxLines, minLines = if (minLines == 0) 1 else minLines,
                 cursorBrush = cursorBrush.value, decorationBox = box)

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 /** animation AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); the nulls are placeholders. */
 object j_2 {
     @JvmStatic fun a(targetState: Any?, modifier: g1.p_2?, transitionSpec: Function1<*, *>, contentAlignment: Any?, label: String, contentKey: Any?,
-                     content: Function4<AnimatedContentScope, Any?, Composer, Int, Unit>, composer: Composer, changed: Int) {
+                     content: Function4<*, *, *, *, *>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST") val spec = transitionSpec as AnimatedContentTransitionScope<Any?>.() -> ContentTransform
         @Suppress("UNCHECKED_CAST") val body = content as @Composable AnimatedContentScope.(Any?) -> Unit
         val call: @Composable () -> Unit = { AnimatedContent(targetState, modifier?.value ?: Modifier, spec, label = label, content = body) }

@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**
- * material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, content); border, contentPadding and
+ * material3 TextButton({ onClick() }, modifier, enabled, shape, colors, elevation, content); border, contentPadding and
  * interactionSource were dropped by R8. The kept enabled, shape, colors and elevation are placeholders (false/null): defaults.
  */
 object o0_2 {
-    @JvmStatic fun c(onClick: () -> Unit, modifier: g1.p_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-                     content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, changed: Int) {
+    @JvmStatic fun c(onClick: Function0<*>, modifier: g1.p_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+                     content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST") val label = content as @Composable RowScope.() -> Unit
-        val body: @Composable () -> Unit = { TextButton(onClick, modifier?.value ?: Modifier, content = label) }
+        val body: @Composable () -> Unit = { TextButton({ onClick() }, modifier?.value ?: Modifier, content = label) }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
