@@ -3,6 +3,7 @@ package a0
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
@@ -13,8 +14,8 @@ import androidx.compose.ui.Modifier
 object p_2 {
     @JvmStatic fun a(value: String, onValueChange: Function1<*, *>, modifier: g1.p_2?, readOnly: Boolean, style: r2.m0, options: k1_2?, actions: Any?,
                      singleLine: Boolean, maxLines: Int, minLines: Int, transformation: Any?, onTextLayout: Any?, cursorBrush: n1.k0_2,
-                     decorationBox: Function3<*, *, *, *>, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST") val box = decorationBox as @Composable (@Composable () -> Unit) -> Unit
+                     decorationBox: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int) {
+        val box: @Composable (@Composable () -> Unit) -> Unit = { inner -> decorationBox(inner, currentComposer, 0) }
         val content: @Composable () -> Unit = {
             BasicTextField(value, { (onValueChange as (String) -> Any?)(it) }, modifier?.value ?: Modifier, readOnly = readOnly, textStyle = style.value,
                 keyboardOptions = options?.value ?: androidx.compose.foundation.text.KeyboardOptions.Default, singleLine = singleLine,

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
@@ -12,8 +13,8 @@ import androidx.compose.ui.Modifier
  */
 object o0_2 {
     @JvmStatic fun c(onClick: Function0<*>, modifier: g1.p_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
-                     content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST") val label = content as @Composable RowScope.() -> Unit
+                     content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int) {
+        val label: @Composable RowScope.() -> Unit = { content(this, currentComposer, 0) }
         val body: @Composable () -> Unit = { TextButton({ onClick() }, modifier?.value ?: Modifier, content = label) }
         @Suppress("UNCHECKED_CAST") (body as (Composer, Int) -> Unit)(composer, 0)
     }
