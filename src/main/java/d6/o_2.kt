@@ -1,0 +1,4 @@
+// kotlin.NoWhenBranchMatchedException.
+package d6
+
+class o_2 : NoWhenBranchMatchedException()

@@ -1,0 +1,7 @@
+package d6;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** kotlinx.coroutines.CoroutineDispatcher. */
+public abstract class q_2 extends CoroutineDispatcher {
+}
