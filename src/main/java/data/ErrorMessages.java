@@ -1,36 +1,21 @@
 package data;
 
 import java.io.IOException;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.modules.SerializersModule;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class ErrorMessages {
-   public static final r6.q_2 json;
+   public static final Json json;
 
 	static {
-		r6.c_2 from = r6.c_2.d;
-		Intrinsics.checkNotNullParameter(from, "from");
-		r6.i_2 config = from.a;
-		String prettyPrintIndent = config.d;
-		String classDiscriminator = config.e;
-		r6.a_2 classDiscriminatorMode = config.g;
-		boolean configFlag = config.f;
-		SerializersModule module = from.b;
-		// This runs at class load. A failure here surfaces as ExceptionInInitializerError when
-		// ErrorMessages is first used.
-		if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
-			throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-		} else {
-			Intrinsics.checkNotNullParameter(module, "module");
-			// Only the first three flags are set here. Indent, discriminator, mode, the remaining
-			// flag and the module come from the source configuration.
-			json = new r6.q_2(
-					new r6.i_2(
-							true, true, false, prettyPrintIndent, classDiscriminator, configFlag, classDiscriminatorMode
-					),
-					module
-			);
-		}
+		// Json { } from Json.Default with the three settings the configuration was built with.
+		json = JsonKt.Json(Json.Default, builder -> {
+			builder.setEncodeDefaults(true);
+			builder.setIgnoreUnknownKeys(true);
+			builder.setExplicitNulls(false);
+			return Unit.INSTANCE;
+		});
 	}
 
 	   /**

@@ -124,7 +124,7 @@ public final class LambdaDispatch implements Function1 {
                 } else if (command instanceof w2.d_2) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String name = s5.t_2.a(command.getClass()).c();
+                    String name = s5.t_2.a(command.getClass()).getSimpleName();
                     // When the class has no name, a fixed placeholder is used instead.
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }

@@ -8,7 +8,7 @@ import app.work.foreground.ListenerRunnable;
 
 import executors.SerialExecutor;
 
-import iterables.ListUtils;
+import collections.ListUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

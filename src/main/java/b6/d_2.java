@@ -1,0 +1,5 @@
+package b6;
+
+/** kotlin.time.Instant; the files only name its type. */
+public interface d_2 {
+}
