@@ -76,7 +76,7 @@ public final class AppClassifier {
                 } catch (Throwable th) {
                     appInfoResult = e5.a_2.b(th);
                 }
-                ApplicationInfo applicationInfo = (ApplicationInfo) (appInfoResult instanceof e5.k_2 ? null : appInfoResult);
+                ApplicationInfo applicationInfo = (ApplicationInfo) (appInfoResult instanceof kotlin.Result.Failure ? null : appInfoResult);
                 if (applicationInfo != null) {
                     // FLAG_IS_GAME and CATEGORY_GAME (0) keep GAMES.
                     if ((applicationInfo.flags & 33554432) == 0) {
@@ -185,7 +185,7 @@ public final class AppClassifier {
                 labelResult = e5.a_2.b(th);
             }
             // Falls back to the package name when the app can't be looked up.
-            label = (String) (labelResult instanceof e5.k_2 ? pkg : labelResult);
+            label = (String) (labelResult instanceof kotlin.Result.Failure ? pkg : labelResult);
             // putIfAbsent keeps the first stored label, so threads racing on one package all
             // return the same string.
             String previous = this.labelCache.putIfAbsent(pkg, label);

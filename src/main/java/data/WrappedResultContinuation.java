@@ -1,6 +1,5 @@
 package data;
 
-import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -27,7 +26,7 @@ public final class WrappedResultContinuation extends ContinuationImpl {
 			return outcome;
 		} else {
 			// A completed call is boxed in Result so the caller receives the Result form.
-			return new Result(outcome);
+			return new e5.l_2(outcome);
 		}
 	}
 }

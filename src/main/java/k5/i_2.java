@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * kotlin.coroutines.jvm.internal.SuspendLambda of arity 2: h is invoke, n(completion, value) is
  * create(value, completion), q is invokeSuspend. A library continuation is wrapped as i5.c_2.
  */
-public abstract class i_2 extends SuspendLambda implements r5.e_2<Object, Object, Object> {
+public abstract class i_2 extends SuspendLambda implements r5.e_2<Object, Object, Object>, i5.c_2<Object> {
     public i_2(int arity, Continuation completion) { super(arity, completion); }
 
     public abstract i5.c_2 n(i5.c_2 completion, Object value);

@@ -31,7 +31,7 @@ public final class ContentLambda implements r5.f_2 {
         int kind = this.kind;
         g1.m_2 modifierCompanion = g1.m_2.a;
         s0.e_2 emptyMarker = s0.l_2.a;
-        e5.z_2 unit = e5.z_2.a;
+        kotlin.Unit unit = e5.z_2.a;
         boolean falseValue = false;
         Object captured = this.captured;
         switch (kind) {
@@ -243,7 +243,7 @@ public final class ContentLambda implements r5.f_2 {
             case 5: {
                 l6.c_2 mutex = (l6.c_2) captured;
                 Throwable t = (Throwable) first;
-                e5.z_2 u = (e5.z_2) second;
+                kotlin.Unit u = (kotlin.Unit) second;
                 i5.h_2 c = (i5.h_2) third;
                 // The field is cleared through g_2 before f(null) runs. The throwable, the second
                 // argument and the continuation are ignored.
@@ -254,7 +254,7 @@ public final class ContentLambda implements r5.f_2 {
             case 6: {
                 l6.g group = (l6.g) captured;
                 Throwable t = (Throwable) first;
-                e5.z_2 u = (e5.z_2) second;
+                kotlin.Unit u = (kotlin.Unit) second;
                 i5.h_2 c = (i5.h_2) third;
                 // All three arguments are ignored; every call runs b() on the captured group.
                 group.b();

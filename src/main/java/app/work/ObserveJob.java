@@ -1,6 +1,6 @@
 package app.work;
 
-public final class ObserveJob extends k5.i_2 implements r5.e_2 {
+public final class ObserveJob extends k5.i_2 {
     public Object scope;
     public final a2.d0_2 repository;
     public final GestureObserver store;
@@ -33,7 +33,7 @@ public final class ObserveJob extends k5.i_2 implements r5.e_2 {
         a2.d0_2 repository = this.repository;
         GestureObserver store = this.store;
         GestureJob listAction = new GestureJob(repository, store, null, 1);
-        d6.v_2 undispatched = d6.v_2.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineStart undispatched = d6.v_2.UNDISPATCHED;
         // Both GestureJobs start UNDISPATCHED in the same scope. The first is not awaited, and
         // only the second launch's result is returned.
         d6.x_2.s(scope, null, undispatched, listAction, 1);

@@ -16,11 +16,11 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(a2.d0_2 receiver, i5.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope receiver, kotlin.coroutines.Continuation continuation) {
         // A COROUTINE_SUSPENDED result is returned unchanged so the caller can resume later; any
         // other result is replaced with unit.
-        j5.a_2 state = j5.a_2.COROUTINE_SUSPENDED;
-        e5.z_2 unit = e5.z_2.a;
+        Object state = j5.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = e5.z_2.a;
         switch (kind) {
             case 0: {
                 final l0.x0_2 selectionState = (l0.x0_2) target;

@@ -639,10 +639,10 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val onSuccess = third as r5.a_2<*>
-                // onSuccess runs unless the outcome is an e5.k_2. A failure is mapped through
+                // onSuccess runs unless the outcome is a failure. A failure is mapped through
                 // v6.l_2.a into the error state. The pending state is cleared to null on both
                 // paths.
-                if (outcome !is e5.k_2) {
+                if (e5.l_2.a(outcome) == null) {
                     onSuccess.a()
                 }
                 val errorState = first as s0.t0_2<Any?>
