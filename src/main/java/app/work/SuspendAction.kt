@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * One coroutine class carries several bodies, chosen by kind; label is the resume point inside the
  * chosen body, and captured holds the object that body works on.
  */
-class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     val kind: Int
     var captured: Any? = null

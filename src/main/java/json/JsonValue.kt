@@ -1,0 +1,4 @@
+// kotlinx.serialization.json.JsonElement.
+package json
+
+typealias JsonValue = kotlinx.serialization.json.JsonElement
