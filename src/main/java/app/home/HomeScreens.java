@@ -92,7 +92,7 @@ import u.s_2;
 import w3.r_2;
 
 public abstract class HomeScreens {
-    public static final void HomeContent(t0_2 pendingInvite, p_2 composer, int changed) {
+    public static final void Content(runtime.StateHolder pendingInvite, p_2 composer, int changed) {
         composer.Y(1434937823);
         // 4 marks pendingInvite as changed and 2 as unchanged. The (dirty & 14) == 4 test below
         // reads the same flag.
@@ -518,7 +518,7 @@ public abstract class HomeScreens {
             int onBackFlags = dirty >> 3 & 112;
             CommonHelpers.BackHandler(false, onBack, composer, onBackFlags, 1);
             int appInit = HogApp.initMarker;
-            // Looked up on every composition rather than cached as in HomeContent.
+            // Looked up on every composition rather than cached as in Content.
             SyncRepository repository = CommonHelpers.repository((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             HogState hogState = (HogState) repository.store.state.getValue();
             Group group = hogState != null ? hogState.group : null;

@@ -61,7 +61,7 @@ public final class AnimatedContentBody implements Function4 {
         ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         ResultHolder actionClicksList = this.actions;
-        EmptyMarker empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         // A null target means no screen is pushed above the base content.
         if (targetContentState == null) {
             composer.startReplaceableGroup(67710107);

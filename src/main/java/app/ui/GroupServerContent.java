@@ -89,7 +89,7 @@ public final class GroupServerContent implements Function2 {
             Composer composer = (Composer) obj;
             int changed = ((Integer) obj2).intValue();
             Unit unit = Unit.INSTANCE;
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             StateHolder serverState = this.serverState;
             switch (variant) {
                 case 0:

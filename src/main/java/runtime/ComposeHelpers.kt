@@ -1,0 +1,15 @@
+// androidx.compose.runtime under long names: updateChangedFlags, set = Updater.set, setInt = Updater.init,
+// setNoValue = Updater.reconcile.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package runtime
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+
+object ComposeHelpers {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+    @JvmStatic fun <T, V> set(value: V, setter: T.(V) -> Unit, composer: Composer) = Updater<T>(composer).set(value, setter)
+    @JvmStatic fun <T, V> setInt(composer: Composer, value: V, setter: T.(V) -> Unit) = Updater<T>(composer).init(value, setter)
+    @JvmStatic fun <T> setNoValue(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
+}

@@ -1,0 +1,6 @@
+// androidx.compose.runtime.MutableState under its long name; s0.t0_2 is one.
+package runtime
+
+import androidx.compose.runtime.MutableState
+
+interface StateHolder : MutableState<Any?>

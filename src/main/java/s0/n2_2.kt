@@ -1,0 +1,6 @@
+// androidx.compose.runtime.State
+package s0
+
+import androidx.compose.runtime.State
+
+interface n2_2 : State<Any?>
