@@ -31,6 +31,11 @@ import ui.state.State;
 
 public abstract class AppUtils {
 
+	/** The state flow collected as state while the lifecycle is at least STARTED (observeLifecycleState). */
+	public static final s0.t0_2 collectState(State state, s0.p_2 composer) {
+		return observeLifecycleState(state, composer);
+	}
+
 	/**
 	 * True only when the secure setting lists HogAccessibilityService for this app's package. A
 	 * null setting or a setting with no matching entry gives false.
