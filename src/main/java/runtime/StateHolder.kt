@@ -3,4 +3,4 @@ package runtime
 
 import androidx.compose.runtime.MutableState
 
-interface StateHolder : MutableState<Any?>
+interface StateHolder<T> : MutableState<T>

@@ -3,4 +3,4 @@ package s0
 
 import androidx.compose.runtime.State
 
-interface n2_2 : State<Any?>
+interface n2_2<T> : State<T>

@@ -2,4 +2,4 @@
 // ui.runtime.StateHolder.Of wraps a real one.
 package s0
 
-interface t0_2 : runtime.StateHolder, n2_2
+interface t0_2<T> : runtime.StateHolder<T>, n2_2<T>

@@ -3,9 +3,9 @@ package ui.runtime
 
 import androidx.compose.runtime.MutableState
 
-interface StateHolder : s0.t0_2 {
-    class Of(@JvmField val state: MutableState<Any?>) : StateHolder, MutableState<Any?> by state {
-        override fun equals(other: Any?) = other is Of && other.state == state
+interface StateHolder<T> : s0.t0_2<T> {
+    class Of<T>(@JvmField val state: MutableState<T>) : StateHolder<T>, MutableState<T> by state {
+        override fun equals(other: Any?) = other is Of<*> && other.state == state
         override fun hashCode() = state.hashCode()
     }
 }

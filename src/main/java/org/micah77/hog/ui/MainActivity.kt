@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 class MainActivity : ComponentActivity() {
     /** The invite code of the link that started the app, if any. */
     @JvmField
-    val state: runtime.StateHolder = ui.runtime.StateHolder.Of(mutableStateOf(null))
+    val state: runtime.StateHolder<String?> = ui.runtime.StateHolder.Of(mutableStateOf(null))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
