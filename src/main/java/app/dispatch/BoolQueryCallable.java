@@ -24,7 +24,7 @@ public final class BoolQueryCallable implements Callable {
     @Override
     public final Object call() {
         boolean nonZero = false;
-        Cursor cursor = workDatabase.a_3.m(this.statement);
+        Cursor cursor = workDatabase.a_3.query(this.statement);
         try {
             Object obj;
             if (cursor.moveToFirst()) {

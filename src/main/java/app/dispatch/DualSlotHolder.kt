@@ -130,8 +130,8 @@ class DualSlotHolder : b6.h_2 {
         val statement = e4.o_2.a("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1)
         statement.m(workSpecId, 1)
         val database: WorkDatabase = first as WorkDatabase_Impl
-        database.b()
-        val cursor: Cursor = database.m(statement)
+        database.assertNotSuspendingTransaction()
+        val cursor: Cursor = database.query(statement)
         try {
             val tags = ArrayList<String>(cursor.count)
             while (cursor.moveToNext()) {

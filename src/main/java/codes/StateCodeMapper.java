@@ -1,0 +1,8 @@
+package codes;
+
+import androidx.work.WorkInfo;
+
+/** WorkInfo.State unboxed by R8 to ordinal + 1: hash = the enum's hashCode(). */
+public final class StateCodeMapper {
+    public static int hash(int state) { return WorkInfo.State.values()[state - 1].hashCode(); }
+}

@@ -1,0 +1,4 @@
+package layout;
+
+/** Supertype of app.callbacks.ResultListener; no library counterpart was identified. */
+public interface BaseListener {}
