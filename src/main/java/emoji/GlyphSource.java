@@ -1,0 +1,4 @@
+package emoji;
+
+/** androidx.emoji2.text.EmojiCompat.GlyphChecker. */
+public interface GlyphSource extends androidx.emoji2.text.EmojiCompat.GlyphChecker {}
