@@ -261,16 +261,16 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
 
                 val workDatabase: WorkDatabase = workManagerImpl.i
                 val configuration = workManagerImpl.h
-                // k() sits in finally so it always follows c(); p() is reached only when both n
-                // and a return without throwing.
-                workDatabase.c()
+                // endTransaction() sits in finally so it always follows beginTransaction();
+                // setTransactionSuccessful() is reached only when both n and a return without throwing.
+                workDatabase.beginTransaction()
 
                 try {
                     r4.t_2.n(workDatabase, configuration, continuation)
                     needsScheduling = a5.d_2.a(continuation)
-                    workDatabase.p()
+                    workDatabase.setTransactionSuccessful()
                 } finally {
-                    workDatabase.k()
+                    workDatabase.endTransaction()
                 }
 
                 // Scheduling runs only after the database block has ended, and only when a5.d_2.a

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.Lifecycle
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.utils.taskexecutor.SerialExecutor
 import app.update.UpdateInfo
 import app.update.Updater
 import data.Pot
@@ -78,13 +79,13 @@ fun foregroundUpdateBlock(
     context: Context,
 ): suspend CoroutineScope.() -> Any? = {
     val workerClassName = spec.workerClassName
-    val foregroundInfo = awaitForWorker(worker.foregroundInfoAsync(), worker)
+    val foregroundInfo = awaitForWorker(worker.foregroundInfoAsync, worker)
         ?: throw IllegalStateException(
             "Worker was marked important ($workerClassName) but did not provide ForegroundInfo"
         )
     WorkLogger.get().debug(TAG, "Updating notification for $workerClassName")
-    val workerId = worker.parameters.id
-    val serialExecutor = updater.taskExecutor.serialExecutor as SerialExecutor
+    val workerId = worker.id
+    val serialExecutor = updater.taskExecutor.serialTaskExecutor as SerialExecutor
     toFuture(ExecutorTask(serialExecutor) {
         // The serial executor applies notification updates in the order they were submitted. This
         // block completes only after the update has run.
