@@ -9,6 +9,3 @@ import java.util.UUID
 abstract class ForegroundUpdater(@JvmField val taskExecutor: TaskExecutor) : androidx.work.ForegroundUpdater {
     fun showForeground(id: UUID, info: ForegroundInfo, context: Context) { setForegroundAsync(context, id, info) }
 }
-
-/** WorkManager's WorkForegroundKt.TAG. */
-@JvmField val TAG: String = androidx.work.Logger.tagWithPrefix("WorkForegroundRunnable")

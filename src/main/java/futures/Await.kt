@@ -1,0 +1,7 @@
+package futures
+
+import com.google.common.util.concurrent.ListenableFuture
+import androidx.concurrent.futures.await as awaitFuture
+
+/** androidx.concurrent.futures' ListenableFuture.await(). */
+suspend fun <T> ListenableFuture<T>.await(): T = awaitFuture()
