@@ -2,7 +2,7 @@ package app.dispatch;
 
 import codes.StateCodeMapper;
 import labels.Preconditions;
-import runtime.Intrinsics;
+import s5.Intrinsics;
 
 public final class IdAndState {
     public String stateId;
