@@ -1,0 +1,4 @@
+package layout;
+
+/** Not identified: the insets StateBundle's StyleHolder keeps. */
+public final class Insets {}

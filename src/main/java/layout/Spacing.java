@@ -1,0 +1,4 @@
+package layout;
+
+/** Not identified: the spacing StateBundle's StyleHolder keeps. */
+public final class Spacing {}
