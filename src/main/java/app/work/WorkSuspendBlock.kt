@@ -331,14 +331,14 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         if (scope.h().x(e4.r_2.d) != null) {
                             throw ClassCastException()
                         }
-                        val backingFieldMap = database.j
+                        val backingFieldMap = database.backingFieldMap
                         // The dispatcher built from the internal query executor is cached in
-                        // database.j under "QueryDispatcher", so later calls reuse it. Without an
+                        // database.backingFieldMap under "QueryDispatcher", so later calls reuse it. Without an
                         // executor, s5.i_2.k is given the missing name and a NullPointerException
                         // follows.
                         var dispatcher = backingFieldMap.get("QueryDispatcher")
                         if (dispatcher == null) {
-                            val executor: Executor? = database.b
+                            val executor: Executor? = database.queryExecutor
                             if (executor == null) {
                                 s5.i_2.k("internalQueryExecutor")
                                 throw NullPointerException()
