@@ -1,0 +1,4 @@
+package input
+
+/** Not identified: the receiver of SuspendBlock's inputLoopBlock. */
+interface InputScope
