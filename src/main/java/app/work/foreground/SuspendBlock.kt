@@ -256,7 +256,7 @@ fun <T, V : AnimationVector> animateToTargetBlock(
 fun infiniteTransitionBlock(
     frameState: MutableState<*>,
     transition: InfiniteTransition,
-): suspend CoroutineScope.() -> Nothing = {
+): suspend CoroutineScope.() -> Unit = {
     val scope = this
     var durationScale = 1f
     while (true) {
