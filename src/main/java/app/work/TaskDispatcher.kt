@@ -226,15 +226,15 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
             }
             21 -> {
                 val continuation = payload as r4.o_2
-                val workManagerImpl = continuation.c
+                val workManagerImpl = continuation.workManagerImpl
 
                 val visited: MutableSet<String> = HashSet()
-                visited.addAll(continuation.g)
+                visited.addAll(continuation.ids)
 
                 var hasCycles = false
 
                 // A continuation has a cycle when one of its own ids is also one of its prerequisites
-                val prerequisiteWorkSpecIds = r4.o_2.K(continuation)
+                val prerequisiteWorkSpecIds = r4.o_2.prerequisitesFor(continuation)
                 for (id in visited) {
                     if (prerequisiteWorkSpecIds.contains(id)) {
                         hasCycles = true
@@ -247,7 +247,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
                 } else {
                     // With no cycle the continuation's own ids are removed again, leaving visited
                     // empty.
-                    visited.removeAll(continuation.g)
+                    visited.removeAll(continuation.ids)
                     false
                 }
 
@@ -259,8 +259,8 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
 
                 var needsScheduling = false
 
-                val workDatabase: WorkDatabase = workManagerImpl.i
-                val configuration = workManagerImpl.h
+                val workDatabase: WorkDatabase = workManagerImpl.workDatabase
+                val configuration = workManagerImpl.configuration
                 // endTransaction() sits in finally so it always follows beginTransaction();
                 // setTransactionSuccessful() is reached only when both n and a return without throwing.
                 workDatabase.beginTransaction()
@@ -276,15 +276,15 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
                 // Scheduling runs only after the database block has ended, and only when a5.d_2.a
                 // returned true.
                 if (needsScheduling) {
-                    r4.k_2.b(configuration, workManagerImpl.i, workManagerImpl.k)
+                    r4.k_2.schedule(configuration, workManagerImpl.workDatabase, workManagerImpl.schedulers)
                 }
 
                 return Unit
             }
             22 -> {
                 val workManagerImpl = payload as r4.r_2
-                val workDatabase = workManagerImpl.i
-                val context = workManagerImpl.g
+                val workDatabase = workManagerImpl.workDatabase
+                val context = workManagerImpl.applicationContext
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     u4.a_2.b(context).cancelAll()
@@ -303,7 +303,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
                     }
                 }
 
-                val workSpecDao = workDatabase.u()
+                val workSpecDao = workDatabase.workSpecDao()
                 val database = workSpecDao.a_3
                 // The statement goes back to sharedStatement in the outer finally, even when the
                 // transaction throws.
@@ -324,7 +324,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
 
                 // Rescheduling runs only after the platform jobs are cancelled and the statement
                 // has been executed.
-                r4.k_2.b(workManagerImpl.h, workDatabase, workManagerImpl.k)
+                r4.k_2.schedule(workManagerImpl.configuration, workDatabase, workManagerImpl.schedulers)
                 return Unit
             }
             23 -> {

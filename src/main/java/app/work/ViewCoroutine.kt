@@ -272,19 +272,19 @@ class ViewCoroutine(value: Any?, other: Any?, private val caseId: Int) : suspend
                     val source = tracker.a
                     // Adding a listener and reading the initial state happen under one lock, so a
                     // listener cannot miss the first value.
-                    synchronized(source.c) {
+                    synchronized(source.lock) {
                         // A duplicate listener is not added again and gets no extra initial value.
-                        if (source.d.add(listener)) {
+                        if (source.listeners.add(listener)) {
                             // Only the first listener reads the initial state and calls
-                            // source.c().
-                            if (source.d.size == 1) {
-                                source.e = source.a()
+                            // source.startTracking().
+                            if (source.listeners.size == 1) {
+                                source.currentState = source.readState()
                                 q4.v_2.d()
-                                    .a(x4.g.a, source.javaClass.simpleName + ": initial state = " + source.e)
-                                source.c()
+                                    .a(app.tracking.ConstraintTrackerTag.TAG, source.javaClass.simpleName + ": initial state = " + source.currentState)
+                                source.startTracking()
                             }
                             // Every newly added listener receives the current state right away.
-                            listener.a(source.e)
+                            listener.a(source.currentState)
                         }
                     }
                     r4.t_2.m(producer, a2.d_2(second as w4.b_2, 10, listener))
