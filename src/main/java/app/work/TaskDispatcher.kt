@@ -303,23 +303,23 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
                     }
                 }
 
-                val workSpecDao = workDatabase.workSpecDao()
+                val workSpecDao = workDatabase.workSpecDao() as app.dispatch.q_2
                 val database = workSpecDao.a_3
                 // The statement goes back to sharedStatement in the outer finally, even when the
                 // transaction throws.
-                database.b()
+                database.assertNotSuspendingTransaction()
                 val sharedStatement = workSpecDao.m
-                val statement = sharedStatement.a()
+                val statement = sharedStatement.acquire()
                 try {
-                    database.c()
+                    database.beginTransaction()
                     try {
-                        statement.a()
-                        database.p()
+                        statement.executeUpdateDelete()
+                        database.setTransactionSuccessful()
                     } finally {
-                        database.k()
+                        database.endTransaction()
                     }
                 } finally {
-                    sharedStatement.f(statement)
+                    sharedStatement.release(statement)
                 }
 
                 // Rescheduling runs only after the platform jobs are cancelled and the statement
