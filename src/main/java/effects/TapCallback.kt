@@ -1,4 +1,6 @@
 package effects
 
-/** foundation's tap callback of detectTapAndPress (onTap), as SuspendBlock's tapGestureBlock passes it. */
-interface TapCallback
+/** foundation gestures: the onTap callback of detectTapGestures (a library internal nothing in the app reaches: declared only to compile). */
+fun interface TapCallback {
+    fun onTap(offset: Long)
+}

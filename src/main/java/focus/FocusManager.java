@@ -1,4 +1,5 @@
 package focus;
 
-/** androidx.compose.ui.focus.FocusManager. */
-public interface FocusManager extends androidx.compose.ui.focus.FocusManager {}
+/** ui focus FocusManager (a library internal nothing in the app reaches: declared only to compile). */
+public interface FocusManager {
+}

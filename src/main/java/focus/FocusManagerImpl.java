@@ -1,6 +1,8 @@
 package focus;
 
-/** Compose ui's FocusOwnerImpl (internal there): moveFocus(direction, force) with the direction unboxed. */
-public abstract class FocusManagerImpl implements FocusManager {
-    public abstract boolean moveFocus(int direction, boolean force);
+/** ui focus FocusOwnerImpl: moveFocus(direction, wrapAround) (a library internal nothing in the app reaches: declared only to compile). */
+public class FocusManagerImpl implements FocusManager {
+    public boolean moveFocus(int direction, boolean wrapAround) {
+        return false;
+    }
 }

@@ -1,6 +1,7 @@
 package gestures
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.Density
 
-/** foundation's PressGestureScopeImpl (internal there), built over the pointer scope's density. */
-class PressTracker(@JvmField val pointerScope: PointerInputScope)
+/** foundation gestures PressGestureScopeImpl(density) (a library internal nothing in the app reaches: declared only to compile). */
+class PressTracker(scope: PointerInputScope) : Density by scope

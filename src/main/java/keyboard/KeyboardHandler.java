@@ -1,4 +1,7 @@
 package keyboard;
 
-/** Compose ui's DelegatingSoftwareKeyboardController (internal there); hide() is the real interface's. */
-public abstract class KeyboardHandler implements KeyboardHost {}
+/** ui platform DelegatingSoftwareKeyboardController: hide() (a library internal nothing in the app reaches: declared only to compile). */
+public class KeyboardHandler implements KeyboardHost {
+    public void hide() {
+    }
+}

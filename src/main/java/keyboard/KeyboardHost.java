@@ -1,4 +1,5 @@
 package keyboard;
 
-/** androidx.compose.ui.platform.SoftwareKeyboardController. */
-public interface KeyboardHost extends androidx.compose.ui.platform.SoftwareKeyboardController {}
+/** ui platform SoftwareKeyboardController (a library internal nothing in the app reaches: declared only to compile). */
+public interface KeyboardHost {
+}

@@ -3,7 +3,7 @@ package scrollcapture
 import android.view.ScrollCaptureSession
 import androidx.compose.ui.unit.IntRect
 
-/** Compose ui's ComposeScrollCaptureCallback (internal there): captureImage draws the area into the session. */
-abstract class ScrollCaptureHandler {
-    abstract suspend fun captureImage(session: ScrollCaptureSession, captureArea: IntRect): IntRect
+/** ui scrollcapture ComposeScrollCaptureCallback: captureImage(session, area) (a library internal nothing in the app reaches: declared only to compile). */
+interface ScrollCaptureHandler {
+    suspend fun captureImage(session: ScrollCaptureSession, captureArea: IntRect): IntRect
 }

@@ -1,17 +1,14 @@
 package style;
 
-import layout.Insets;
-import layout.Spacing;
-import text.TextStyle;
-
-/** Not identified: a holder whose style StateBundle reads and writes. */
-public final class StyleHolder {
+/** foundation text: the holder of a text-field's style (text style, spacing, insets, duration) (a library internal nothing in the app reaches: declared only to compile). */
+public class StyleHolder {
     public final Style style = new Style();
 
-    public static final class Style {
-        public TextStyle textStyle;
-        public Spacing spacing;
-        public Insets insets;
+    /** The held values. */
+    public static class Style {
+        public r2.m0 textStyle;
+        public Object spacing;
+        public Object insets;
         public long duration;
     }
 }

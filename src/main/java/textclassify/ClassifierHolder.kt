@@ -3,7 +3,7 @@ package textclassify
 import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.sync.Mutex
 
-/** foundation's text-classifier holder (internal there): the lock, the held classifier and how a new one is made. */
+/** foundation text.selection: the held TextClassifier, its lock and its factory (a library internal nothing in the app reaches: declared only to compile). */
 abstract class ClassifierHolder {
     val mutex = Mutex()
     var classifier: TextClassifier? = null

@@ -1,4 +1,0 @@
-package text;
-
-/** Not identified: the text style StateBundle's StyleHolder keeps. */
-public final class TextStyle {}
