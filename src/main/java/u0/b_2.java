@@ -1,0 +1,10 @@
+package u0;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+/** androidx.compose.runtime.collection.MutableVector (final), wrapped: vector is the real one, empty over the given storage. */
+public final class b_2 {
+    public final MutableVector vector;
+
+    public b_2(Object[] content) { vector = new MutableVector(content, 0); }
+}
