@@ -40,7 +40,7 @@ import app.theme.AppTheme;
 import app.ui.AnimatedContentBody;
 import app.ui.ClearInviteAction;
 import app.ui.ContentHolder;
-import app.ui.Durations;
+import app.ui.ColorUtilsKt;
 import app.ui.GroupServerContent;
 import app.ui.InviteAction;
 import app.ui.ListActionHandler;
@@ -558,8 +558,8 @@ public abstract class HomeScreens {
                 // The viewer's own entry reads "you". With no state meId is null, so the member
                 // name is used.
                 biggestText = s5.i_2.a(member.id, meId)
-                        ? "\ud83d\udc37 Biggest hog today: you (" + Durations.formatDuration(((Number) amount).longValue()) + ")"
-                        : "\ud83d\udc37 Biggest hog today: " + member.name + " (" + Durations.formatDuration(((Number) amount).longValue()) + ")";
+                        ? "\ud83d\udc37 Biggest hog today: you (" + ColorUtilsKt.formatDuration(((Number) amount).longValue()) + ")"
+                        : "\ud83d\udc37 Biggest hog today: " + member.name + " (" + ColorUtilsKt.formatDuration(((Number) amount).longValue()) + ")";
             }
             // Can be negative once the refill time has passed, and the value goes to
             // formatDuration unchanged.
@@ -606,7 +606,7 @@ public abstract class HomeScreens {
             sb.append(" is closed for everyone");
             sb.append(groupSuffix);
             sb.append(" until the pot refills in ");
-            sb.append(Durations.formatDuration(untilRefill));
+            sb.append(ColorUtilsKt.formatDuration(untilRefill));
             sb.append(".");
             m0 bodyStyle = AppTextStyles.body;
             z0_2.b(sb.toString(), null, textColor, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 12582912, 130042);

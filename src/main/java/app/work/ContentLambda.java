@@ -2,7 +2,7 @@ package app.work;
 
 import app.hog.ui.PotScreens;
 import app.ui.components.ComponentsKt;
-import app.ui.format.DurationFormat;
+import app.ui.ColorUtilsKt;
 import app.ui.theme.AppDimens;
 import app.ui.theme.AppPalette;
 import app.ui.theme.AppTextStyles;
@@ -404,7 +404,7 @@ public final class ContentLambda implements r5.f_2 {
                         // fill, and the reverse otherwise. Each branch has its own W key and is
                         // closed by the p(false) that follows it.
                         boolean selected = minutes == potPickerState.h();
-                        String text = DurationFormat.formatMinutes(minutes);
+                        String text = ColorUtilsKt.formatMinutes(minutes);
                         r2.m0 style = AppTextStyles.chip;
                         long textColor;
                         if (selected) {

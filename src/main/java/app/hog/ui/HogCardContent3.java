@@ -199,7 +199,7 @@ public final class HogCardContent3 implements f_2 {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.b_2.d(new s0_2(1.0F, true), composer2);
-            String limitText = "of " + ColorUtilsKt.formatLimit(pot.limit);
+            String limitText = "of " + ColorUtilsKt.formatMinutes(pot.minutes);
             z0_2.b(limitText, u.b_2.v(companion, 0.0F, 0.0F, 0.0F, 4, 7), n1.s_2.b(0.7F, color), 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer2,
                     48, 0, 131064);
             composer2.p(true);
@@ -313,7 +313,7 @@ public final class HogCardContent3 implements f_2 {
                         s0.q_2.v(composer2, g2.f_2.h);
                         s0.q_2.z(memberModifier, g2.f_2.d, composer2);
                         String str4 = member3.name;
-                        long memberColor = ColorUtilsKt.parseColor(member3.color);
+                        long memberColor = ColorUtilsKt.colorFromHex(member3.color);
                         long avatarBackground = n1.s_2.b(0.25F, color);
                         ComponentsKt.Avatar(str4, memberColor, 20, new n1.s_2(avatarBackground), composer2, 384, 0);
                         u.b_2.d(u.b_2.E(5), composer2);

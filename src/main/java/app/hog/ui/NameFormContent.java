@@ -12,7 +12,7 @@ import s0.t0_2;
 
 import theme.AppTextStyles;
 
-import util.Defaults;
+import app.ui.ColorUtilsKt;
 
 import app.ui.components.Components;
 
@@ -70,11 +70,11 @@ public final class NameFormContent implements r5.f_2 {
             u.b_2.d(u.b_2.l(modifier, gap), composer);
             t0_2 colorState = this.color;
             String colorValue = (String) colorState.getValue();
-            List colors = Defaults.colors;
+            List colors = ColorUtilsKt.COLORS;
             boolean colorChanged = composer.f(colorState);
             Object onColorChange = composer.L();
             // The colour handler follows the same rule as the name handler, and the choices come
-            // from Defaults.colors.
+            // from ColorUtilsKt.COLORS.
             if (colorChanged || onColorChange == empty) {
                 onColorChange = new d2_2(colorState, 11);
                 composer.h0(onColorChange);

@@ -20,7 +20,7 @@ import u.b1_2;
 import u.c1_2;
 import u.s0_2;
 
-import util.Defaults;
+import app.ui.ColorUtilsKt;
 
 import app.ui.components.Components;
 
@@ -104,7 +104,7 @@ public final class TimeLimitCard implements r5.f_2 {
             Components.IconAction(removeIcon, "Less time", onLess, ((AppPalette) composer.j(localPalette)).accent, 0L,
                     composer, 432, 16);
             // The label is recomputed from the current minutes value on every pass that draws.
-            String label = Defaults.formatMinutes(minutes.h());
+            String label = ColorUtilsKt.formatMinutes(minutes.h());
             m0 titleStyle = AppTextStyles.title;
             long textColor = ((AppPalette) composer.j(localPalette)).text;
             // A weight of 1.0 lets the label fill the width left between the two buttons. The

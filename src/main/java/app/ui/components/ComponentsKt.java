@@ -243,7 +243,7 @@ public abstract class ComponentsKt {
             s0.q_2.z(materialized, g2.f_2.d, composer);
             composer.W(2065185593);
             for (String color : (List<String>) colors) {
-                long colorValue = ColorUtilsKt.parseHexColor(color);
+                long colorValue = ColorUtilsKt.colorFromHex(color);
                 boolean isSelected = color.equalsIgnoreCase(selected);
                 g1.p_2 sized = u.b_2.x(emptyModifier, 30);
                 z.d_2 circle = z.e_2.a;
