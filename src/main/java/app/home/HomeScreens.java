@@ -19,7 +19,7 @@ import data.Group;
 import data.HogState;
 import data.Me;
 import data.Member;
-import app.data.Pot;
+import data.Pot;
 import data.SyncRepository;
 
 import app.hog.ui.HogScreensKt;
@@ -594,7 +594,7 @@ public abstract class HomeScreens {
             ComponentsKt.HogBadge(140, AppDimens.accent, background, 0L, false, composer, 438);
             g1.m_2 modifierCompanion = g1.m_2.a;
             u.b_2.d(u.b_2.l(modifierCompanion, 32), composer);
-            String str = pot != null ? pot.icon + " " + pot.name + " is empty" : "This pot is empty";
+            String str = pot != null ? pot.emoji + " " + pot.name + " is empty" : "This pot is empty";
             m0 titleStyle = AppTextStyles.title;
             long textColor = AppDimens.content;
             z0_2.b(str, null, textColor, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 12582912, 130042);

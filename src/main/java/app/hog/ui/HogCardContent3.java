@@ -207,13 +207,13 @@ public final class HogCardContent3 implements f_2 {
             float progress;
             // A zero limit counts as fully used, which also keeps the division below from running
             // with a zero divisor.
-            if (pot.limitMs() == 0L) {
+            if (pot.durationMillis() == 0L) {
                 progress = 1.0F;
             } else {
                 // Progress adds the tracked total to the used time before dividing by the limit,
                 // and the result is passed along with bounds 0 and 1. For example, 30 min used
                 // plus 15 min total against a 60 min limit gives 0.75.
-                progress = w.m_2.d((float) (state.usedMs + totalMs) / pot.limitMs(), 0.0F, 1.0F);
+                progress = w.m_2.d((float) (state.usedMs + totalMs) / pot.durationMillis(), 0.0F, 1.0F);
             }
             ComponentsKt.UsageBar(progress, color, n1.s_2.b(0.14F, color), null, 0.0F, composer2, 0);
             u.b_2.d(u.b_2.l(companion, spacing), composer2);
