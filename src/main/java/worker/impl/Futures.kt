@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import worker.ExecutorTask
 
 /** WorkManager's internal ListenableFuture.awaitWithin(worker). */
-suspend fun <T> awaitForWorker(future: ListenableFuture<T>, worker: ListenableWorker): T = future.awaitWithin(worker)
+suspend fun <T : Any> awaitForWorker(future: ListenableFuture<T>, worker: ListenableWorker): T = future.awaitWithin(worker)
 
 /** WorkManager's internal executeAsync(executor, description, block). */
 fun toFuture(task: ExecutorTask): ListenableFuture<Unit> = task.executor.executeAsync("setForegroundAsync", task.block)
