@@ -327,7 +327,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         val signals = q4.c0_2.D(-1, 6, null)
                         val observer = z4.c_2(third as Array<String>, signals)
                         // One Unit is offered into signals before anything is launched.
-                        signals.u(outcome)
+                        signals.trySend(outcome)
                         if (scope.h().x(e4.r_2.d) != null) {
                             throw ClassCastException()
                         }
