@@ -226,15 +226,15 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
             }
             21 -> {
                 val continuation = payload as r4.o_2
-                val workManagerImpl = continuation.c
+                val workManagerImpl = continuation.workManagerImpl
 
                 val visited: MutableSet<String> = HashSet()
-                visited.addAll(continuation.g)
+                visited.addAll(continuation.ids)
 
                 var hasCycles = false
 
                 // A continuation has a cycle when one of its own ids is also one of its prerequisites
-                val prerequisiteWorkSpecIds = r4.o_2.K(continuation)
+                val prerequisiteWorkSpecIds = r4.o_2.prerequisitesFor(continuation)
                 for (id in visited) {
                     if (prerequisiteWorkSpecIds.contains(id)) {
                         hasCycles = true
@@ -247,7 +247,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
                 } else {
                     // With no cycle the continuation's own ids are removed again, leaving visited
                     // empty.
-                    visited.removeAll(continuation.g)
+                    visited.removeAll(continuation.ids)
                     false
                 }
 
@@ -259,32 +259,32 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
 
                 var needsScheduling = false
 
-                val workDatabase: WorkDatabase = workManagerImpl.i
-                val configuration = workManagerImpl.h
-                // k() sits in finally so it always follows c(); p() is reached only when both n
-                // and a return without throwing.
-                workDatabase.c()
+                val workDatabase: WorkDatabase = workManagerImpl.workDatabase
+                val configuration = workManagerImpl.configuration
+                // endTransaction() sits in finally so it always follows beginTransaction();
+                // setTransactionSuccessful() is reached only when both n and a return without throwing.
+                workDatabase.beginTransaction()
 
                 try {
                     r4.t_2.n(workDatabase, configuration, continuation)
                     needsScheduling = a5.d_2.a(continuation)
-                    workDatabase.p()
+                    workDatabase.setTransactionSuccessful()
                 } finally {
-                    workDatabase.k()
+                    workDatabase.endTransaction()
                 }
 
                 // Scheduling runs only after the database block has ended, and only when a5.d_2.a
                 // returned true.
                 if (needsScheduling) {
-                    r4.k_2.b(configuration, workManagerImpl.i, workManagerImpl.k)
+                    r4.k_2.schedule(configuration, workManagerImpl.workDatabase, workManagerImpl.schedulers)
                 }
 
                 return Unit
             }
             22 -> {
                 val workManagerImpl = payload as r4.r_2
-                val workDatabase = workManagerImpl.i
-                val context = workManagerImpl.g
+                val workDatabase = workManagerImpl.workDatabase
+                val context = workManagerImpl.applicationContext
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     u4.a_2.b(context).cancelAll()
@@ -303,28 +303,28 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
                     }
                 }
 
-                val workSpecDao = workDatabase.u()
+                val workSpecDao = workDatabase.workSpecDao() as app.dispatch.q_2
                 val database = workSpecDao.a_3
                 // The statement goes back to sharedStatement in the outer finally, even when the
                 // transaction throws.
-                database.b()
+                database.assertNotSuspendingTransaction()
                 val sharedStatement = workSpecDao.m
-                val statement = sharedStatement.a()
+                val statement = sharedStatement.acquire()
                 try {
-                    database.c()
+                    database.beginTransaction()
                     try {
-                        statement.a()
-                        database.p()
+                        statement.executeUpdateDelete()
+                        database.setTransactionSuccessful()
                     } finally {
-                        database.k()
+                        database.endTransaction()
                     }
                 } finally {
-                    sharedStatement.f(statement)
+                    sharedStatement.release(statement)
                 }
 
                 // Rescheduling runs only after the platform jobs are cancelled and the statement
                 // has been executed.
-                r4.k_2.b(workManagerImpl.h, workDatabase, workManagerImpl.k)
+                r4.k_2.schedule(workManagerImpl.configuration, workDatabase, workManagerImpl.schedulers)
                 return Unit
             }
             23 -> {

@@ -327,18 +327,18 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         val signals = q4.c0_2.D(-1, 6, null)
                         val observer = z4.c_2(third as Array<String>, signals)
                         // One Unit is offered into signals before anything is launched.
-                        signals.u(outcome)
+                        signals.trySend(outcome)
                         if (scope.h().x(e4.r_2.d) != null) {
                             throw ClassCastException()
                         }
-                        val backingFieldMap = database.j
+                        val backingFieldMap = database.backingFieldMap
                         // The dispatcher built from the internal query executor is cached in
-                        // database.j under "QueryDispatcher", so later calls reuse it. Without an
+                        // database.backingFieldMap under "QueryDispatcher", so later calls reuse it. Without an
                         // executor, s5.i_2.k is given the missing name and a NullPointerException
                         // follows.
                         var dispatcher = backingFieldMap.get("QueryDispatcher")
                         if (dispatcher == null) {
-                            val executor: Executor? = database.b
+                            val executor: Executor? = database.queryExecutor
                             if (executor == null) {
                                 s5.i_2.k("internalQueryExecutor")
                                 throw NullPointerException()

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.Lifecycle
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.utils.taskexecutor.SerialExecutor
 import app.update.UpdateInfo
 import app.update.Updater
 import data.Pot
@@ -49,7 +50,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
@@ -78,13 +79,13 @@ fun foregroundUpdateBlock(
     context: Context,
 ): suspend CoroutineScope.() -> Any? = {
     val workerClassName = spec.workerClassName
-    val foregroundInfo = awaitForWorker(worker.foregroundInfoAsync(), worker)
+    val foregroundInfo = awaitForWorker(worker.foregroundInfoAsync, worker)
         ?: throw IllegalStateException(
             "Worker was marked important ($workerClassName) but did not provide ForegroundInfo"
         )
     WorkLogger.get().debug(TAG, "Updating notification for $workerClassName")
-    val workerId = worker.parameters.id
-    val serialExecutor = updater.taskExecutor.serialExecutor as SerialExecutor
+    val workerId = worker.id
+    val serialExecutor = updater.taskExecutor.serialTaskExecutor as SerialExecutor
     toFuture(ExecutorTask(serialExecutor) {
         // The serial executor applies notification updates in the order they were submitted. This
         // block completes only after the update has run.
@@ -255,7 +256,7 @@ fun <T, V : AnimationVector> animateToTargetBlock(
 fun infiniteTransitionBlock(
     frameState: MutableState<*>,
     transition: InfiniteTransition,
-): suspend CoroutineScope.() -> Nothing = {
+): suspend CoroutineScope.() -> Unit = {
     val scope = this
     var durationScale = 1f
     while (true) {
