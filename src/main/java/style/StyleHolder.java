@@ -7,8 +7,8 @@ public class StyleHolder {
     /** The held values. */
     public static class Style {
         public r2.m0 textStyle;
-        public Object spacing;
-        public Object insets;
+        public layout.Spacing spacing;
+        public layout.Insets insets;
         public long duration;
     }
 }
