@@ -9,11 +9,12 @@ public abstract class ErrorMessages {
    public static final Json json;
 
 	static {
-		// Json { } from Json.Default with the three settings the configuration was built with.
+		// Json { } from Json.Default with the three settings the configuration was built with
+		// (JsonConfiguration's first three: encodeDefaults, ignoreUnknownKeys, isLenient).
 		json = JsonKt.Json(Json.Default, builder -> {
 			builder.setEncodeDefaults(true);
 			builder.setIgnoreUnknownKeys(true);
-			builder.setExplicitNulls(false);
+			builder.setLenient(false);
 			return Unit.INSTANCE;
 		});
 	}

@@ -5,12 +5,12 @@ import static org.junit.Assert.assertThrows;
 
 import java.util.List;
 import java.util.Map;
-import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.SerializationException;
 import org.junit.Test;
 
 public class HogStateJsonTest {
-    private static final Json JSON = Json.Default;
+    private static final Json JSON = ErrorMessages.json;
 
     @Test
     public void stateWithGroupRoundTripsThroughJson() {
@@ -27,8 +27,9 @@ public class HogStateJsonTest {
 
         String json = JSON.encodeToString(HogStateSerializer.INSTANCE, state);
         assertEquals(state, JSON.decodeFromString(HogStateSerializer.INSTANCE, json));
-        // Defaults are left out and come back as defaults.
-        assertEquals(bob, JSON.decodeFromString(MemberSerializer.INSTANCE, JSON.encodeToString(MemberSerializer.INSTANCE, bob)));
+        // Optional fields may be absent and come back as their defaults; unknown keys are skipped.
+        assertEquals(bob, JSON.decodeFromString(MemberSerializer.INSTANCE, "{\"id\":\"m2\",\"name\":\"Bob\",\"color\":\"#2196F3\","
+                + "\"lastSeen\":2000,\"joinedAt\":600,\"guard\":{\"accessibility\":true,\"usageAccess\":false},\"extra\":1}"));
     }
 
     @Test
