@@ -32,10 +32,10 @@ import app.stats.PotBuilder;
 
 import app.store.StateStore;
 
-import app.theme.AppDimens;
-import app.theme.AppPalette;
-import app.theme.AppTextStyles;
-import app.theme.AppTheme;
+import theme.AppDimens;
+import theme.AppPalette;
+import theme.AppTextStyles;
+import theme.AppTheme;
 
 import app.ui.AnimatedContentBody;
 import app.ui.ClearInviteAction;
@@ -591,7 +591,7 @@ public abstract class HomeScreens {
             }
             // The 1.0 and 1.2 values are checked against zero above, so both must stay positive.
             u.b_2.d(new s0_2(1.0F, true), composer);
-            ComponentsKt.HogBadge(140, AppDimens.accent, background, 0L, false, composer, 438);
+            ComponentsKt.PulsingDot(140, AppDimens.accent, background, 0L, false, composer, 438);
             g1.m_2 modifierCompanion = g1.m_2.a;
             u.b_2.d(u.b_2.l(modifierCompanion, 32), composer);
             String str = pot != null ? pot.emoji + " " + pot.name + " is empty" : "This pot is empty";
@@ -623,7 +623,7 @@ public abstract class HomeScreens {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.b_2.d(new s0_2(1.2F, true), composer);
-            ComponentsKt.PrimaryButton("Back to home", onBack, u.b_2.i(modifierCompanion, 1.0F), textColor, false, false, null, composer, onBackFlags | 3462, 112);
+            ComponentsKt.ToggleChip("Back to home", onBack, u.b_2.i(modifierCompanion, 1.0F), textColor, false, false, null, composer, onBackFlags | 3462, 112);
             u.b_2.d(u.b_2.l(modifierCompanion, 20), composer);
             composer.p(true);
         } else {

@@ -3,10 +3,10 @@ package app.work;
 import app.hog.ui.PotScreens;
 import app.ui.components.ComponentsKt;
 import app.ui.ColorUtilsKt;
-import app.ui.theme.AppDimens;
-import app.ui.theme.AppPalette;
-import app.ui.theme.AppTextStyles;
-import app.ui.theme.AppTheme;
+import theme.AppDimens;
+import theme.AppPalette;
+import theme.AppTextStyles;
+import theme.AppTheme;
 import java.util.List;
 
 /**

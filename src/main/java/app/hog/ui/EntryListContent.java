@@ -22,7 +22,7 @@ import u.b1_2;
 import u.c1_2;
 import u.s0_2;
 
-import app.ui.components.Components;
+import app.ui.components.ComponentsKt;
 
 /** One row of the app list: icon, label, category note and a selection mark; tapping toggles the app. */
 public final class EntryListContent implements r5.g {
@@ -117,7 +117,7 @@ public final class EntryListContent implements r5.g {
             s0.q_2.v(composer, reuse);
             g2.d_2 setModifier = g2.f_2.d;
             s0.q_2.z(rowMaterialized, setModifier, composer);
-            Components.AppIcon(app.pkg, 40, composer, 48);
+            ComponentsKt.AppIcon(app.pkg, 40, composer, 48);
             u.b_2.d(u.b_2.E(14), composer);
             // Weight 1.0 lets the text column take the width left between the icon and the mark.
             if (!(1.0F > 0.0)) {

@@ -1,10 +1,10 @@
 package app.hog.ui;
 
 import app.ui.components.ComponentsKt;
-import app.ui.theme.AppDimens;
-import app.ui.theme.AppPalette;
-import app.ui.theme.AppTextStyles;
-import app.ui.theme.AppTheme;
+import theme.AppDimens;
+import theme.AppPalette;
+import theme.AppTextStyles;
+import theme.AppTheme;
 
 import p0.z0_2;
 

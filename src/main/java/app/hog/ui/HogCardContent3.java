@@ -150,7 +150,7 @@ public final class HogCardContent3 implements f_2 {
                     String str3 = pot.id;
                     if (s5.i_2.a(id, str3) && s5.i_2.a(proposal.status, "open")) {
                         composer2.W(-929451710);
-                        ComponentsKt.Pill("Vote open", color, this.openColor, null, composer2, 6, 8);
+                        ComponentsKt.CaptionText("Vote open", color, this.openColor, null, composer2, 6, 8);
                         voteOpen = true;
                         break;
                     }
@@ -215,7 +215,7 @@ public final class HogCardContent3 implements f_2 {
                 // plus 15 min total against a 60 min limit gives 0.75.
                 progress = w.m_2.d((float) (state.usedMs + totalMs) / pot.durationMillis(), 0.0F, 1.0F);
             }
-            ComponentsKt.UsageBar(progress, color, n1.s_2.b(0.14F, color), null, 0.0F, composer2, 0);
+            ComponentsKt.ProgressBar(progress, color, n1.s_2.b(0.14F, color), null, 0.0F, composer2, 0);
             u.b_2.d(u.b_2.l(companion, spacing), composer2);
             // Pair every member with today's usage of this pot
             Iterable members = group.members;
@@ -315,7 +315,7 @@ public final class HogCardContent3 implements f_2 {
                         String str4 = member3.name;
                         long memberColor = ColorUtilsKt.colorFromHex(member3.color);
                         long avatarBackground = n1.s_2.b(0.25F, color);
-                        ComponentsKt.Avatar(str4, memberColor, 20, new n1.s_2(avatarBackground), composer2, 384, 0);
+                        ComponentsKt.UppercaseLabel(str4, memberColor, 20, new n1.s_2(avatarBackground), composer2, 384, 0);
                         u.b_2.d(u.b_2.E(5), composer2);
                         String displayName;
                         // Only other members are shortened. A spaceIndex of -1 keeps the whole

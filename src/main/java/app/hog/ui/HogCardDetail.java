@@ -1,10 +1,10 @@
 package app.hog.ui;
 
 import app.ui.components.ComponentsKt;
-import app.ui.theme.AppDimens;
-import app.ui.theme.AppPalette;
-import app.ui.theme.AppTextStyles;
-import app.ui.theme.AppTheme;
+import theme.AppDimens;
+import theme.AppPalette;
+import theme.AppTextStyles;
+import theme.AppTheme;
 
 import e2.q0_2;
 
@@ -165,7 +165,7 @@ public final class HogCardDetail implements r5.f_2 {
                 g1.p_2 fillWidth = u.b_2.i(modifier, 1.0F);
                 // The button is labelled with $detail and runs $onClick, while $title is shown as
                 // body text above it.
-                ComponentsKt.ActionButton(this.$detail, this.$onClick, fillWidth, chipColor, false, false, null, composer, 384, 112);
+                ComponentsKt.ToggleChip(this.$detail, this.$onClick, fillWidth, chipColor, false, false, null, composer, 384, 112);
                 Integer noChanges = 0;
                 // The inline content is drawn last, below the button, and gets 0 as its second
                 // argument.

@@ -14,7 +14,7 @@ import theme.AppTextStyles;
 
 import app.ui.ColorUtilsKt;
 
-import app.ui.components.Components;
+import app.ui.components.ComponentsKt;
 
 /**
  * The identity card: a name field and a colour picker; a Save button appears once the
@@ -63,7 +63,7 @@ public final class NameFormContent implements r5.f_2 {
                 onNameChange = new d2_2(nameState, 10);
                 composer.h0(onNameChange);
             }
-            Components.TextInput(nameValue, (r5.c_2) onNameChange, "Your name", null, AppTextStyles.body,
+            ComponentsKt.TextInputField(nameValue, (r5.c_2) onNameChange, "Your name", null, AppTextStyles.body,
                     new a0.k1_2(2, 0, 126), false, composer, 196992, 72);
             float gap = 14;
             g1.m_2 modifier = g1.m_2.a;
@@ -79,7 +79,7 @@ public final class NameFormContent implements r5.f_2 {
                 onColorChange = new d2_2(colorState, 11);
                 composer.h0(onColorChange);
             }
-            Components.ColorPicker(colorValue, colors, (r5.c_2) onColorChange, composer, 0);
+            ComponentsKt.ColorPicker(colorValue, colors, (r5.c_2) onColorChange, composer, 0);
             String trimmedName = a6.i_2.L0((String) nameState.getValue()).toString();
             Me profile = this.profile;
             // trimmedName and the current colour are compared with the stored profile. A match on
@@ -110,7 +110,7 @@ public final class NameFormContent implements r5.f_2 {
                 }
                 // enabled and isSaving are both read from state on every pass that shows the
                 // button.
-                Components.PrimaryButton("Save", (r5.a_2) onSave, fullWidth, 0L, enabled, isSaving, null, composer,
+                ComponentsKt.ToggleChip("Save", (r5.a_2) onSave, fullWidth, 0L, enabled, isSaving, null, composer,
                         390, 72);
             }
             composer.p(false);

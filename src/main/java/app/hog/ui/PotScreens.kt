@@ -1,8 +1,9 @@
 package app.hog.ui
 
-import a7.AppPalette
-import a7.HogTypography
-import a7.LocalHogColors
+import theme.AppColors as AppPalette
+import theme.AppTextStyles as HogTypography
+import theme.AppTheme as LocalHogColors
+import theme.color
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -95,12 +96,12 @@ fun AppPicker(
     Column(Modifier.fillMaxSize().systemBarsPadding().imePadding()) {
         TopBarTitle("Pick apps", onDone, null)
         Box(Modifier.padding(horizontal = 20.dp)) {
-            HogTextField(query, { query = it }, "Search apps", style = HogTypography.input)
+            HogTextField(query, { query = it }, "Search apps", style = HogTypography.input.value)
             Icon(
                 Icons.Rounded.Search,
                 null,
                 Modifier.align(Alignment.CenterEnd).padding(end = 18.dp),
-                LocalHogColors.current.textMuted,
+                LocalHogColors.current.textMuted.color,
             )
         }
         Spacer(Modifier.height(8.dp))
@@ -110,8 +111,8 @@ fun AppPicker(
             Text(
                 "Loading your apps…",
                 Modifier.padding(20.dp),
-                color = LocalHogColors.current.textMuted,
-                style = HogTypography.body,
+                color = LocalHogColors.current.textMuted.color,
+                style = HogTypography.body.value,
             )
         }
         // A blank query shows every app. Otherwise the trimmed query is matched case-insensitively
@@ -157,7 +158,7 @@ fun SelectionIndicator(selected: Boolean) {
                 if (selected) {
                     Modifier.background(AppPalette.tertiary)
                 } else {
-                    Modifier.border(2.dp, LocalHogColors.current.outline, CircleShape)
+                    Modifier.border(2.dp, LocalHogColors.current.outline.color, CircleShape)
                 },
             ),
         contentAlignment = Alignment.Center,
@@ -245,7 +246,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                         Modifier
                             .size(48.dp)
                             .clip(CircleShape)
-                            .background(if (option == emoji) AppPalette.secondary else LocalHogColors.current.surface)
+                            .background(if (option == emoji) AppPalette.secondary else LocalHogColors.current.surface.color)
                             .clickable { emoji = option },
                         contentAlignment = Alignment.Center,
                     ) {
@@ -271,7 +272,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                             "$option",
                             Modifier
                                 .clip(CircleShape)
-                                .background(if (option == minutes) AppPalette.secondary else LocalHogColors.current.surface)
+                                .background(if (option == minutes) AppPalette.secondary else LocalHogColors.current.surface.color)
                                 .clickable { minutes = option }
                                 .padding(horizontal = 14.dp, vertical = 8.dp),
                         )
@@ -292,7 +293,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                         "${category.name} · ${counts[category] ?: 0}",
                         Modifier
                             .clip(CircleShape)
-                            .background(if (on) AppPalette.secondary else LocalHogColors.current.surface)
+                            .background(if (on) AppPalette.secondary else LocalHogColors.current.surface.color)
                             .clickable { if (on) categories.remove(category.id) else categories.add(category.id) }
                             .padding(horizontal = 14.dp, vertical = 8.dp),
                     )
@@ -305,8 +306,8 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                 Text(
                     "⚠ $warning",
                     Modifier.padding(top = 8.dp),
-                    color = LocalHogColors.current.textMuted,
-                    style = HogTypography.caption,
+                    color = LocalHogColors.current.textMuted.color,
+                    style = HogTypography.caption.value,
                 )
             }
             SectionLabel("Specific apps")
@@ -341,8 +342,8 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                 Text(
                     "Less time or more apps applies straight away. Anything that frees up time needs " +
                         "${group?.votesNeeded} of $memberCount votes.",
-                    color = LocalHogColors.current.textMuted,
-                    style = HogTypography.caption,
+                    color = LocalHogColors.current.textMuted.color,
+                    style = HogTypography.caption.value,
                 )
             }
             if (pot != null) {
@@ -411,7 +412,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
             text = {
                 if (memberCount > 1) Text("${group?.votesNeeded} of $memberCount votes.")
             },
-            containerColor = LocalHogColors.current.background,
+            containerColor = LocalHogColors.current.background.color,
         )
     }
 }

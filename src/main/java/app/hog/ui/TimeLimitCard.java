@@ -22,7 +22,7 @@ import u.s0_2;
 
 import app.ui.ColorUtilsKt;
 
-import app.ui.components.Components;
+import app.ui.components.ComponentsKt;
 
 /**
  * The time limit card: the minutes between a "Less time" and a "More time" button,
@@ -101,7 +101,7 @@ public final class TimeLimitCard implements r5.f_2 {
             }
             r5.a_2 onLess = (r5.a_2) lessAction;
             o2_2 localPalette = AppTheme.localPalette;
-            Components.IconAction(removeIcon, "Less time", onLess, ((AppPalette) composer.j(localPalette)).accent, 0L,
+            ComponentsKt.IconButton(removeIcon, "Less time", onLess, ((AppPalette) composer.j(localPalette)).accent, 0L,
                     composer, 432, 16);
             // The label is recomputed from the current minutes value on every pass that draws.
             String label = ColorUtilsKt.formatMinutes(minutes.h());
@@ -125,7 +125,7 @@ public final class TimeLimitCard implements r5.f_2 {
             } else {
                 minutesState = minutes;
             }
-            Components.IconAction(addIcon, "More time", (r5.a_2) moreAction,
+            ComponentsKt.IconButton(addIcon, "More time", (r5.a_2) moreAction,
                     ((AppPalette) composer.j(localPalette)).accent, 0L, composer, 432, 16);
             composer.p(true);
             u.b_2.d(u.b_2.l(modifier, 14), composer);

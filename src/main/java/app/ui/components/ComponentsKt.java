@@ -1264,7 +1264,7 @@ public abstract class ComponentsKt {
             // given explicitly as AppDimens.Secondary.
             SurfaceContainer(u.b_2.v(g1.m_2.a, 0.0F, 16, 0.0F, 0.0F, 13), AppDimens.Secondary, null, null,
                     a1.q_2.c(-568814879,
-                            new UpdateCardContent(update, coroutineScope, context, latestState, installingState),
+                            new HogCardLambda(update, coroutineScope, context, latestState, installingState),
                             composer),
                     composer, 24582, 12);
         } else {

@@ -8,9 +8,9 @@ import android.content.Context;
 
 import app.hog.ui.CreateOrJoinAction;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
-import app.ui.theme.AppTextStyles;
+import theme.AppTextStyles;
 
 import app.update.UpdateInfo;
 

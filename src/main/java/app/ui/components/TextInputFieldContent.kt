@@ -1,0 +1,45 @@
+package app.ui.components
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.background
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import r2.m0
+import theme.AppPalette
+import theme.color
+
+/**
+ * TextInputField's decoration box: the field on a rounded surface, with [placeholder] in the muted
+ * colour while [value] is empty; both centred when [centered].
+ */
+class TextInputFieldContent(
+    private val palette: AppPalette,
+    private val centered: Boolean,
+    private val value: String,
+    private val style: m0,
+    private val placeholder: String?,
+) : r5.f_2<Any?, Any?, Any?, Any?> {
+    private val body: @Composable (@Composable () -> Unit) -> Unit = { innerTextField ->
+        Box(
+            Modifier.fillMaxWidth().background(palette.surface.color, RoundedCornerShape(16.dp)).padding(16.dp, 14.dp),
+            contentAlignment = if (centered) Alignment.Center else Alignment.CenterStart,
+        ) {
+            if (value.isEmpty() && placeholder != null) {
+                Text(placeholder, color = palette.muted.color, style = style.value,
+                    textAlign = if (centered) TextAlign.Center else TextAlign.Start)
+            }
+            innerTextField()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(innerTextField: Any?, composer: Any?, changed: Any?): Any? =
+        (body as Function3<Any?, Any?, Any?, Any?>)(innerTextField, composer, changed)
+}
