@@ -39,7 +39,15 @@ class TextInputFieldContent(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun e(innerTextField: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, Any?, Any?, Any?>)(innerTextField, composer, changed)
+    override fun e(innerTextField: Any?, composer: Any?, changed: Any?): Any? = function3(body)(innerTextField, composer, changed)
 }
+
+/**
+ * A composable with one parameter as the plain Function3 it compiles to (parameter, composer,
+ * changed), by a plain JVM cast: Kotlin's `as` to a function type checks the arity, and takes a
+ * ComposableLambda, a function of every arity, for arity 2.
+ */
+internal fun function3(composable: Any): Function3<Any?, Any?, Any?, Any?> = plainCast(composable)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> plainCast(value: Any): T = value as T
