@@ -12,9 +12,13 @@ class k_2 private constructor(private val impl: ComposableLambda) : ComposableLa
     fun update(block: Any) = q_2.update(impl, Block(block))
     fun e(p1: Any?, composer: Any?, changed: Any?): Any? = impl.invoke(p1, composer as Composer, changed as Int)
 
-    /** The files' block, called with the wrapped composer; equal when the blocks are, as update compares them. */
+    /**
+     * The files' block, called with the wrapped composer; equal when the blocks are, as update compares them.
+     * Its arity is the block's, so that Kotlin's casts to a function type of that arity accept it.
+     */
     @Suppress("UNCHECKED_CAST")
-    private class Block(val block: Any) : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
+    private class Block(val block: Any) : kotlin.jvm.internal.Lambda<Any?>(arityOf(block)),
+        Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
         Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?> {
         override fun invoke(c: Composer, changed: Int) = (block as Function2<Any?, Any?, Any?>)(s0.p_2.wrap(c), changed)
         override fun invoke(p1: Any?, c: Composer, changed: Int) =
@@ -25,5 +29,10 @@ class k_2 private constructor(private val impl: ComposableLambda) : ComposableLa
             (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, s0.p_2.wrap(c), changed)
         override fun equals(other: Any?) = other is Block && other.block == block
         override fun hashCode() = block.hashCode()
+    }
+
+    private companion object {
+        fun arityOf(block: Any) = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+            ?: when (block) { is Function5<*, *, *, *, *, *> -> 5; is Function4<*, *, *, *, *> -> 4; is Function3<*, *, *, *> -> 3; else -> 2 }
     }
 }
