@@ -31,6 +31,11 @@ import ui.state.State;
 
 public abstract class AppUtils {
 
+	/** Tells the running Hog guard that the state changed, so it checks the app in front again. */
+	public static final void notifyChanged(Context context, SyncRepository repository) {
+		HogAccessibilityService.recheck();
+	}
+
 	/** The state flow collected as state while the lifecycle is at least STARTED (observeLifecycleState). */
 	public static final s0.t0_2 collectState(State state, s0.p_2 composer) {
 		return observeLifecycleState(state, composer);
@@ -131,7 +136,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(pkg, "pkg");
         // Listed apps are matched first. The category is only consulted when no app entry matches.
         for (Object app : pot.apps) {
-            if (Intrinsics.areEqual(((AppEntry) app).pkg, pkg)) {
+            if (Intrinsics.areEqual(((AppRef) app).pkg, pkg)) {
                 return true;
             }
         }

@@ -1,6 +1,6 @@
 package data;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation that resumes {@link AppConfig#loadSettings}. */

@@ -1,14 +1,19 @@
 package data
 
 import android.content.Context
+import android.content.Intent
 import config.AppConfig
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ui.PotWrapper
 import usage.UsageCalculator
 import data.AppUtils
@@ -21,9 +26,9 @@ import java.time.ZoneId
  */
 class SyncRepository(
     private val context: Context,
-    private val prefs: AppConfig,
+    val prefs: AppConfig,
     private val api: AppConfig,
-    private val notifier: AppClassifier,
+    val notifier: AppClassifier,
     private val usageCalculator: UsageCalculator,
 ) {
     /**
@@ -32,7 +37,7 @@ class SyncRepository(
      */
     private val stateFlow = MutableStateFlow<HogState?>(
         prefs.preferences.getString("state", null)?.let { saved ->
-            runCatching { appJson.decodeFromString(HogState.serializer(), saved) }.getOrNull()
+            runCatching { ErrorMessages.json.decodeFromString(HogState.Companion.serializer(), saved) as HogState }.getOrNull()
         }
     )
 
@@ -67,7 +72,7 @@ class SyncRepository(
      * @return The state sent back by the server, after it has been saved.
      */
     suspend fun register(name: String, kolor: String): Result<HogState> = runCatching {
-        val out = api.post<RegisterOut>(
+        val out = api.post<Envelope>(
             "/v1/register",
             false,
             buildJsonObject {
@@ -103,8 +108,8 @@ class SyncRepository(
         return runAndSave { api.fetchSummary(name) }
     }
 
-    suspend fun updateName(name: String): Result<HogState> {
-        return runAndSave { api.updateName(name) }
+    suspend fun updateName(name: String, color: String? = null): Result<HogState> {
+        return runAndSave { api.updateName(name, color) }
     }
 
     suspend fun removeById(id: String): Result<HogState> {
@@ -119,6 +124,45 @@ class SyncRepository(
         return runAndSave { api.setAlertEnabled(id, enabled) }
     }
 
+    /** The state as the screens collect it. */
+    val store: ui.state.State = ui.state.State.Of(state)
+
+    /** The server client, as the settings read it. */
+    val config: AppConfig get() = api
+
+    /** Joins the group of the invite [code] under this member's name. */
+    suspend fun submit(code: String): Result<HogState> = changeAccount(code, state.value?.me?.name.orEmpty())
+
+    /** Creates a group named [name] ([fetchRecords]); called with an explicit continuation. */
+    fun e(name: String, continuation: Continuation<Any?>): Any? = boxed(continuation) { fetchRecords(name) }
+
+    /** Saves this member's name and color ([updateName]); called with an explicit continuation. */
+    fun o(name: String, color: String, continuation: Continuation<Any?>): Any? = boxed(continuation) { updateName(name, color) }
+
+    /** Creates [draft] as a new pot, or changes [pot] to it; throws on failure. */
+    suspend fun savePot(context: Context, pot: Pot?, draft: PotDraft): HogState =
+        (if (pot == null) sendRequest(draft) else updatePot(pot.id, draft)).getOrThrow()
+
+    /** The launchable apps that may count toward a pot, by label. */
+    suspend fun loadInstalledApps(): List<InstalledApp> = withContext(Dispatchers.IO) {
+        val never = notifier.loadSystemPackages()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        notifier.pm.queryIntentActivities(launcher, 0).map { it.activityInfo.packageName }.distinct()
+            .filter { it !in never }
+            .map { InstalledApp(it, notifier.labelOf(it), notifier.categoryOf(it)) }
+            .sortedBy { it.label.lowercase() }
+    }
+
+    /**
+     * Runs [block] for a caller that passes its continuation: answers the outcome (the state, or a
+     * failure) at once, or COROUTINE_SUSPENDED and later resumes the caller with it boxed in e5.l_2.
+     */
+    private fun boxed(continuation: Continuation<Any?>, block: suspend () -> Result<HogState>): Any? {
+        val raw: suspend () -> Any? = { block().getOrElse { e5.a_2.b(it) } }
+        val done = Continuation<Any?>(continuation.context) { continuation.resumeWith(Result.success(e5.l_2(it.getOrElse { e5.a_2.b(it) }))) }
+        return raw.startCoroutineUninterceptedOrReturn(done)
+    }
+
     /**
      * Sends the current usage to the server and saves the state it returns.
      * An "unauthorized" failure ends the session.
@@ -127,15 +171,15 @@ class SyncRepository(
         // The lock stops overlapping syncs from interleaving their refresh and save steps.
         mutex.withLock {
             // Without a group or usage access, an empty map is sent.
-            val totals = refreshUsage() ?: emptyMap()
-            val date = if (state.value?.group != null) todayString() else null
             // Before the first successful refresh, the current time is sent as the start.
             val since = lastFetchTime.takeIf { it > 0L } ?: System.currentTimeMillis()
+            val totals = refreshUsage() ?: emptyMap()
+            val date = if (state.value?.group != null) todayString() else null
             val state = api.sync(
                 date,
                 totals,
                 since,
-                isAccessibilityServiceEnabled(context),
+                AppUtils.isAccessibilityServiceEnabled(context),
                 usageCalculator.hasUsageAccess(),
             )
             saveState(state)
@@ -143,7 +187,7 @@ class SyncRepository(
         }
     }
         .onFailure { throwable ->
-            if (throwable is ApiFailure && throwable.fault == "unauthorized") {
+            if (throwable is ApiException && throwable.code == "unauthorized") {
                 // Only an "unauthorized" fault ends the session; other failures keep the saved
                 // state.
                 clearSession()
@@ -177,7 +221,7 @@ class SyncRepository(
             cachedTotals = null
             return null
         }
-        val meRecord = group.members.find { it.id == state.me.id }
+        val meRecord = (group.members as List<Member>).find { it.id == state.me.id }
         // If this member is missing from the group, counting starts at midnight.
         val lastSeen = meRecord?.let { it.lastSeen } ?: 0L
         val now = System.currentTimeMillis()
@@ -187,7 +231,7 @@ class SyncRepository(
         // counted.
         val start = maxOf(dayStart, lastSeen)
         val totals = runCatching {
-            usageCalculator.totalsFor(group.pots, start, now)
+            usageCalculator.totalsFor(group.pots as List<Pot>, start, now)
         }.getOrNull() ?: return cachedTotals
         cachedTotals = totals
         lastFetchTime = now
@@ -222,15 +266,15 @@ class SyncRepository(
         }
         
         val me = s.me.id
-        val today = group.date == todayDate
-        val meMember = group.members.find { it.id == me }
-        return group.pots.map { pot ->
-            val base = if (today) meMember?.usage?.get(pot.id) ?: 0L else 0L
+        val today = group.day == todayDate
+        val meMember = (group.members as List<Member>).find { it.id == me }
+        return (group.pots as List<Pot>).map { pot ->
+            val base = if (today) meMember?.usage?.get(pot.id) as Long? ?: 0L else 0L
             // This is the part of the pot's use that excludes this member's reported share,
             // clamped at zero: with usedMs 900000 and a share of 300000 the result is 600000. It
             // stays zero when the group's date is not today.
             val used = if (today) (pot.usedMs - base).takeIf { it >= 0L } ?: 0L else 0L
-            val unpersisted = cached?.get(pot.id) ?: base
+            val unpersisted = base + (cached?.get(pot.id) ?: 0L)
             PotWrapper(pot, used, unpersisted)
         }
     }
@@ -252,7 +296,7 @@ class SyncRepository(
         // The new state must be published before refreshUsage runs, because refreshUsage reads the
         // group and pots from stateFlow.
         stateFlow.value = state
-        prefs.preferences.edit().putString("state", appJson.encodeToString(HogState.serializer(), state)).apply()
+        prefs.preferences.edit().putString("state", ErrorMessages.json.encodeToString(HogState.Companion.serializer(), state)).apply()
         val now = System.currentTimeMillis()
         prefs.preferences.edit().putLong("lastSync", now).apply()
         // Comparing pot lists by equality means that saves which leave the pots unchanged skip the

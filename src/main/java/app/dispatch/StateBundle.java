@@ -450,7 +450,7 @@ public final class StateBundle {
                     // System packages never count toward a pot.
                     if (!systemPackages.contains(packageName)) {
                         AppCategory category = appClassifier.categoryOf(packageName);
-                        if (AppUtils.isAppBlocked(pot, packageName, category != null ? category.name : null)) {
+                        if (AppUtils.isAppBlocked(pot, packageName, category != null ? category.id : null)) {
                             blockedUsage.put(entry.getKey(), entry.getValue());
                         }
                     }

@@ -24,13 +24,13 @@ import data.SyncRepository;
 
 import app.hog.ui.HogScreensKt;
 
-import app.model.PotWrapper;
+import ui.PotWrapper;
 
-import app.prefs.AppConfig;
+import config.AppConfig;
 
-import app.stats.PotBuilder;
+import stats.PotBuilder;
 
-import app.store.StateStore;
+import ui.state.State;
 
 import theme.AppDimens;
 import theme.AppPalette;
@@ -109,7 +109,7 @@ public abstract class HomeScreens {
                 composer.h0(cachedRepository);
             }
             SyncRepository syncRepository = (SyncRepository) cachedRepository;
-            StateStore store = syncRepository.store;
+            State store = syncRepository.store;
             AppConfig config = syncRepository.config;
             t0_2 state = AppUtils.collectState(store, composer);
             Object cachedBackStack = composer.L();
@@ -520,11 +520,11 @@ public abstract class HomeScreens {
             int appInit = HogApp.initMarker;
             // Looked up on every composition rather than cached as in Content.
             SyncRepository repository = CommonHelpers.repository((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
-            HogState hogState = (HogState) repository.store.state.getValue();
+            HogState hogState = (HogState) repository.store.getValue();
             Group group = hogState != null ? hogState.group : null;
             // The first pot with a matching id wins. No match leaves pot null and shows the
             // generic "This pot is empty" title.
-            Iterator it = repository.pots(t_2.d).iterator();
+            Iterator it = repository.buildUsageItems(t_2.d).iterator();
             Object obj;
             while (true) {
                 if (it.hasNext()) {
@@ -541,7 +541,7 @@ public abstract class HomeScreens {
             Pot pot = potWrapper != null ? potWrapper.pot : null;
             // The biggest-hog caption needs a group, the pot and a state. If any is missing,
             // biggestText stays null and the caption is not drawn.
-            e5.i_2 biggest = (group == null || potWrapper == null || hogState == null) ? null : PotBuilder.biggestHog(group, potWrapper.pot.id, hogState.me.id, potWrapper.entries);
+            e5.i_2 biggest = (group == null || potWrapper == null || hogState == null) ? null : PotBuilder.topHogger(group, potWrapper.pot.id, hogState.me.id, potWrapper.totalMs);
             String biggestText;
             if (biggest == null) {
                 biggestText = null;
@@ -563,7 +563,7 @@ public abstract class HomeScreens {
             }
             // Can be negative once the refill time has passed, and the value goes to
             // formatDuration unchanged.
-            long untilRefill = repository.nextRefillAt() - System.currentTimeMillis();
+            long untilRefill = repository.nextMidnightMillis() - System.currentTimeMillis();
             u.x_2 fillMaxSize = u.b_2.d;
             long background = AppDimens.background;
             g1.p_2 columnModifier = u.b_2.t(u.b_2.A(m_2.d(fillMaxSize, background, n1.x_2.b)), 28, 0.0F, 2);

@@ -13,8 +13,8 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
 import androidx.work.impl.WorkDatabase
-import data.AppLookup
-import data.AppRepository
+import data.AppClassifier as AppLookup
+import data.SyncRepository as AppRepository
 import org.micah77.hog.HogApp
 
 /**
@@ -329,17 +329,17 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
             }
             23 -> {
                 val app = payload as HogApp
-                val prefs = r4.b_2()
+                val prefs = config.AppConfig()
                 // Mode 0 opens the file as private to this app.
-                prefs.a = app.getSharedPreferences("hog", 0)
+                prefs.preferences = app.getSharedPreferences("hog", 0)
                 val appLookup = AppLookup(app)
-                val prefsWrapper = r4.b_2(prefs)
+                val prefsWrapper = config.AppConfig(prefs)
 
-                val usageReader = z4.m_2()
+                val usageReader = usage.UsageCalculator()
 
-                usageReader.a = app
-                usageReader.b = appLookup
-                usageReader.c = app.getSystemService(UsageStatsManager::class.java)
+                usageReader.context = app
+                usageReader.classifier = appLookup
+                usageReader.usageStats = app.getSystemService(UsageStatsManager::class.java)
 
                 val repository = AppRepository(app, prefs, prefsWrapper, appLookup, usageReader)
 

@@ -304,7 +304,7 @@ class ViewCoroutine(value: Any?, other: Any?, private val caseId: Int) : suspend
                     while (true) {
                         // This goes negative once h() is in the past. Because the refresh is every
                         // 30 s, the value can be up to 30000 ms stale.
-                        val remaining = (second as v6.k1_2).h() - System.currentTimeMillis()
+                        val remaining = (second as data.SyncRepository).nextMidnightMillis() - System.currentTimeMillis()
                         state.setValue(remaining)
                         delay(30000L)
                     }

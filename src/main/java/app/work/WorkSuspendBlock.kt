@@ -107,7 +107,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
      * fourth. n and q read them from those same slots.
      */
     constructor(
-        repository: v6.k1_2,
+        repository: data.SyncRepository,
         text: String,
         onSuccess: r5.a_2<*>,
         errorState: s0.t0_2<*>,
@@ -221,12 +221,12 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
             }
 
             7 -> return WorkSuspendBlock(
-                receiver as v6.k1_2, second as String, third as r5.a_2<*>, first as s0.t0_2<*>, fourth as s0.t0_2<*>,
+                receiver as data.SyncRepository, second as String, third as r5.a_2<*>, first as s0.t0_2<*>, fourth as s0.t0_2<*>,
                 completion
             )
 
             else -> return WorkSuspendBlock(
-                receiver as v6.k1_2, first as s0.t0_2<*>, second as s0.t0_2<*>, third as s0.t0_2<*>,
+                receiver as data.SyncRepository, first as s0.t0_2<*>, second as s0.t0_2<*>, third as s0.t0_2<*>,
                 fourth as s0.t0_2<*>, completion, 8
             )
         }
@@ -620,7 +620,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         e5.a_2.e(result)
-                        val repository = receiver as v6.k1_2
+                        val repository = receiver as data.SyncRepository
                         val text = second as String
                         label = 1
                         outcome = repository.e(text, this)
@@ -660,7 +660,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         e5.a_2.e(result)
-                        val repository = receiver as v6.k1_2
+                        val repository = receiver as data.SyncRepository
                         // Only the first text passes through a6.i_2.L0 before the call.
                         val firstText = a6.i_2.L0((first as s0.t0_2<*>).value as String).toString()
                         val secondText = (second as s0.t0_2<*>).value as String

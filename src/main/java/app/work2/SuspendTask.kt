@@ -21,10 +21,10 @@ internal class SuspendTask(
     suspend operator fun invoke(): Any? {
         // Any failure, including rendering, becomes null.
         return kotlin.runCatching {
-            val snapshot = HogApp.from(context)
-            val classifier = snapshot.appRepository
+            val snapshot = HogApp.stateOf(context)
+            val classifier = snapshot.notifier
             // A package that is not installed yields a null drawable here rather than throwing.
-            val iconDrawable: Drawable? = kotlin.runCatching { classifier.packageManager.getApplicationIcon(pkg) }.getOrNull()
+            val iconDrawable: Drawable? = kotlin.runCatching { classifier.pm.getApplicationIcon(pkg) }.getOrNull()
             val icon: Bitmap? = iconDrawable?.let { b ->
                 b.renderToBitmap(size, size)
             }

@@ -147,7 +147,7 @@ public final class EntryListContent implements r5.g {
             // A covering category wins, giving "Already covered by <name>". Otherwise the app's
             // own category name is shown, and an app without a category gets no note.
             if (category != null) {
-                note = "Already covered by " + category.name;
+                note = "Already covered by " + category.label;
             } else {
                 AppCategory ownCategory = app.category;
                 if (ownCategory != null) {

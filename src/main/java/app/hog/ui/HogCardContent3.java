@@ -17,7 +17,7 @@ import u.s0_2;
 
 import app.ui.components.ComponentsKt;
 
-import data.Category;
+import data.AppCategory;
 import data.Group;
 import data.Member;
 import data.Pot;
@@ -25,7 +25,6 @@ import data.Proposal;
 
 import app.ui.ColorUtilsKt;
 
-import lookup.EmojiSignatureReader;
 
 import sorting.Comparators;
 
@@ -33,7 +32,7 @@ import stats.PotBuilder;
 
 import theme.AppTextStyles;
 
-import usage.PotWrapper;
+import ui.PotWrapper;
 
 /**
  * Draws the body of one pot's card: a header with emoji, name, subtitle and an optional "Vote
@@ -117,7 +116,7 @@ public final class HogCardContent3 implements f_2 {
             // Category ids that find no entry, or whose entry has a null label, are dropped
             // without leaving a gap in the subtitle.
             for (String categoryId : (Iterable<String>) pot.categories) {
-                Category category = EmojiSignatureReader.find(categoryId);
+                AppCategory category = AppCategory.fromId(categoryId);
                 String label;
                 if (category != null) {
                     label = category.label;

@@ -11,7 +11,7 @@ private suspend fun lookup(
     request: Proposal,
     switchId: Int,
 ): Any? = when (switchId) {
-    0    -> repository.fetchAlertsFor(request.id)
+    0    -> repository.fetchSummary(request.id)
     0x1 -> repository.setAlertEnabled(request.id, true)
     else -> repository.setAlertEnabled(request.id, false)
 }

@@ -290,7 +290,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                 AppCategory.entries.forEach { category ->
                     val on = category.id in categories
                     Text(
-                        "${category.name} · ${counts[category] ?: 0}",
+                        "${category.label} · ${counts[category] ?: 0}",
                         Modifier
                             .clip(CircleShape)
                             .background(if (on) AppPalette.secondary else LocalHogColors.current.surface.color)
@@ -395,7 +395,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                         try {
                             // The dialog is already dismissed at this point. A failure shows up in
                             // the editor's `ErrorText`, and the screen stays open.
-                            store.deletePot(pot.id)
+                            store.removeById(pot.id).getOrThrow()
                             onBack()
                         } catch (e: Exception) {
                             error = e.message

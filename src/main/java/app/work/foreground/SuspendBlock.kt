@@ -25,7 +25,7 @@ import app.update.UpdateInfo
 import app.update.Updater
 import data.Pot
 import data.SyncRepository
-import data.describeError
+import data.ErrorMessages.userMessage as describeError
 import effects.TapCallback
 import events.EventSource
 import events.EventTarget
@@ -338,7 +338,7 @@ fun removePotBlock(
     onRemoved: () -> Unit,
     errorState: MutableState<String?>,
 ): suspend CoroutineScope.() -> Unit = {
-    val result = repository.remove(pot.id)
+    val result = repository.removeById(pot.id)
     result.onSuccess { onRemoved() }
     result.exceptionOrNull()?.let { errorState.value = describeError(it) }
 }

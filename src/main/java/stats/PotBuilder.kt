@@ -1,0 +1,18 @@
+package stats
+
+import data.Group
+import data.Member
+
+object PotBuilder {
+    /**
+     * The member who used pot [potId] most today, with that use in ms; [myUsage] counts for [meId].
+     * Null when nobody used it.
+     */
+    @JvmStatic
+    fun topHogger(group: Group, potId: String, meId: String, myUsage: Long): e5.i_2? =
+        (group.members as List<Member>)
+            .map { it to if (it.id == meId) myUsage else (it.usage?.get(potId) as Long? ?: 0L) }
+            .filter { it.second > 0L }
+            .maxByOrNull { it.second }
+            ?.let { e5.i_2(it.first, it.second) }
+}
