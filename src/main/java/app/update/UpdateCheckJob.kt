@@ -2,7 +2,7 @@ package app.update
 
 import android.view.textclassifier.TextClassificationManager
 import android.view.textclassifier.TextClassifier
-import app.config.AppConfig
+import config.AppConfig
 import d6.o_2
 import java.net.HttpURLConnection
 import java.net.URL
@@ -26,7 +26,7 @@ class UpdateCheckJob(val cfg: AppConfig) : suspend (CoroutineScope) -> UpdateInf
             // Only version codes above 5 are offered as an update.
             val current = info.takeIf { it.versionCode > 5 }
             // Also receives null when the filter drops the info.
-            Updater.pendingFile.h(current)
+            Updater.pendingFile.value = current
             current
         } catch (_: Exception) {
             null
