@@ -48,7 +48,7 @@ class TextClassifierSessionJob(val holder: p_2) : suspend (CoroutineScope) -> Te
             else -> throw o_2()
         }
         a5.i_2.D()
-        val session = manager.createTextClassificationSession(a5.i_2.h(context.packageName, widgetType).build())
+        val session = manager!!.createTextClassificationSession(a5.i_2.h(context.packageName, widgetType).build())
         holder.f = session
         return session
     }

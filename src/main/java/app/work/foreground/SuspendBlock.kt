@@ -25,7 +25,7 @@ import app.update.UpdateInfo
 import app.update.Updater
 import data.Pot
 import data.SyncRepository
-import data.describeError
+import data.ErrorMessages.userMessage as describeError
 import effects.TapCallback
 import events.EventSource
 import events.EventTarget
