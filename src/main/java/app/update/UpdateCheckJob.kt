@@ -2,7 +2,7 @@ package app.update
 
 import android.view.textclassifier.TextClassificationManager
 import android.view.textclassifier.TextClassifier
-import app.config.AppConfig
+import config.AppConfig
 import d6.o_2
 import java.net.HttpURLConnection
 import java.net.URL
@@ -26,7 +26,7 @@ class UpdateCheckJob(val cfg: AppConfig) : suspend (CoroutineScope) -> UpdateInf
             // Only version codes above 5 are offered as an update.
             val current = info.takeIf { it.versionCode > 5 }
             // Also receives null when the filter drops the info.
-            Updater.pendingFile.h(current)
+            Updater.pendingFile.value = current
             current
         } catch (_: Exception) {
             null
@@ -48,7 +48,7 @@ class TextClassifierSessionJob(val holder: p_2) : suspend (CoroutineScope) -> Te
             else -> throw o_2()
         }
         a5.i_2.D()
-        val session = manager.createTextClassificationSession(a5.i_2.h(context.packageName, widgetType).build())
+        val session = manager!!.createTextClassificationSession(a5.i_2.h(context.packageName, widgetType).build())
         holder.f = session
         return session
     }
