@@ -13,6 +13,6 @@ object c0_2 {
     /** TextUnitKt.getSp(Int), packed. */
     @JvmStatic fun g0(value: Int): Long = i0(value.toFloat(), 0x100000000L)
 
-    /** Channel(capacity) with the other parameters at their defaults. */
-    @JvmStatic fun D(capacity: Int, mask: Int, unused: Any?): Channel<Any?> = Channel(capacity)
+    /** Channel(capacity) with the other parameters at their defaults, as the files' channel (f6.i_2). */
+    @JvmStatic fun D(capacity: Int, mask: Int, unused: Any?): f6.i_2 = f6.i_2.Of(Channel(capacity))
 }

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import a0.k1_2;
-import app.work.v1_2;
+import app.work.SuspendAction;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -1015,7 +1015,7 @@ public abstract class ComponentsKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // defaultSectionHeaderActions is used only when defaults bit 4 marks actions as
             // defaulted.
-            usedActions = actionsDefault != 0 ? ComponentsKt.defaultSectionHeaderActions : usedActions;
+            usedActions = actionsDefault != 0 ? ComponentsKt.defaultSectionHeaderActions::e : usedActions;
             g1.m_2 emptyModifier = g1.m_2.a;
             g1.p_2 rowModifier = u.b_2.v(u.b_2.i(emptyModifier, 1.0F), 0.0F, 28, 0.0F, 12, 5);
             g1.g centerVertically = g1.c_2.n;
@@ -1170,7 +1170,7 @@ public abstract class ComponentsKt {
             z0_2.b(title, d1_2.a(), titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, style, composer, dirtyAll & 0xe,
                     12607872, 110584);
             Integer actionsChanged = dirtyAll >> 3 & 0x70 | 6;
-            usedActions = ComponentsKt.defaultTopBarActions;
+            usedActions = ComponentsKt.defaultTopBarActions::e;
             usedActions.e(e1_2.a, composer, actionsChanged);
             composer.p(true);
         } else {
@@ -1322,11 +1322,11 @@ public abstract class ComponentsKt {
         Object current = state.getValue();
         Object effect = composer.L();
         if (effect == empty) {
-            effect = new v1_2(state, null, 12);
+            effect = new SuspendAction(state, null, 12);
             composer.h0(effect);
         }
         // The effect is passed the current value each time, tied to whatever the state holds now.
-        s0.q_2.e(current, (r5.e_2) effect, composer);
+        s0.q_2.e(current, (kotlin.jvm.functions.Function2) effect, composer);
         return state;
     }
 }

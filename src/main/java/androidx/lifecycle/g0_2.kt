@@ -1,0 +1,33 @@
+package androidx.lifecycle
+
+import androidx.compose.animation.core.animateTo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * App coroutine bodies under one minified name, launched with the scope they run in. Kind 3 is
+ * ProgressBar's animateFloatAsState effect (LaunchedEffect(channel)): each target taken from the
+ * channel [a] (the latest, when several wait) is animated to by the animatable [b] with the spring
+ * held in [c]; the finished listener held in [d], if any, then gets the settled value.
+ */
+@Suppress("UNCHECKED_CAST")
+class g0_2(
+    private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val kind: Int,
+) : r5.e_2<Any?, Any?, Any?> {
+    override fun h(scope: Any?, continuation: Any?): Any? = suspend {
+        val channel = a as f6.i_2
+        val animatable = (b as n.c_2).value
+        for (target in channel) {
+            val newTarget = channel.tryReceive().getOrNull() ?: target
+            (scope as CoroutineScope).launch {
+                if (newTarget != animatable.targetValue) {
+                    animatable.animateTo(newTarget as Float, (c as s0.t0_2<n.o0_2>).value.spec)
+                    (d as s0.t0_2<((Float) -> Unit)?>).value?.invoke(animatable.value)
+                }
+            }
+        }
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
