@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -26,8 +27,8 @@ object b_2 {
     @JvmField val d = x_2(Modifier.fillMaxSize())
     private val spacer: @Composable (Modifier) -> Unit = { Spacer(it) }
 
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun d(m: p_2, composer: Composer) = (spacer as (Modifier, Composer, Int) -> Unit)(m.value, composer, 0)
+    // A composable lambda is a ComposableLambda (a function of every arity, which Kotlin's cast to a function type takes for arity 2).
+    @JvmStatic fun d(m: p_2, composer: Composer) = (spacer as ComposableLambda)(m.value, composer, 0)
     @JvmStatic fun l(m: p_2, height: Float) = p_2(m.value.height(height.dp))
     @JvmStatic fun E(width: Float) = p_2(Modifier.width(width.dp))
     @JvmStatic fun x(m: p_2, size: Float) = p_2(m.value.size(size.dp))
