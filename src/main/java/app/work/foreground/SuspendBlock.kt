@@ -338,7 +338,7 @@ fun removePotBlock(
     onRemoved: () -> Unit,
     errorState: MutableState<String?>,
 ): suspend CoroutineScope.() -> Unit = {
-    val result = repository.remove(pot.id)
+    val result = repository.removeById(pot.id)
     result.onSuccess { onRemoved() }
     result.exceptionOrNull()?.let { errorState.value = describeError(it) }
 }
