@@ -20,7 +20,8 @@ import runtime.ComposeHelpers;
  * androidx.compose.runtime helpers under one short facade: B updateChangedFlags, z Updater.set (value,
  * setter, composer), p Updater.init, v Updater.reconcile (as runtime.ComposeHelpers), r mutableStateOf,
  * x rememberUpdatedState, s produceState(initial, key1, producer), f SideEffect, e LaunchedEffect(key1),
- * k the body of rememberCoroutineScope: createCompositionCoroutineScope(EmptyCoroutineContext, composer), as d6.u_2.
+ * k the body of rememberCoroutineScope: createCompositionCoroutineScope(EmptyCoroutineContext, composer), as d6.u_2,
+ * o the monotonicFrameClock of a context (as h2.t0_2).
  */
 public final class q_2 {
     public static int B(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
@@ -32,5 +33,6 @@ public final class q_2 {
     public static State<Object> s(Object initial, Object key, Function2<? super ProduceStateScope<Object>, ? super Continuation<? super Unit>, ?> producer, Composer composer, int changed) { return SnapshotStateKt.produceState(initial, key, producer, composer, changed); }
     public static void f(Function0<Unit> effect, Composer composer) { EffectsKt.SideEffect(effect, composer, 0); }
     public static void e(Object key, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, Composer composer) { EffectsKt.LaunchedEffect(key, block, composer, 0); }
+    public static h2.t0_2 o(kotlin.coroutines.CoroutineContext context) { return new h2.t0_2(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context)); }
     public static d6.u_2 k(Composer composer) { return new d6.u_2.Of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)); }
 }

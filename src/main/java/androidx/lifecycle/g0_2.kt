@@ -17,6 +17,10 @@ class g0_2(
     private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val kind: Int,
 ) : r5.e_2<Any?, Any?, Any?> {
+    /** Room's createFlow producer (a library internal nothing in the app reaches: declared only to compile). */
+    constructor(database: Any?, observer: Any?, signals: Any?, callable: Any?, results: Any?, completion: Continuation<*>?) :
+        this(database, observer, signals, callable, completion, -1)
+
     override fun h(scope: Any?, continuation: Any?): Any? = suspend {
         val channel = a as f6.i_2
         val animatable = (b as n.c_2).value

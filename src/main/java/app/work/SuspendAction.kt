@@ -86,8 +86,8 @@ internal class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? =
-        when (kind) {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        return when (kind) {
             0 -> {
                 when (label) {
                     0 -> {
@@ -337,7 +337,7 @@ internal class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             else -> {
-                val holder = captured as s0.t0_2
+                val holder = captured as s0.t0_2<Any?>
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
@@ -362,4 +362,5 @@ internal class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
         }
+    }
 }

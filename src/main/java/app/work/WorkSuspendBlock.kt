@@ -6,10 +6,9 @@ import app.work.j0_2
 import app.work.k0_2
 import app.work.l1_2
 import app.work.q2_2
-import app.work.r1_2
 import app.work.s0_2
 import app.work.s2_2
-import app.work.y1_2
+import a0.y1_2
 import android.view.View
 import androidx.work.impl.WorkDatabase_Impl
 import h2.v2_2
@@ -287,8 +286,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         val offsetMapping = fourth as s2_2
                         // label is set before the request, so a resumption lands in branch 1.
                         label = 1
-                        val offset = r2.l0_2.e(fieldValue.b)
-                        offsetMapping.a(offset)
+                        val offset = offsetMapping.a(r2.l0_2.e(fieldValue.b))
                         val rect: m1.c_2
                         // Picks the character rect at the cursor; past the end of the text it uses
                         // the previous character instead. Only offset 0 with an empty text reaches
@@ -648,7 +646,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                 val errorState = first as s0.t0_2<Any?>
                 val failure = e5.l_2.a(outcome)
                 if (failure != null) {
-                    errorState.value = v6.l_2.a(failure)
+                    errorState.value = data.ErrorMessages.userMessage(failure)
                 }
                 (fourth as s0.t0_2<Any?>).value = null
                 return e5.z_2.a
@@ -683,7 +681,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                 val errorState = third as s0.t0_2<Any?>
                 val failure = e5.l_2.a(outcome)
                 if (failure != null) {
-                    errorState.value = v6.l_2.a(failure)
+                    errorState.value = data.ErrorMessages.userMessage(failure)
                 }
                 (fourth as s0.t0_2<Any?>).value = java.lang.Boolean.FALSE
                 return e5.z_2.a
