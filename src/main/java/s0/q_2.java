@@ -2,6 +2,8 @@ package s0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,6 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +23,8 @@ import runtime.ComposeHelpers;
  * androidx.compose.runtime helpers under one short facade: B updateChangedFlags, z Updater.set (value,
  * setter, composer), p Updater.init, v Updater.reconcile (as runtime.ComposeHelpers), r mutableStateOf,
  * x rememberUpdatedState, s produceState(initial, key1, producer), f SideEffect, e LaunchedEffect(key1),
- * k the body of rememberCoroutineScope: createCompositionCoroutineScope(EmptyCoroutineContext, composer).
+ * k the body of rememberCoroutineScope: createCompositionCoroutineScope(EmptyCoroutineContext, composer),
+ * o the context's monotonicFrameClock.
  */
 public final class q_2 {
     public static int B(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
@@ -32,5 +36,6 @@ public final class q_2 {
     public static State<Object> s(Object initial, Object key, Function2<? super ProduceStateScope<Object>, ? super Continuation<? super Unit>, ?> producer, Composer composer, int changed) { return SnapshotStateKt.produceState(initial, key, producer, composer, changed); }
     public static void f(Function0<Unit> effect, Composer composer) { EffectsKt.SideEffect(effect, composer, 0); }
     public static void e(Object key, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, Composer composer) { EffectsKt.LaunchedEffect(key, block, composer, 0); }
+    public static MonotonicFrameClock o(CoroutineContext context) { return MonotonicFrameClockKt.getMonotonicFrameClock(context); }
     public static CoroutineScope k(Composer composer) { return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer); }
 }

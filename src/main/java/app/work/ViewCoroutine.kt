@@ -67,7 +67,7 @@ class ViewCoroutine(value: Any?, other: Any?, private val caseId: Int) : suspend
                         if (coroutineContext[h2.s1_2.d] != null) {
                             throw ClassCastException()
                         }
-                        s0.q_2.o(coroutineContext).c(g3.c_2.g)
+                        s0.q_2.o(coroutineContext).withFrameNanos(g3.c_2.g)
                         val popup = second as g3.b0_2
                         val location = popup.E
                         if (popup.isAttachedToWindow) {
@@ -127,7 +127,7 @@ class ViewCoroutine(value: Any?, other: Any?, private val caseId: Int) : suspend
                     Unit
                 }
                 9 -> {
-                    s0.q_2.o(coroutineContext).c(e1.a_2(n.i1_2(17), 1))
+                    s0.q_2.o(coroutineContext).withFrameNanos(e1.a_2(n.i1_2(17), 1))
                     val flow = (first as j0.b_2).i()
                     if (flow != null) {
                         g6.c0_2.j(flow as g6.c0_2, h2.t2_2(1, second as j0.k_2))
@@ -175,7 +175,7 @@ class ViewCoroutine(value: Any?, other: Any?, private val caseId: Int) : suspend
                     val sheet = first as n2.d_2
                     val offset = sheet.f
                     offset.b(0.0F - offset.b)
-                    (sheet.c_3.e as s0.c1_2).setValue(false)
+                    (sheet.c_3.e as s0.c1_2).value = false
                     (second as Runnable).run()
                     Unit
                 }
@@ -305,7 +305,7 @@ class ViewCoroutine(value: Any?, other: Any?, private val caseId: Int) : suspend
                         // This goes negative once h() is in the past. Because the refresh is every
                         // 30 s, the value can be up to 30000 ms stale.
                         val remaining = (second as data.SyncRepository).nextMidnightMillis() - System.currentTimeMillis()
-                        state.setValue(remaining)
+                        state.value = remaining
                         delay(30000L)
                     }
                 }
