@@ -3,7 +3,7 @@ package seq;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import app.serial.y_2;
+import app.serial.SerialLambdaDispatcher;
 
 import t1.g0_2;
 
@@ -30,7 +30,7 @@ public final class FilteringIterator implements Iterator, t5.a_2 {
     public final void computeNext() {
         while (this.iterator.hasNext()) {
             Object item = this.iterator.next();
-            y_2 predicate = (y_2) this.sequence.c;
+            SerialLambdaDispatcher predicate = (SerialLambdaDispatcher) this.sequence.c;
             if (!(Boolean) predicate.i(item)) {
                 this.nextItem = item;
                 this.nextState = 1;

@@ -232,7 +232,7 @@ public abstract class HomeScreens {
                 r5.a_2 onPop = (r5.a_2) popAction;
                 Object transition = composer.L();
                 if (transition == empty) {
-                    transition = new r2.y_2(15);
+                    transition = new app.serial.SerialLambdaDispatcher(15);
                     composer.h0(transition);
                 }
                 m.j_2.a(contentHolder, null, (r5.c_2) transition, null, "nav", null,

@@ -16,8 +16,8 @@ import jsondescriptors.DescriptorLambda
 import lazylist.ListPosition
 import lazylist.ListState
 import locale.Locales
-import nodes.Binding
-import nodes.Labeled
+import data.InstalledApp as Binding
+import data.AppRef as Labeled
 import platform.OwnerNode
 import quoting.appendQuoted
 import random.Randomness
@@ -47,7 +47,7 @@ import units.Scale
  */
 class SerialLambdaDispatcher(
     @JvmField val caseId: Int,
-) : (Any?) -> Any? {
+) : r5.c_2<Any?, Any?> {
 
     constructor(index: Int, state: ListState) : this(14)
 
@@ -57,6 +57,8 @@ class SerialLambdaDispatcher(
      * Each case casts its input to the shape it expects, so a wrong input type throws
      * ClassCastException rather than returning null.
      */
+    override fun i(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(input: Any?): Any? = when (caseId) {
         0 -> {
             val list = input as List<Any?>
@@ -244,10 +246,10 @@ class SerialLambdaDispatcher(
             (input as Labeled).label
         }
         20 -> {
-            (input as Binding).value
+            (input as Binding).label
         }
         else -> {
-            (input as Binding).key
+            (input as Binding).pkg
         }
     }
 }

@@ -375,7 +375,7 @@ public final class ContentLambda implements r5.f_2 {
                         // The formatter is created once per slot and reused, because it never
                         // depends on the list.
                         if (labelFormatter == emptyMarker) {
-                            labelFormatter = new r2.y_2(20);
+                            labelFormatter = new app.serial.SerialLambdaDispatcher(20);
                             composer.h0(labelFormatter);
                         }
                         listCaptured = "Covers " + safeCapturedList.size() + " app" + (safeCapturedList.size() == 1 ? "" : "s") + ": "

@@ -132,7 +132,7 @@ public final class HogCardContent3 implements f_2 {
                 // Apps are listed by name only when there are at most two and no category label
                 // made it in. In every other case they are counted. For example, labels ["Social"]
                 // with one app give "Social + 1 app", and three apps with no labels give "3 apps".
-                parts.add(apps.size() <= 2 && parts.isEmpty() ? f5.l_2.j0(pot.apps, ", ", null, null, new r2.y_2(19), 30)
+                parts.add(apps.size() <= 2 && parts.isEmpty() ? f5.l_2.j0(pot.apps, ", ", null, null, new app.serial.SerialLambdaDispatcher(19), 30)
                         : apps.size() + " app" + (apps.size() == 1 ? "" : "s"));
             }
             String subtitle = f5.l_2.j0(parts, " + ", null, null, null, 62);
