@@ -17,7 +17,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
-import kotlinx.serialization.serializer
 
 /**
  * The app's preferences (the "hog" file: token, state, lastSync, alerts, pendingInvite,
@@ -93,7 +92,11 @@ class AppConfig() {
         })
 
     suspend inline fun <reified T> post(path: String, auth: Boolean, body: JsonObject): T =
-        request(serializer<T>(), "POST", path, auth, body)
+        request(serializerOf(T::class.java), "POST", path, auth, body) as T
+
+    /** The serializer a model's Companion hands out (the models are Java classes, which serializer<T>() can't find). */
+    fun serializerOf(type: Class<*>): KSerializer<Any?> =
+        type.getField("Companion").get(null).let { it.javaClass.getMethod("serializer").invoke(it) } as m6.a_2
 
     private suspend fun call(method: String, path: String, body: JsonElement?): HogState =
         request(HogState.Companion.serializer(), method, path, true, body) as HogState
