@@ -53,12 +53,12 @@ class SerialLambdaDispatcher(
 
     constructor(scale: Scale) : this(12)
 
+    override fun i(p1: Any?): Any? = invoke(p1)
+
     /**
      * Each case casts its input to the shape it expects, so a wrong input type throws
      * ClassCastException rather than returning null.
      */
-    override fun i(p1: Any?): Any? = invoke(p1)
-
     override fun invoke(input: Any?): Any? = when (caseId) {
         0 -> {
             val list = input as List<Any?>
