@@ -39,7 +39,7 @@ class TextInputFieldContent(
         }
     }
 
-    override fun e(innerTextField: Any?, composer: Any?, changed: Any?): Any? = function3(body)(innerTextField, composer, changed)
+    override fun e(innerTextField: Any?, composer: Any?, changed: Any?): Any? = function3(body)(innerTextField, composer, innerChanged(changed))
 }
 
 /**
@@ -48,6 +48,12 @@ class TextInputFieldContent(
  * ComposableLambda, a function of every arity, for arity 2.
  */
 internal fun function3(composable: Any): Function3<Any?, Any?, Any?, Any?> = plainCast(composable)
+
+/**
+ * The changed flags a content lambda hands on to the composable it calls: the parameter's group and the
+ * force bit, without the lambda's own group (slot 1), which the called composable lambda works out itself.
+ */
+internal fun innerChanged(changed: Any?) = changed as Int and 0xf
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> plainCast(value: Any): T = value as T
