@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInstaller
+import config.AppConfig
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.CompletableDeferred
@@ -23,6 +24,9 @@ object Updater {
     /** True while an update is downloaded and handed to the installer. */
     private val installing = MutableStateFlow(false)
     @JvmField val installingFlow: State = State.Of(installing)
+
+    /** Asks the server for the newest build; an update newer than this one becomes [pendingFile]. */
+    suspend fun check(cfg: AppConfig): UpdateInfo? = withContext(Dispatchers.IO, UpdateCheckJob(cfg))
 
     /** Downloads [info] and installs it; throws when the download or the install fails. */
     suspend fun install(context: Context, info: UpdateInfo) {
