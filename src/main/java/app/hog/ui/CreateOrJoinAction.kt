@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The create-group card's "Create group": creates a group named by the trimmed [name] in [scope].
- * [mode] is "create" while it runs; a failure shows in [error].
+ * The create-group card's "Create group": creates a group named by the trimmed [name] in [scope]
+ * (the repository's fetchRecords). [mode] is "create" while it runs; a failure shows in [error].
  */
 class CreateOrJoinAction(
     private val scope: CoroutineScope,
@@ -20,7 +20,7 @@ class CreateOrJoinAction(
     override fun a() {
         mode.value = "create"
         scope.launch {
-            repository.createGroup(name.value.trim()).exceptionOrNull()?.let { error.value = ErrorMessages.userMessage(it) }
+            repository.fetchRecords(name.value.trim()).exceptionOrNull()?.let { error.value = ErrorMessages.userMessage(it) }
             mode.value = null
         }
     }
