@@ -1,26 +1,14 @@
 package org.micah77.hog
 
 import android.app.Application
-import android.app.usage.UsageStatsManager
 import android.content.Context
-import config.AppConfig
-import data.AppClassifier
+import app.work.TaskDispatcher
 import data.SyncRepository
-import usage.UsageCalculator
 
 /** The application: one per process, holding the one repository. */
 class HogApp : Application() {
     /** Built on first use from the "hog" preferences, the server client, the classifier and the usage calculator. */
-    val repository: SyncRepository by lazy {
-        val prefs = AppConfig()
-        prefs.preferences = getSharedPreferences("hog", 0)
-        val classifier = AppClassifier(this)
-        val usage = UsageCalculator()
-        usage.context = this
-        usage.classifier = classifier
-        usage.usageStats = getSystemService(UsageStatsManager::class.java)
-        SyncRepository(this, prefs, AppConfig(prefs), classifier, usage)
-    }
+    val repository: SyncRepository by lazy { TaskDispatcher(23, this).invoke() as SyncRepository }
 
     companion object {
         @JvmField
