@@ -1,11 +1,10 @@
-// androidx.compose.foundation.interaction.MutableInteractionSource: a is interactions, a(interaction) emit.
 package s
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import kotlinx.coroutines.flow.Flow
 
+/** androidx.compose.foundation.interaction.MutableInteractionSource: a is interactions, a(interaction) is emit. */
 interface i_2 : MutableInteractionSource {
-    val a: Flow<Interaction> get() = interactions
-    suspend fun a(interaction: Any?) = emit(interaction as Interaction)
+    val a get() = interactions
+    suspend fun a(interaction: Interaction) = emit(interaction)
 }

@@ -2,7 +2,6 @@ package s0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProduceStateScope;
@@ -24,7 +23,7 @@ import runtime.ComposeHelpers;
  * setter, composer), p Updater.init, v Updater.reconcile (as runtime.ComposeHelpers), r mutableStateOf,
  * x rememberUpdatedState, s produceState(initial, key1, producer), f SideEffect, e LaunchedEffect(key1),
  * k the body of rememberCoroutineScope: createCompositionCoroutineScope(EmptyCoroutineContext, composer), as d6.u_2,
- * o the monotonicFrameClock of a context (as h2.t0_2).
+ * o the context's monotonicFrameClock (as h2.t0_2, whose c also takes the continuation).
  */
 public final class q_2 {
     public static int B(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
@@ -36,6 +35,6 @@ public final class q_2 {
     public static State<Object> s(Object initial, Object key, Function2<? super ProduceStateScope<Object>, ? super Continuation<? super Unit>, ?> producer, Composer composer, int changed) { return SnapshotStateKt.produceState(initial, key, producer, composer, changed); }
     public static void f(Function0<Unit> effect, Composer composer) { EffectsKt.SideEffect(effect, composer, 0); }
     public static void e(Object key, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, Composer composer) { EffectsKt.LaunchedEffect(key, block, composer, 0); }
-    public static h2.t0_2 o(kotlin.coroutines.CoroutineContext context) { return new h2.t0_2(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context)); }
+    public static h2.t0_2 o(CoroutineContext context) { return new h2.t0_2(MonotonicFrameClockKt.getMonotonicFrameClock(context)); }
     public static d6.u_2 k(Composer composer) { return new d6.u_2.Of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer)); }
 }

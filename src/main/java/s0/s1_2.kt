@@ -1,4 +1,4 @@
-// runtime Recomposer's private state as recompositionRunner reads it: c = stateLock, e = closeCause,
+// runtime Recomposer's private state as recompositionRunner and the copies read it: c = stateLock, e = closeCause,
 // u = _state, d = runnerJob, y = recomposerInfo, y() = deriveStateLocked, D() = knownCompositionsLocked,
 // z = _runningRecomposers with i = compareAndSet (a library internal nothing in the app reaches: declared
 // only to compile).
