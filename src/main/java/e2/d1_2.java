@@ -1,0 +1,10 @@
+package e2;
+
+/** ui layout Placeable: d = width, h = apparentToRealOffset, f0 = placeAt (a library internal nothing in the app reaches: declared only to compile). */
+public class d1_2 {
+    public int d;
+    public long h;
+
+    public void f0(long position, float zIndex, Object layerBlock) {
+    }
+}
