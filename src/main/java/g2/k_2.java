@@ -10,7 +10,7 @@ import androidx.compose.ui.node.LayoutModifierNodeKt;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
-/** ui node helpers: k = invalidateDraw, l = invalidateSemantics, m = invalidateMeasurement, h = currentValueOf. */
+/** ui node helpers: k = invalidateDraw, l = invalidateSemantics, m = invalidateMeasurement, h = currentValueOf, v = requireLayoutNode as the copies read it (D = viewConfiguration; declared only to compile). */
 public final class k_2 {
     public static void k(DrawModifierNode node) { DrawModifierNodeKt.invalidateDraw(node); }
 
@@ -19,4 +19,10 @@ public final class k_2 {
     public static void m(LayoutModifierNode node) { LayoutModifierNodeKt.invalidateMeasurement(node); }
 
     public static <T> T h(CompositionLocalConsumerModifierNode node, CompositionLocal<T> local) { return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local); }
+
+    public static LayoutNode v(Object node) { return new LayoutNode(); }
+
+    public static final class LayoutNode {
+        public h2.l2_2 D;
+    }
 }
