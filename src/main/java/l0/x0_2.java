@@ -3,14 +3,14 @@ package l0;
 /** foundation text.selection TextFieldSelectionManager, with the members the library copies use (a library internal nothing in the app reaches). */
 public class x0_2 {
     public j0.f_2.OffsetMapping b;
-    public Object d;
+    public app.work.FieldState d;
     public androidx.compose.runtime.MutableState<Object> q;
     public v0_2 y;
     public l0_2 z;
 
     public void h(boolean show) {}
 
-    public Object i() { return null; }
+    public m1.b_2 i() { return null; }
 
     public r2.g m() { return null; }
 
