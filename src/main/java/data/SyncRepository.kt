@@ -26,7 +26,7 @@ import java.time.ZoneId
  */
 class SyncRepository(
     private val context: Context,
-    val prefs: AppConfig,
+    @JvmField val prefs: AppConfig,
     private val api: AppConfig,
     val notifier: AppClassifier,
     private val usageCalculator: UsageCalculator,

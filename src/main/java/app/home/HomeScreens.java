@@ -50,7 +50,7 @@ import app.ui.components.ComponentsKt;
 import app.util.CommonHelpers;
 
 import app.work.ComposableUpdater;
-import app.work.ResumeRefresher;
+import app.work.MultiActionTask;
 
 import c3.k_2;
 
@@ -130,7 +130,7 @@ public abstract class HomeScreens {
             // Rebuilt whenever the repository or scope changes, so the resume callback never holds
             // an old one.
             if (resumeChanged || resumeAction == empty) {
-                resumeAction = new ResumeRefresher(syncRepository, 15, coroutineScope);
+                resumeAction = new MultiActionTask(syncRepository, 15, coroutineScope);
                 composer.h0(resumeAction);
             }
             w.c_2.b(onResume, null, (r5.a_2) resumeAction, composer, 6);

@@ -1,6 +1,6 @@
 package app.hog.ui;
 
-import app.work.o2_2;
+import app.work.ContentLambda;
 
 import p0.o0_2;
 
@@ -42,7 +42,7 @@ public final class LabeledContent implements r5.e_2 {
                 // Only the text-button form tests the incoming flags. When composer.O(...) is
                 // false it calls composer.R() instead of drawing.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    a1.k_2 content = a1.q_2.c(1701789850, new o2_2(11, label), composer);
+                    a1.k_2 content = a1.q_2.c(1701789850, new ContentLambda(11, label), composer);
                     o0_2.c(onClick, null, false, null, null, null, content, composer, 805306368);
                 } else {
                     composer.R();
