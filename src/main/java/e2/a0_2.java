@@ -1,0 +1,8 @@
+package e2;
+
+/** ui layout LayoutModifierKt: i = Modifier.layout(measure) (a library internal nothing in the app reaches: declared only to compile). */
+public final class a0_2 {
+    public static g1.p_2 i(r5.f_2 measure) {
+        return g1.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package l0;
+
+/** A daily-limit chip's click in the pot editor (ContentLambda kind 10): picks its minutes. */
+public final class x_2 implements r5.a_2 {
+    public final int minutes;
+    public final s0.z0_2 state;
+
+    public x_2(int minutes, s0.z0_2 state) {
+        this.minutes = minutes;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        state.i(minutes);
+        return e5.z_2.a;
+    }
+}
