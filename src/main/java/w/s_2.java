@@ -9,7 +9,7 @@ public class s_2 {
     public boolean d;
     public androidx.compose.runtime.MutableState<Object> f;
     public float h;
-    public Remeasurement k;
+    public g2.g0_2 k;
     public androidx.compose.runtime.MutableState<Object> v;
 
     public boolean a() {
@@ -38,11 +38,6 @@ public class s_2 {
 
         public void b(int index, int offset) {
         }
-    }
-
-    /** androidx.compose.ui.layout.Remeasurement: k = forceRemeasure. */
-    public interface Remeasurement extends androidx.compose.ui.layout.Remeasurement {
-        default void k() { forceRemeasure(); }
     }
 
     /** LazyLayoutItemAnimator: c() = reset, b = its key index map. */
