@@ -49,9 +49,6 @@ class AppConfig() {
         preferences = prefs.preferences
     }
 
-    val prefs: SharedPreferences get() = preferences
-    val delegate: SharedPreferences get() = preferences
-
     /** The server's address without a trailing slash; the emulator's host unless one was set. */
     fun baseUrl(): String = preferences.getString("serverUrl", null) ?: "http://10.0.2.2:8080"
 

@@ -125,10 +125,10 @@ class SyncRepository(
     }
 
     /** The state as the screens collect it. */
-    val store: ui.state.State = ui.state.State.Of(state)
+    @JvmField val store: ui.state.State = ui.state.State.Of(state)
 
     /** The server client, as the settings read it. */
-    val config: AppConfig get() = api
+    @JvmField val config: AppConfig = api
 
     /** Joins the group of the invite [code] under this member's name. */
     suspend fun submit(code: String): Result<HogState> = changeAccount(code, state.value?.me?.name.orEmpty())

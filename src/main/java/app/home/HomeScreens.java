@@ -170,7 +170,7 @@ public abstract class HomeScreens {
             // only when it is null, so an empty string still wins.
             String str = (String) pendingInvite.getValue();
             if (str == null) {
-                str = ((SharedPreferences) config.prefs).getString("pendingInvite", null);
+                str = ((SharedPreferences) config.preferences).getString("pendingInvite", null);
             }
             String invite = str;
             boolean clearChanged = ((dirty & 14) == 4) | composer.h(syncRepository);
@@ -202,7 +202,7 @@ public abstract class HomeScreens {
             HogState currentState = (HogState) state.getValue();
             // The main content needs both a loaded state and a saved "token". Missing either shows
             // the welcome screen.
-            if (currentState == null || ((SharedPreferences) config.prefs).getString("token", null) == null) {
+            if (currentState == null || ((SharedPreferences) config.preferences).getString("token", null) == null) {
                 composer.W(2117550185);
                 Object welcomeAction = composer.L();
                 if (welcomeAction == empty) {

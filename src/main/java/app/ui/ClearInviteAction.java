@@ -38,7 +38,7 @@ public final class ClearInviteAction implements Function0 {
                     // Variant 0 clears both the in-memory invite and the stored pendingInvite
                     // entry.
                     this.inviteState.setValue(null);
-                    ((SharedPreferences) this.viewModel.prefs.delegate).edit().putString("pendingInvite", null).apply();
+                    ((SharedPreferences) this.viewModel.prefs.preferences).edit().putString("pendingInvite", null).apply();
                     return Unit.INSTANCE;
                 default:
                     this.inviteState.setValue(Boolean.FALSE);
