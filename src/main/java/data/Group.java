@@ -15,7 +15,7 @@ public final class Group {
     public final String inviteUrl;
     public final List members;
     public final String name;
-    public final List pots;
+    public final List<Pot> pots;
     public final List proposals;
     public final String tz;
     public final int votesNeeded;

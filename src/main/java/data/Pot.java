@@ -12,8 +12,8 @@ public final class Pot {
     public final String name;
     public final String emoji;
     public final int minutes;
-    public final List categories;
-    public final List apps;
+    public final List<String> categories;
+    public final List<AppRef> apps;
     public final long usedMs;
     public final long updatedAt;
 

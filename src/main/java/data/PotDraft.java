@@ -11,8 +11,8 @@ public final class PotDraft {
     public final String name;
     public final String emoji;
     public final int minutes;
-    public final List categories;
-    public final List apps;
+    public final List<String> categories;
+    public final List<AppRef> apps;
 
     /**
      * Used by decoding; bits 1 to 16 mark the five fields in declaration order, and all must be

@@ -14,7 +14,7 @@ import runtime.StateHolder;
  * The constructor's argument order picks the variant: (state, repository) gives 0 and (repository,
  * state) gives 1.
  */
-public final class ClearInviteAction implements Function0 {
+public final class ClearInviteAction implements r5.a_2 {
         public final int variant;
         public final StateHolder inviteState;
         public final SyncRepository viewModel;
@@ -32,7 +32,7 @@ public final class ClearInviteAction implements Function0 {
         }
 
         @Override
-        public final Object invoke() {
+        public final Object a() {
             switch (variant) {
                 case 0:
                     // Variant 0 clears both the in-memory invite and the stored pendingInvite

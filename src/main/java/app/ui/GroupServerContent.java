@@ -10,7 +10,7 @@ import app.work.ClickCallback;
 
 import app.work.InputCallback;
 
-import app.work.TextFieldOptions;
+import a0.k1_2;
 
 import app.ui.components.ComponentsKt;
 
@@ -151,7 +151,7 @@ public final class GroupServerContent implements Function2 {
                             cachedChange = new InputCallback(serverState, 12);
                             composer.updateRememberedValue(cachedChange);
                         }
-                        ComponentsKt.TextInputField(cachedState, (Function1) cachedChange, "https://…", null, caption, new TextFieldOptions(0, 0, 123), false, composer, 221616, 72);
+                        ComponentsKt.TextInputField(cachedState, (r5.c_2) cachedChange, "https://…", null, caption, new k1_2(0, 0, 123), false, composer, 221616, 72);
                         // Passing true also closes the node opened by startReusableNode.
                         composer.endGroup(true);
                         return unit;

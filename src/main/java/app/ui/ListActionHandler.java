@@ -12,7 +12,7 @@ import snapshots.ResultHolder;
  * Each variant is a fixed edit of the screen stack: push setup, push settings, reset to setup, or
  * pop.
  */
-public final class ListActionHandler implements Function0 {
+public final class ListActionHandler implements r5.a_2 {
     public final int variant;
     public final ResultHolder list;
 
@@ -22,7 +22,7 @@ public final class ListActionHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.list.add(SetupState.INSTANCE);

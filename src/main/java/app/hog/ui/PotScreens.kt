@@ -1,3 +1,5 @@
+@file:JvmName("PotScreens")
+
 package app.hog.ui
 
 import theme.AppColors as AppPalette
@@ -120,7 +122,7 @@ fun AppPicker(
         val shown = (list ?: emptyList()).filter { query.isBlank() || it.label.contains(query.trim(), ignoreCase = true) }
         LazyColumn(Modifier.weight(1f).padding(horizontal = 12.dp)) {
             items(shown) { app ->
-                val picked = selected.any { it.packageName == app.packageName }
+                val picked = selected.any { it.pkg == app.pkg }
                 Row(
                     Modifier
                         .fillMaxWidth()
@@ -128,9 +130,9 @@ fun AppPicker(
                             if (picked) {
                                 // `removeAll` rather than `remove`, so every ref with this package
                                 // name goes, including duplicates.
-                                selected.removeAll { it.packageName == app.packageName }
+                                selected.removeAll { it.pkg == app.pkg }
                             } else {
-                                selected.add(AppRef(app.packageName))
+                                selected.add(AppRef(app.pkg, app.label))
                             }
                         }
                         .padding(horizontal = 8.dp, vertical = 10.dp),
@@ -212,7 +214,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
         if (minutes <= pot.minutes && categoriesList.containsAll(pot.categories)) {
             // The original apps must all still be present, compared by package name. Adding apps
             // never forces a vote; dropping one does.
-            !appsList.map { it.packageName }.containsAll(original.apps.map { it.packageName })
+            !appsList.map { it.pkg }.containsAll(original.apps.map { it.pkg })
         } else {
             true
         }
@@ -313,7 +315,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
             SectionLabel("Specific apps")
             HogCard(contentPadding = PaddingValues(8.dp)) {
                 apps.forEach { app ->
-                    Text(app.packageName, Modifier.fillMaxWidth().padding(8.dp))
+                    Text(app.pkg, Modifier.fillMaxWidth().padding(8.dp))
                 }
                 Text(
                     "Pick apps",
@@ -325,7 +327,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
             // filter.
             val visible = remember(installed, categories.toList(), apps.toList()) {
                 (installed ?: emptyList()).filter { app ->
-                    app.category?.id in categories || apps.any { it.packageName == app.packageName }
+                    app.category?.id in categories || apps.any { it.pkg == app.pkg }
                 }
             }
             // The preview appears only once the pot could be saved.

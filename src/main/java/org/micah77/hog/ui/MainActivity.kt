@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 
 /** The launcher activity; it also receives the group's invite link (hog://join/<code>). */
@@ -15,7 +16,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         state.value = inviteCode(intent)
-        setContent { }
+        setContent { app.ui.MainActivityContent(this, 0).invoke(s0.p_2.wrap(currentComposer), 0) }
     }
 
     override fun onNewIntent(intent: Intent) {

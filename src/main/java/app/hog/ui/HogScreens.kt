@@ -1,0 +1,186 @@
+package app.hog.ui
+
+import theme.AppTextStyles as HogTypography
+import theme.AppTheme as LocalHogColors
+import theme.color
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import org.micah77.hog.HogApp
+import data.ErrorMessages
+import data.HogState
+import data.Me
+import app.ui.ColorUtilsKt
+import app.ui.components.Button
+import app.ui.components.ComponentsKt
+import app.ui.components.ErrorText
+import app.ui.components.HogCard
+import app.ui.components.HogTextField
+import app.ui.components.SecondaryButton
+import app.ui.components.SectionLabel
+import app.ui.components.TopBarTitle
+import app.ui.components.rememberErrorState
+import s0.p_2
+
+/** The label of the server dialog's "Cancel" button (GroupServerContent variant 1; the receiver is the button's RowScope). */
+@JvmField
+val headerContent: @Composable (Any) -> Unit = { Text("Cancel") }
+
+/** A screen's scrolling column, clear of the system bars and the keyboard. */
+@Composable
+private fun ScreenColumn(content: @Composable ColumnScope.() -> Unit) = Column(
+    Modifier.fillMaxSize().systemBarsPadding().imePadding().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp),
+    content = content,
+)
+
+@Composable
+private fun Title(text: String, style: r2.m0 = HogTypography.title) =
+    Text(text, color = LocalHogColors.current.text.color, style = style.value)
+
+@Composable
+private fun Body(text: String) = Text(text, color = LocalHogColors.current.textSecondary.color, style = HogTypography.body.value)
+
+/**
+ * A new user: a name and a colour, registered with the server; then [onStart] opens the setup
+ * checklist. The [invite] that started the app waits for the group screen.
+ */
+@Composable
+fun WelcomeScreen(invite: String?, onStart: () -> Unit) {
+    val context = LocalContext.current
+    val repository = remember { HogApp.stateOf(context) }
+    val scope = rememberCoroutineScope()
+    var name by remember { mutableStateOf("") }
+    var color by remember { mutableStateOf(ColorUtilsKt.COLORS.first() as String) }
+    var saving by remember { mutableStateOf(false) }
+    var error by rememberErrorState()
+    ScreenColumn {
+        Spacer(Modifier.height(48.dp))
+        Title("Welcome to Hog", HogTypography.headline)
+        Spacer(Modifier.height(8.dp))
+        Body(if (invite == null) "Share a daily screen-time pot with your friends." else "You have an invite to a group.")
+        Spacer(Modifier.height(24.dp))
+        HogCard {
+            HogTextField(name, { name = it }, "Your name", keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Words))
+            Spacer(Modifier.height(14.dp))
+            ComponentsKt.ColorPicker(color, ColorUtilsKt.COLORS, r5.c_2<String, Unit> { color = it }, p_2.wrap(currentComposer), 0)
+        }
+        ErrorText(error)
+        Spacer(Modifier.height(14.dp))
+        Button("Get started", {
+            saving = true
+            scope.launch {
+                repository.register(name.trim(), color).onSuccess { onStart() }.onFailure { error = ErrorMessages.userMessage(it) }
+                saving = false
+            }
+        }, Modifier.fillMaxWidth(), enabled = name.isNotBlank(), loading = saving)
+    }
+}
+
+/** A registered user with no group: create one, or join one with a code ([invite] fills it; [onClearInvite] drops it once joined). */
+@Composable
+fun WelcomeScreen(me: Me, invite: String?, onClearInvite: () -> Unit, openSettings: () -> Unit) {
+    val context = LocalContext.current
+    val repository = remember { HogApp.stateOf(context) }
+    val scope = rememberCoroutineScope()
+    val mode = remember { mutableStateOf<String?>(null) }
+    val groupName = remember { mutableStateOf("") }
+    var code by remember(invite) { mutableStateOf(invite ?: "") }
+    val error = rememberErrorState()
+    ScreenColumn {
+        Spacer(Modifier.height(48.dp))
+        Title("Hi, ${me.name}", HogTypography.headline)
+        SectionLabel("Join a group")
+        HogCard {
+            HogTextField(code, { code = it }, "Invite code")
+            Spacer(Modifier.height(14.dp))
+            Button("Join", {
+                mode.value = "join"
+                scope.launch {
+                    repository.changeAccount(code.trim(), me.name).onSuccess { onClearInvite() }
+                        .onFailure { error.value = ErrorMessages.userMessage(it) }
+                    mode.value = null
+                }
+            }, Modifier.fillMaxWidth(), enabled = code.isNotBlank() && mode.value == null, loading = mode.value == "join")
+        }
+        SectionLabel("Or create one")
+        HogCard {
+            HogTextField(groupName.value, { groupName.value = it }, "Group name")
+            Spacer(Modifier.height(14.dp))
+            Button("Create group", remember { CreateOrJoinAction(scope, mode, groupName, error, repository) }, Modifier.fillMaxWidth(),
+                enabled = groupName.value.isNotBlank() && mode.value == null, loading = mode.value == "create")
+        }
+        ErrorText(error.value)
+        SecondaryButton("Settings", openSettings)
+    }
+}
+
+/** The group's pots; a tap opens one in the editor ([openPot] with null starts a new one). */
+@Composable
+fun HomeScreen(state: HogState, invite: String?, onClearInvite: () -> Unit, openPot: (String?) -> Unit, openSetup: () -> Unit, openSettings: () -> Unit) {
+    val group = state.group ?: return
+    ScreenColumn {
+        TopBarTitle(group.name, null, null)
+        if (invite != null) {
+            Body("You are already in ${group.name}; leave it in Settings to join another group.")
+            SecondaryButton("Dismiss", onClearInvite)
+        }
+        for (pot in group.pots) {
+            HogCard(Modifier.padding(vertical = 6.dp), onClick = { openPot(pot.id) }) {
+                Title("${pot.emoji} ${pot.name}")
+                Body(ColorUtilsKt.formatMinutes(pot.minutes) + " a day")
+            }
+        }
+        Spacer(Modifier.height(14.dp))
+        Button("New pot", { openPot(null) }, Modifier.fillMaxWidth())
+        Body("Invite code: ${group.code}")
+        SecondaryButton("Setup", openSetup)
+        SecondaryButton("Settings", openSettings)
+    }
+}
+
+/** The setup checklist's screen. */
+@Composable
+fun SetupScreen(onClose: () -> Unit) = ScreenColumn {
+    TopBarTitle("Setup", onClose, null)
+    Body("Usage access, Hog guard, notifications and battery.")
+    Spacer(Modifier.height(14.dp))
+    Button("Done", onClose, Modifier.fillMaxWidth())
+}
+
+/** Settings: the profile, the server, and the way back to the setup checklist ([openSetup]). */
+@Composable
+fun SettingsScreen(onClose: () -> Unit, openSetup: () -> Unit) {
+    val context = LocalContext.current
+    val repository = remember { HogApp.stateOf(context) }
+    val state by repository.state.collectAsState()
+    ScreenColumn {
+        TopBarTitle("Settings", onClose, null)
+        state?.me?.let { Title(it.name) }
+        SectionLabel("Server")
+        Body(repository.config.serverUrl())
+        SecondaryButton("Setup checklist", openSetup)
+    }
+}

@@ -1,0 +1,21 @@
+package app.work;
+
+/**
+ * Sets a dialog's flag: kind 10 closes it (the server dialog's Cancel); 15 and 16 open the server
+ * and reset dialogs.
+ */
+public final class ClickCallback implements r5.a_2 {
+    public final runtime.StateHolder state;
+    public final int kind;
+
+    public ClickCallback(runtime.StateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(kind != 10);
+        return e5.z_2.a;
+    }
+}

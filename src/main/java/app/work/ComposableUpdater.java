@@ -1,0 +1,28 @@
+package app.work;
+
+import app.home.HomeScreens;
+
+/**
+ * Restart blocks by kind; kind 3 calls HomeScreens.PotClosedScreen again with the captured arguments.
+ */
+public final class ComposableUpdater implements r5.e_2 {
+    public final String potId;
+    public final String potName;
+    public final r5.a_2 onBack;
+    public final int changed;
+    public final int kind;
+
+    public ComposableUpdater(String potId, String potName, r5.a_2 onBack, int changed, int kind) {
+        this.potId = potId;
+        this.potName = potName;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        HomeScreens.PotClosedScreen(this.potId, this.potName, this.onBack, (s0.p_2) composer, s0.q_2.B(this.changed | 1));
+        return e5.z_2.a;
+    }
+}
