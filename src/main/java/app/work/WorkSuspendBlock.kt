@@ -10,9 +10,11 @@ import app.work.s0_2
 import app.work.s2_2
 import a0.y1_2
 import android.view.View
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.work.impl.WorkDatabase_Impl
 import h2.v2_2
 import java.util.concurrent.Executor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block shared by several coroutines; [kind] selects which body [q] runs
@@ -212,7 +214,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
 
             6 -> {
                 val created = WorkSuspendBlock(
-                    first as androidx.lifecycle.v_2, second as androidx.lifecycle.o_2, third as i5.h_2, fourth as g6.g,
+                    first as androidx.lifecycle.Lifecycle, second as androidx.lifecycle.o_2, third as i5.h_2, fourth as kotlinx.coroutines.flow.Flow<*>,
                     completion, 6
                 )
                 created.receiver = value
@@ -585,19 +587,19 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                     0 -> {
                         e5.a_2.e(result)
                         val producer = receiver as s0.k1_2
-                        val lifecycle = first as androidx.lifecycle.v_2
+                        val lifecycle = first as androidx.lifecycle.Lifecycle
                         val state = second as androidx.lifecycle.o_2
-                        val body = g0.k_2(third as i5.h_2, fourth as g6.g, producer, null, 20)
+                        val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { kotlinx.coroutines.withContext(third as i5.h_2) { (fourth as kotlinx.coroutines.flow.Flow<Any?>).collect { producer.value = it } } }
                         label = 1
                         // INITIALIZED is rejected. Once the lifecycle is DESTROYED, the block
                         // finishes at once without running the body.
                         if (state == androidx.lifecycle.o_2.INITIALIZED) {
                             throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
                         }
-                        val repeated: Any? = if (lifecycle.c == androidx.lifecycle.o_2.DESTROYED) {
+                        val repeated: Any? = if (lifecycle.currentState == androidx.lifecycle.o_2.DESTROYED) {
                             outcome
                         } else {
-                            val coroutineResult = d6.x_2.f(a5.s_2(lifecycle, state, body, null, 2), this)
+                            val coroutineResult = suspend { lifecycle.repeatOnLifecycle(state, body) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
                             if (coroutineResult !== suspended) outcome else coroutineResult
                         }
                         if (repeated === suspended) {
