@@ -3,7 +3,9 @@ package app.hog.ui
 import theme.AppTextStyles as HogTypography
 import theme.AppTheme as LocalHogColors
 import theme.color
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,11 +17,16 @@ import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -28,6 +35,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.dp
+import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
+import android.os.PowerManager
+import theme.AppColors
+import usage.UsageCalculator
+import data.AppUtils
 import kotlinx.coroutines.launch
 import org.micah77.hog.HogApp
 import data.ErrorMessages
@@ -48,6 +62,44 @@ import s0.p_2
 /** The label of the server dialog's "Cancel" button (GroupServerContent variant 1; the receiver is the button's RowScope). */
 @JvmField
 val headerContent: @Composable (Any) -> Unit = { Text("Cancel") }
+
+/** The "Cancel" and "OK" labels of dialog text buttons (SectionContent kinds 0 and 2). */
+@JvmField
+val cancelLabel = a1.k_2(-1102412931, true, app.work.ContentLambda(11, "Cancel"))
+
+@JvmField
+val okLabel = a1.k_2(-1374036718, true, app.work.ContentLambda(11, "OK"))
+
+/** A dialog's two buttons: "Cancel" runs [onDismiss], "OK" runs [onConfirm]. */
+@Composable
+fun DialogActions(onDismiss: r5.a_2<Any?>, onConfirm: r5.a_2<Any?>) = Row {
+    SecondaryButton("Cancel", { onDismiss.a() })
+    SecondaryButton("OK", { onConfirm.a() })
+}
+
+/** A round "Close" icon button. */
+@Composable
+fun CloseButton(onClick: r5.a_2<Any?>) = IconButton({ onClick.a() }) { Icon(Icons.Rounded.Close, "Close") }
+
+/** A settings row: [label] across the width, tapped to run [onClick]. */
+@Composable
+fun MenuRow(label: String, onClick: r5.a_2<Any?>) = Text(
+    label, Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = 14.dp),
+    color = LocalHogColors.current.text.color, style = HogTypography.body.value,
+)
+
+/**
+ * One step of the setup checklist: numbered [index] badge in [accent] (a check once [completed]),
+ * [title] with its On/Required/Optional caption and, until completed, [subtitle], the [buttonLabel]
+ * button running [onClick] and the inline [content] (HogCardDetail draws it).
+ */
+@Composable
+fun PermissionCard(index: Int, accent: Long, completed: Boolean, required: Boolean, title: String, subtitle: String,
+                   buttonLabel: String, onClick: r5.a_2<Any?>, content: r5.e_2<Any?, Any?, Any?> = r5.e_2 { _, _ -> e5.z_2.a }) =
+    HogCard {
+        HogCardDetail(completed, subtitle, buttonLabel, onClick, accent, content, title, required, index)
+            .e(u.t_2(this), p_2.wrap(currentComposer), 0)
+    }
 
 /** A screen's scrolling column, clear of the system bars and the keyboard. */
 @Composable
@@ -161,13 +213,33 @@ fun HomeScreen(state: HogState, invite: String?, onClearInvite: () -> Unit, open
     }
 }
 
-/** The setup checklist's screen. */
+/** The setup checklist: usage access, Hog guard, notifications and battery, checked again on every resume. */
 @Composable
-fun SetupScreen(onClose: () -> Unit) = ScreenColumn {
-    TopBarTitle("Setup", onClose, null)
-    Body("Usage access, Hog guard, notifications and battery.")
-    Spacer(Modifier.height(14.dp))
-    Button("Done", onClose, Modifier.fillMaxWidth())
+fun SetupScreen(onClose: () -> Unit) {
+    val context = LocalContext.current
+    var resumes by remember { mutableIntStateOf(0) }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { resumes++ }
+    val done = remember(resumes) {
+        listOf(
+            UsageCalculator().also { it.context = context }.hasUsageAccess(),
+            AppUtils.isAccessibilityServiceEnabled(context),
+            NotificationManagerCompat.from(context).areNotificationsEnabled(),
+            context.getSystemService(PowerManager::class.java)?.isIgnoringBatteryOptimizations(context.packageName) == true,
+        )
+    }
+    ScreenColumn {
+        TopBarTitle("Setup", onClose, null)
+        PermissionCard(1, AppColors.Accent, done[0], true, "Usage access", "Lets Hog count the time you spend in each pot's apps.",
+            "Open usage access", SettingsLauncher(context, 0))
+        PermissionCard(2, AppColors.Accent, done[1], true, "Hog guard", "Closes an app once its pot is empty for the day.",
+            "Turn on Hog guard", SettingsLauncher(context, 1))
+        PermissionCard(3, AppColors.Secondary, done[2], false, "Notifications", "Tells you when a pot runs low or a vote opens.",
+            "Allow notifications", SettingsLauncher(context, 3))
+        PermissionCard(4, AppColors.Secondary, done[3], false, "Battery", "Keeps the guard running in the background.",
+            "Allow in background", SettingsLauncher(context, 2))
+        Spacer(Modifier.height(14.dp))
+        Button("Done", onClose, Modifier.fillMaxWidth())
+    }
 }
 
 /** Settings: the profile, the server, and the way back to the setup checklist ([openSetup]). */
