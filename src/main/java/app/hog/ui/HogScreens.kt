@@ -199,10 +199,14 @@ fun HomeScreen(state: HogState, invite: String?, onClearInvite: () -> Unit, open
             Body("You are already in ${group.name}; leave it in Settings to join another group.")
             SecondaryButton("Dismiss", onClearInvite)
         }
-        for (pot in group.pots) {
-            HogCard(Modifier.padding(vertical = 6.dp), onClick = { openPot(pot.id) }) {
-                Title("${pot.emoji} ${pot.name}")
-                Body(ColorUtilsKt.formatMinutes(pot.minutes) + " a day")
+        val context = LocalContext.current
+        val repository = remember { HogApp.stateOf(context) }
+        val palette = LocalHogColors.current
+        // My own usage today by pot id, read afresh with each new state.
+        val mine = remember(state) { LinkedHashMap(repository.refreshUsage().orEmpty()) }
+        for (item in remember(state, mine) { repository.buildUsageItems(mine) }) {
+            HogCard(Modifier.padding(vertical = 6.dp), onClick = { openPot(item.pot.id) }) {
+                HogCardContent3(item, palette.text, group, state.me.id, palette.surface, mine).e(u.t_2(this), p_2.wrap(currentComposer), 0)
             }
         }
         Spacer(Modifier.height(14.dp))
