@@ -43,7 +43,7 @@ object b_2 {
     // FlowRow; null and 0 placeholders stand for the defaults.
     @Composable @JvmStatic
     fun a(m: p_2?, horizontal: u.p_2?, vertical: f_2?, itemAlignment: g1.g?, maxItems: Int, maxLines: Int,
-          content: (Any?, Composer, Int) -> Unit) {
+          content: (Any?, Composer, Int) -> Any?) {
         FlowRow(m?.value ?: Modifier, horizontal?.value ?: Arrangement.Start,
             vertical?.value as Arrangement.Vertical? ?: Arrangement.Top,
             itemAlignment?.value ?: Alignment.Top,

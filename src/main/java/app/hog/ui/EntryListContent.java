@@ -151,7 +151,7 @@ public final class EntryListContent implements r5.g {
             } else {
                 AppCategory ownCategory = app.category;
                 if (ownCategory != null) {
-                    note = ownCategory.name;
+                    note = ownCategory.label;
                 }
             }
             if (note != null) {
