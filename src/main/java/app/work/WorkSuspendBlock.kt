@@ -81,7 +81,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: i5.c_2<Any?>,
+        completion: i5.c_2<Any?>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
