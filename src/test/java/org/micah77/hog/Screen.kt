@@ -6,9 +6,13 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import org.robolectric.shadows.ShadowLooper
 
@@ -28,7 +32,42 @@ object Screen {
 
     /** The texts on screen, top to bottom as composed. */
     fun texts(activity: Activity): List<String> =
-        nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        nodes(activity).flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() })
+        }
+
+    private fun shows(node: SemanticsNode, text: String): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            node.config.getOrNull(SemanticsProperties.EditableText)?.text == text || node.children.any { shows(it, text) }
+
+    /** Taps the innermost clickable node that shows [text], with a real touch (a disabled control ignores it). */
+    fun click(activity: Activity, text: String) {
+        val node = nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it, text) }
+        val at = node.boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0))
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Types [text] into the text field labelled [label] (or holding [label]). */
+    fun type(activity: Activity, label: String, text: String) {
+        val node = nodes(activity).last { it.config.getOrNull(SemanticsActions.SetText) != null && shows(it, label) }
+        node.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Waits (up to 15 s, letting the main looper run) until a text containing [text] shows; the texts on screen then. */
+    fun await(activity: Activity, text: String): List<String> {
+        val end = System.currentTimeMillis() + 15_000
+        while (true) {
+            val now = texts(activity)
+            if (now.any { text in it } || System.currentTimeMillis() > end) return now
+            Thread.sleep(20)
+        }
+    }
 
     /** Draws the activity's content into a PNG file. */
     fun screenshot(activity: Activity, file: File) {
