@@ -1,14 +1,14 @@
 package app.hog.ui
 
 import androidx.compose.runtime.MutableState
-import data.ErrorMessages
+import app.work.WorkSuspendBlock
 import data.SyncRepository
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * The create-group card's "Create group": creates a group named by the trimmed [name] in [scope]
- * (the repository's fetchRecords). [mode] is "create" while it runs; a failure shows in [error].
+ * The create-group card's "Create group": [mode] is "create" while the given create-group body
+ * (WorkSuspendBlock kind 7: the repository's fetchRecords with the trimmed [name]) runs in [scope];
+ * a failure shows in [error], and the body clears [mode] when done.
  */
 class CreateOrJoinAction(
     private val scope: CoroutineScope,
@@ -19,9 +19,6 @@ class CreateOrJoinAction(
 ) : r5.a_2<Unit> {
     override fun a() {
         mode.value = "create"
-        scope.launch {
-            repository.fetchRecords(name.value.trim()).exceptionOrNull()?.let { error.value = ErrorMessages.userMessage(it) }
-            mode.value = null
-        }
+        d6.x_2.s(scope, null, null, WorkSuspendBlock(repository, error as s0.t0_2<*>, name.value.trim(), r5.a_2 { }, mode, null, 7), 3)
     }
 }

@@ -50,6 +50,7 @@ import data.Me
 import app.ui.ColorUtilsKt
 import app.ui.components.Button
 import app.ui.components.ComponentsKt
+import app.ui.components.HogCardLambda
 import app.ui.components.ErrorText
 import app.ui.components.HogCard
 import app.ui.components.HogTextField
@@ -115,19 +116,33 @@ private fun Title(text: String, style: r2.m0 = HogTypography.title) =
 @Composable
 private fun Body(text: String) = Text(text, color = LocalHogColors.current.textSecondary.color, style = HogTypography.body.value)
 
+/** A scope for the files' click actions (d6.u_2), cancelled when the screen leaves, as HomeScreens remembers it. */
+@Composable
+private fun rememberScope(): d6.u_2 {
+    val composer = currentComposer
+    return remember { s0.q_2.k(composer) }
+}
+
+/** A state the files' Java pieces take (s0.t0_2), remembered with its first [value]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun <T> rememberState(value: T): s0.t0_2<T> = remember { s0.q_2.r(value) as s0.t0_2<T> }
+
 /**
- * A new user: a name and a colour, registered with the server; then [onStart] opens the setup
- * checklist. The [invite] that started the app waits for the group screen.
+ * A new user: a name and a colour, registered with the server (HogFetchEffect, once a name is
+ * typed); then [onStart] opens the setup checklist. The [invite] that started the app waits for the
+ * group screen.
  */
 @Composable
 fun WelcomeScreen(invite: String?, onStart: () -> Unit) {
     val context = LocalContext.current
     val repository = remember { HogApp.stateOf(context) }
-    val scope = rememberCoroutineScope()
-    var name by remember { mutableStateOf("") }
-    var color by remember { mutableStateOf(ColorUtilsKt.COLORS.first() as String) }
-    var saving by remember { mutableStateOf(false) }
-    var error by rememberErrorState()
+    val scope = rememberScope()
+    val name = rememberState("")
+    val color = rememberState(ColorUtilsKt.COLORS.first() as String)
+    val saving = rememberState(false)
+    @Suppress("UNCHECKED_CAST")
+    val error = ComponentsKt.rememberLatestState(p_2.wrap(currentComposer)) as s0.t0_2<String?>
     ScreenColumn {
         Spacer(Modifier.height(48.dp))
         Title("Welcome to Hog", HogTypography.headline)
@@ -135,32 +150,31 @@ fun WelcomeScreen(invite: String?, onStart: () -> Unit) {
         Body(if (invite == null) "Share a daily screen-time pot with your friends." else "You have an invite to a group.")
         Spacer(Modifier.height(24.dp))
         HogCard {
-            HogTextField(name, { name = it }, "Your name", keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Words))
+            HogTextField(name.value, { name.value = it }, "Your name", keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Words))
             Spacer(Modifier.height(14.dp))
-            ComponentsKt.ColorPicker(color, ColorUtilsKt.COLORS, r5.c_2<String, Unit> { color = it }, p_2.wrap(currentComposer), 0)
+            ComponentsKt.ColorPicker(color.value, ColorUtilsKt.COLORS, r5.c_2<String, Unit> { color.value = it }, p_2.wrap(currentComposer), 0)
         }
-        ErrorText(error)
+        ErrorText(error.value)
         Spacer(Modifier.height(14.dp))
-        Button("Get started", {
-            saving = true
-            scope.launch {
-                repository.register(name.trim(), color).onSuccess { onStart() }.onFailure { error = ErrorMessages.userMessage(it) }
-                saving = false
-            }
-        }, Modifier.fillMaxWidth(), enabled = name.isNotBlank(), loading = saving)
+        val start = remember { HogFetchEffect(scope, name, saving, repository, color, r5.a_2 { onStart() }, error) }
+        Button("Get started", { start.a() }, Modifier.fillMaxWidth(), enabled = name.value.isNotBlank(), loading = saving.value)
     }
 }
 
-/** A registered user with no group: create one, or join one with a code ([invite] fills it; [onClearInvite] drops it once joined). */
+/**
+ * A registered user with no group: join one with the [invite] of the link or a typed code
+ * ([onClearInvite] drops the invite once joined), or start one (HogCardLambda kind 1).
+ */
 @Composable
 fun WelcomeScreen(me: Me, invite: String?, onClearInvite: () -> Unit, openSettings: () -> Unit) {
     val context = LocalContext.current
     val repository = remember { HogApp.stateOf(context) }
-    val scope = rememberCoroutineScope()
-    val mode = remember { mutableStateOf<String?>(null) }
-    val groupName = remember { mutableStateOf("") }
+    val scope = rememberScope()
+    val mode = rememberState<String?>(null)
+    val groupName = rememberState("")
     var code by remember(invite) { mutableStateOf(invite ?: "") }
-    val error = rememberErrorState()
+    @Suppress("UNCHECKED_CAST")
+    val error = ComponentsKt.rememberLatestState(p_2.wrap(currentComposer)) as s0.t0_2<String?>
     ScreenColumn {
         Spacer(Modifier.height(48.dp))
         Title("Hi, ${me.name}", HogTypography.headline)
@@ -171,18 +185,15 @@ fun WelcomeScreen(me: Me, invite: String?, onClearInvite: () -> Unit, openSettin
             Button("Join", {
                 mode.value = "join"
                 scope.launch {
-                    repository.changeAccount(code.trim(), me.name).onSuccess { onClearInvite() }
+                    repository.submit(code.trim()).onSuccess { onClearInvite() }
                         .onFailure { error.value = ErrorMessages.userMessage(it) }
                     mode.value = null
                 }
             }, Modifier.fillMaxWidth(), enabled = code.isNotBlank() && mode.value == null, loading = mode.value == "join")
         }
-        SectionLabel("Or create one")
+        Spacer(Modifier.height(14.dp))
         HogCard {
-            HogTextField(groupName.value, { groupName.value = it }, "Group name")
-            Spacer(Modifier.height(14.dp))
-            Button("Create group", remember { CreateOrJoinAction(scope, mode, groupName, error, repository) }, Modifier.fillMaxWidth(),
-                enabled = groupName.value.isNotBlank() && mode.value == null, loading = mode.value == "create")
+            HogCardLambda(scope, error, groupName, mode, repository).e(u.t_2(this), p_2.wrap(currentComposer), 0)
         }
         ErrorText(error.value)
         SecondaryButton("Settings", openSettings)
