@@ -47,6 +47,14 @@ import org.micah77.hog.HogApp
 import data.ErrorMessages
 import data.HogState
 import data.Me
+import data.Member
+import data.Proposal
+import app.work.ContentLambda
+import app.work.MultiActionTask
+import app.work.ViewCoroutine
+import androidx.compose.runtime.produceState
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import app.ui.ColorUtilsKt
 import app.ui.components.Button
 import app.ui.components.ComponentsKt
@@ -200,23 +208,56 @@ fun WelcomeScreen(me: Me, invite: String?, onClearInvite: () -> Unit, openSettin
     }
 }
 
-/** The group's pots; a tap opens one in the editor ([openPot] with null starts a new one). */
+/**
+ * The group's pots with the time until they refill (ViewCoroutine's app case, every 30 s); a tap
+ * opens one in the editor (MultiActionTask kind 17; [openPot] with null starts a new one). Above
+ * them: the update card, the "Finish setup" card while this member's guard is off (ContentLambda
+ * kind 8; its button hides it for good through MultiActionTask kind 21 and opens the checklist),
+ * and the group's open proposals with their votes (lookup: vote yes or no, the proposer withdraws).
+ */
 @Composable
 fun HomeScreen(state: HogState, invite: String?, onClearInvite: () -> Unit, openPot: (String?) -> Unit, openSetup: () -> Unit, openSettings: () -> Unit) {
     val group = state.group ?: return
+    val context = LocalContext.current
+    val repository = remember { HogApp.stateOf(context) }
+    val scope = rememberCoroutineScope()
+    val palette = LocalHogColors.current
+    val members = group.members as List<Member>
+    val refill by produceState<Any?>(0L, repository) { ViewCoroutine(repository, 28).invoke(s0.k1_2.Of(this, coroutineContext)) }
+    var setupDismissed by remember { mutableStateOf(repository.prefs.preferences.getBoolean("setupDismissed", false)) }
+    val guard = members.find { it.id == state.me.id }?.guard
     ScreenColumn {
         TopBarTitle(group.name, null, null)
+        Body("Pots refill in ${ColorUtilsKt.formatDuration(refill as Long)}")
         if (invite != null) {
             Body("You are already in ${group.name}; leave it in Settings to join another group.")
             SecondaryButton("Dismiss", onClearInvite)
         }
-        val context = LocalContext.current
-        val repository = remember { HogApp.stateOf(context) }
-        val palette = LocalHogColors.current
+        ComponentsKt.ThemedContent(p_2.wrap(currentComposer), 0)
+        if (guard != null && !(guard.accessibility && guard.usageAccess) && !setupDismissed) {
+            val finish = remember { MultiActionTask(repository, 21, r5.a_2 { setupDismissed = true; openSetup() }) }
+            HogCard(Modifier.padding(vertical = 6.dp)) { ContentLambda(8, finish).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+        }
+        for (proposal in (group.proposals as List<Proposal>).filter { it.status == "open" }) {
+            val pot = group.pots.find { it.id == proposal.potId }
+            val mine = proposal.by == state.me.id
+            val what = if (proposal.kind == "delete") "deleting ${pot?.emoji} ${pot?.name}"
+                else "${proposal.draft?.emoji} ${proposal.draft?.name}: ${ColorUtilsKt.formatMinutes(proposal.draft?.minutes ?: 0)} a day"
+            HogCard(Modifier.padding(vertical = 6.dp)) {
+                Title("${if (mine) "You" else members.find { it.id == proposal.by }?.name} proposed $what")
+                Body("${proposal.votes.values.count { it == true }} of ${group.votesNeeded} votes yes")
+                if (mine) SecondaryButton("Withdraw", { scope.launch { lookup(repository, proposal, 0) } })
+                else if (state.me.id !in proposal.votes) Row {
+                    SecondaryButton("Vote yes", { scope.launch { lookup(repository, proposal, 1) } })
+                    SecondaryButton("Vote no", { scope.launch { lookup(repository, proposal, 2) } })
+                }
+            }
+        }
         // My own usage today by pot id, read afresh with each new state.
         val mine = remember(state) { LinkedHashMap(repository.refreshUsage().orEmpty()) }
         for (item in remember(state, mine) { repository.buildUsageItems(mine) }) {
-            HogCard(Modifier.padding(vertical = 6.dp), onClick = { openPot(item.pot.id) }) {
+            val open = remember(item) { MultiActionTask(r5.c_2<String, Unit> { openPot(it) }, 17, item) }
+            HogCard(Modifier.padding(vertical = 6.dp), onClick = { open.a() }) {
                 HogCardContent3(item, palette.text, group, state.me.id, palette.surface, mine).e(u.t_2(this), p_2.wrap(currentComposer), 0)
             }
         }
@@ -228,7 +269,11 @@ fun HomeScreen(state: HogState, invite: String?, onClearInvite: () -> Unit, open
     }
 }
 
-/** The setup checklist: usage access, Hog guard, notifications and battery, checked again on every resume. */
+/**
+ * The setup checklist: its header card (HogCardContent: all steps on or not) above the steps usage
+ * access, Hog guard, notifications (asked through MultiActionTask kind 20) and battery, checked again
+ * on every resume and after the permission's answer.
+ */
 @Composable
 fun SetupScreen(onClose: () -> Unit) {
     val context = LocalContext.current
@@ -242,14 +287,18 @@ fun SetupScreen(onClose: () -> Unit) {
             context.getSystemService(PowerManager::class.java)?.isIgnoringBatteryOptimizations(context.packageName) == true,
         )
     }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { resumes++ }
+    val askNotifications = remember(permission) { MultiActionTask(d.l_2.Of(permission), 20, context) }
     ScreenColumn {
         TopBarTitle("Setup", onClose, null)
+        HogCard { HogCardContent(done[0] && done[1] && done[2] && done[3]).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+        Spacer(Modifier.height(14.dp))
         PermissionCard(1, AppColors.Accent, done[0], true, "Usage access", "Lets Hog count the time you spend in each pot's apps.",
             "Open usage access", SettingsLauncher(context, 0))
         PermissionCard(2, AppColors.Accent, done[1], true, "Hog guard", "Closes an app once its pot is empty for the day.",
             "Turn on Hog guard", SettingsLauncher(context, 1))
         PermissionCard(3, AppColors.Secondary, done[2], false, "Notifications", "Tells you when a pot runs low or a vote opens.",
-            "Allow notifications", SettingsLauncher(context, 3))
+            "Allow notifications", askNotifications)
         PermissionCard(4, AppColors.Secondary, done[3], false, "Battery", "Keeps the guard running in the background.",
             "Allow in background", SettingsLauncher(context, 2))
         Spacer(Modifier.height(14.dp))

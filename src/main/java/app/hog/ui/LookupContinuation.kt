@@ -4,9 +4,10 @@ import data.Proposal
 import data.SyncRepository
 
 /**
- * A switchId of 0 fetches alerts, 1 enables them, and anything else disables them.
+ * The home screen's proposal actions: a switchId of 0 withdraws the proposal (its proposer), 1
+ * votes yes, and anything else votes no.
  */
-private suspend fun lookup(
+suspend fun lookup(
     repository: SyncRepository,
     request: Proposal,
     switchId: Int,
