@@ -47,6 +47,10 @@ import org.micah77.hog.HogApp
 import data.ErrorMessages
 import data.HogState
 import data.Me
+import sorting.Comparators
+import app.ui.ClearInviteAction
+import app.ui.GroupServerContent
+import androidx.compose.material3.AlertDialog
 import data.Member
 import data.Proposal
 import app.work.ContentLambda
@@ -306,17 +310,50 @@ fun SetupScreen(onClose: () -> Unit) {
     }
 }
 
-/** Settings: the profile, the server, and the way back to the setup checklist ([openSetup]). */
+/**
+ * Settings: the identity card (NameFormContent), the members card, the version card and the server
+ * card (HogCardContent2 kinds 0, 1 and 2) with their dialogs: the server address (GroupServerContent,
+ * saved by TextChangeAction) and "Reset this phone" (ClearInviteAction variant 1, back to the first
+ * run); and the way back to the setup checklist ([openSetup]).
+ */
 @Composable
 fun SettingsScreen(onClose: () -> Unit, openSetup: () -> Unit) {
     val context = LocalContext.current
     val repository = remember { HogApp.stateOf(context) }
     val state by repository.state.collectAsState()
+    val scope = rememberScope()
+    val me = state?.me
+    val name = rememberState(me?.name.orEmpty())
+    val color = rememberState(me?.color ?: ColorUtilsKt.COLORS.first() as String)
+    val saving = rememberState(false)
+    val status = rememberState<String?>(null)
+    val showChange = rememberState(false)
+    val showReset = rememberState(false)
+    val server = rememberState(repository.config.serverUrl())
+    @Suppress("UNCHECKED_CAST")
+    val error = ComponentsKt.rememberLatestState(p_2.wrap(currentComposer)) as s0.t0_2<String?>
     ScreenColumn {
         TopBarTitle("Settings", onClose, null)
-        state?.me?.let { Title(it.name) }
-        SectionLabel("Server")
-        Body(repository.config.serverUrl())
+        if (me != null) HogCard(Modifier.padding(vertical = 6.dp)) {
+            NameFormContent(name, color, me, scope, repository, error, saving).e(u.t_2(this), p_2.wrap(currentComposer), 0)
+            ErrorText(error.value)
+        }
+        state?.group?.let { group ->
+            val usage = (group.members as List<Member>).map { e5.i_2(it, it.totalMs) }.sortedWith(Comparators(3))
+            HogCard(Modifier.padding(vertical = 6.dp)) {
+                HogCardContent2(usage, me?.id, (usage.firstOrNull { (it.e as Long) > 0L }?.d as Member?)?.id, 0)
+                    .e(u.t_2(this), p_2.wrap(currentComposer), 0)
+            }
+        }
+        HogCard(Modifier.padding(vertical = 6.dp)) { HogCardContent2(scope, repository, status, 1).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+        HogCard(Modifier.padding(vertical = 6.dp)) { HogCardContent2(repository, showChange, showReset, 2).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
         SecondaryButton("Setup checklist", openSetup)
     }
+    if (showChange.value) AlertDialog({ showChange.value = false },
+        { SecondaryButton("Save", { TextChangeAction(repository, showChange, 0).i(server.value.trim()) }) },
+        dismissButton = { GroupServerContent(showChange, 1, 0).invoke(p_2.wrap(currentComposer), 0) },
+        title = { Title("Change server") }, text = { GroupServerContent(server, 2, 0).invoke(p_2.wrap(currentComposer), 0) })
+    if (showReset.value) AlertDialog({ showReset.value = false },
+        { DialogActions(r5.a_2 { showReset.value = false }, ClearInviteAction(repository, showReset)) },
+        title = { Title("Reset this phone?") }, text = { Body("This phone leaves the group and starts again from the welcome screen.") })
 }
