@@ -44,6 +44,11 @@ object Screen {
     /** Taps the innermost clickable node that shows [text], with a real touch (a disabled control ignores it). */
     fun click(activity: Activity, text: String) {
         val node = nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it, text) }
+        // A control that a recomposition added is not laid out under Robolectric here: its click action runs instead.
+        if (node.boundsInWindow.isEmpty) {
+            if (!node.config.contains(SemanticsProperties.Disabled)) node.config[SemanticsActions.OnClick].action!!()
+            return ShadowLooper.idleMainLooper()
+        }
         val at = node.boundsInWindow.center
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {

@@ -1,0 +1,31 @@
+package org.micah77.hog
+
+import config.AppConfig
+import data.Envelope
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.micah77.hog.ui.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import stubs.GroupServer
+
+/** The tests' group: the app's own member and others, each the app's own client over its own preferences. */
+object Members {
+    init { System.setProperty("http.keepAlive", "false") }
+    /** Another member, registered on [server] as [name]. */
+    fun other(server: GroupServer, name: String): AppConfig = AppConfig().apply {
+        preferences = RuntimeEnvironment.getApplication().getSharedPreferences("hog-$name", 0)
+        update(server.url)
+        val out = runBlocking { post<Envelope>("/v1/register", false, buildJsonObject { put("name", name); put("color", "#3D7BFF") }) }
+        preferences.edit().putString("token", out.token).commit()
+    }
+
+    /** The app pointed at [server], its member registered as [name] (unless null); MainActivity started. */
+    fun app(server: GroupServer, name: String?): MainActivity {
+        val repository = HogApp.stateOf(RuntimeEnvironment.getApplication())
+        repository.config.update(server.url)
+        if (name != null) runBlocking { repository.register(name, "#FF4B3E").getOrThrow() }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+}
