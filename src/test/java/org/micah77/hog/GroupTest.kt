@@ -7,8 +7,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.micah77.hog.ui.MainActivity
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
@@ -36,10 +34,7 @@ class GroupTest {
     fun joinsFromTheInviteLink() {
         val ann = Members.other(server, "Ann")
         val code = runBlocking { ann.fetchRecords("Roomies") }.group!!.code
-        HogApp.stateOf(RuntimeEnvironment.getApplication()).config.update(server.url)
-        runBlocking { HogApp.stateOf(RuntimeEnvironment.getApplication()).register("Bo", "#FF4B3E") }
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("hog://join/$code"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = Members.app(server, "Bo", intent = Intent(Intent.ACTION_VIEW, Uri.parse("hog://join/$code")))
         Screen.click(activity, "Join")
         val texts = Screen.await(activity, "Invite code: $code")
         assertTrue(texts.toString(), "Roomies" in texts && "Invite code: $code" in texts)

@@ -1,7 +1,10 @@
 package org.micah77.hog
 
+import android.content.Intent
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import config.AppConfig
 import data.Envelope
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -12,7 +15,7 @@ import stubs.GroupServer
 
 /** The tests' group: the app's own member and others, each the app's own client over its own preferences. */
 object Members {
-    init { System.setProperty("http.keepAlive", "false") }
+
     /** Another member, registered on [server] as [name]. */
     fun other(server: GroupServer, name: String): AppConfig = AppConfig().apply {
         preferences = RuntimeEnvironment.getApplication().getSharedPreferences("hog-$name", 0)
@@ -21,11 +24,22 @@ object Members {
         preferences.edit().putString("token", out.token).commit()
     }
 
-    /** The app pointed at [server], its member registered as [name] (unless null); MainActivity started. */
-    fun app(server: GroupServer, name: String?): MainActivity {
+    /**
+     * The app pointed at [server], its member registered as [name] (unless null) in a new [group]
+     * (unless null); MainActivity started (with [intent]).
+     */
+    fun app(server: GroupServer, name: String?, group: String? = null, intent: Intent? = null): MainActivity {
         val repository = HogApp.stateOf(RuntimeEnvironment.getApplication())
         repository.config.update(server.url)
         if (name != null) runBlocking { repository.register(name, "#FF4B3E").getOrThrow() }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        if (group != null) runBlocking { repository.fetchRecords(group).getOrThrow() }
+        // Compose's main-thread dispatcher outlives a test: a dispatch whose message went with the
+        // last test's looper leaves it waiting for good. It starts afresh, without the last test's work.
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        for (field in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch", "toRunTrampolined"))
+            AndroidUiDispatcher::class.java.getDeclaredField(field).apply { isAccessible = true }.let {
+                if (it.type == java.lang.Boolean.TYPE) it.setBoolean(dispatcher, false) else (it.get(dispatcher) as MutableList<*>).clear()
+            }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** Reads a Compose screen under Robolectric through its semantics tree. */
@@ -24,11 +25,15 @@ object Screen {
         else -> emptyList()
     }
 
-    fun nodes(activity: Activity): List<SemanticsNode> {
+    /** The activity's window and those of the dialogs it shows, each with its nodes. */
+    private fun windows(activity: Activity): List<Pair<View, List<SemanticsNode>>> {
         ShadowLooper.idleMainLooper()
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return roots(activity.window.decorView).flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })
+            .map { view -> view to roots(view).flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) } }
     }
+
+    fun nodes(activity: Activity): List<SemanticsNode> = windows(activity).flatMap { it.second }
 
     /** The texts on screen, top to bottom as composed. */
     fun texts(activity: Activity): List<String> =
@@ -43,7 +48,8 @@ object Screen {
 
     /** Taps the innermost clickable node that shows [text], with a real touch (a disabled control ignores it). */
     fun click(activity: Activity, text: String) {
-        val node = nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it, text) }
+        val (window, node) = windows(activity).flatMap { (view, nodes) -> nodes.map { view to it } }
+            .last { (_, it) -> it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it, text) }
         // A control that a recomposition added is not laid out under Robolectric here: its click action runs instead.
         if (node.boundsInWindow.isEmpty) {
             if (!node.config.contains(SemanticsProperties.Disabled)) node.config[SemanticsActions.OnClick].action!!()
@@ -52,7 +58,7 @@ object Screen {
         val at = node.boundsInWindow.center
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0))
+            window.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0))
         }
         ShadowLooper.idleMainLooper()
     }
