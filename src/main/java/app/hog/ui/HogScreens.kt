@@ -23,6 +23,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -220,7 +221,19 @@ fun WelcomeScreen(me: Me, invite: String?, onClearInvite: () -> Unit, openSettin
  * and the group's open proposals with their votes (lookup: vote yes or no, the proposer withdraws).
  */
 @Composable
+@NonRestartableComposable
 fun HomeScreen(state: HogState, invite: String?, onClearInvite: () -> Unit, openPot: (String?) -> Unit, openSetup: () -> Unit, openSettings: () -> Unit) {
+    // Its restart group is redrawn by the given restart block, HogCardSetup.
+    currentComposer.startRestartGroup(-1893712170)
+    HomeBody(state, invite, onClearInvite, openPot, openSetup, openSettings)
+    currentComposer.endRestartGroup()?.updateScope { composer, _ ->
+        HogCardSetup(state, invite, r5.a_2 { onClearInvite() }, r5.c_2<String?, Unit> { openPot(it) }, r5.a_2 { openSetup() },
+            r5.a_2 { openSettings() }, 0, 0).h(p_2.wrap(composer), 0)
+    }
+}
+
+@Composable
+private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit, openPot: (String?) -> Unit, openSetup: () -> Unit, openSettings: () -> Unit) {
     val group = state.group ?: return
     val context = LocalContext.current
     val repository = remember { HogApp.stateOf(context) }
