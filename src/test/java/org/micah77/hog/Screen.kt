@@ -50,7 +50,7 @@ object Screen {
     fun click(activity: Activity, text: String) {
         val (window, node) = windows(activity).flatMap { (view, nodes) -> nodes.map { view to it } }
             .last { (_, it) -> it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it, text) }
-        // A control that a recomposition added is not laid out under Robolectric here: its click action runs instead.
+        // A control that a recomposition added is drawn in place but reports no bounds here: its click action runs instead.
         if (node.boundsInWindow.isEmpty) {
             if (!node.config.contains(SemanticsProperties.Disabled)) node.config[SemanticsActions.OnClick].action!!()
             return ShadowLooper.idleMainLooper()
