@@ -139,10 +139,6 @@ class SyncRepository(
     /** Saves this member's name and color ([updateName]); called with an explicit continuation. */
     fun o(name: String, color: String, continuation: Continuation<Any?>): Any? = boxed(continuation) { updateName(name, color) }
 
-    /** Creates [draft] as a new pot, or changes [pot] to it; throws on failure. */
-    suspend fun savePot(context: Context, pot: Pot?, draft: PotDraft): HogState =
-        (if (pot == null) sendRequest(draft) else updatePot(pot.id, draft)).getOrThrow()
-
     /** The launchable apps that may count toward a pot, by label. */
     suspend fun loadInstalledApps(): List<InstalledApp> = withContext(Dispatchers.IO) {
         val never = notifier.loadSystemPackages()

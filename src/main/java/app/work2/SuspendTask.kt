@@ -3,7 +3,6 @@ package app.work2
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import androidx.compose.ui.graphics.asImageBitmap
 import graphics.renderToBitmap
 import org.micah77.hog.HogApp
 
@@ -30,7 +29,7 @@ internal class SuspendTask(
             }
 
             icon?.let { icon ->
-                icon.asImageBitmap()
+                n1.f_2(icon)
             }
         }.getOrNull()
     }

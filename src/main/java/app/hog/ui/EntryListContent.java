@@ -164,7 +164,7 @@ public final class EntryListContent implements r5.g {
             }
             composer.p(false);
             composer.p(true);
-            PotScreens.SelectionMark(isSelected, composer, 0);
+            PotScreens.SelectionIndicator(isSelected, composer, 0);
             composer.p(true);
             composer.p(false);
         } else {

@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.KeyboardOptions
@@ -41,15 +40,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -71,6 +69,11 @@ import app.ui.components.SecondaryButton
 import app.ui.components.SectionLabel
 import app.ui.components.TopBarTitle
 import app.ui.components.rememberErrorState
+import app.work.ContentLambda
+import app.work.MultiActionTask
+import app.work.foreground.removePotBlock
+import s0.p_2
+import ui.runtime.StateHolder
 
 /**
  * Offered in this order in the editor's emoji row. A pot with an emoji outside this list keeps it,
@@ -87,8 +90,8 @@ val colors = listOf(AppPalette.primary, AppPalette.secondary, AppPalette.tertiar
 @Composable
 fun AppPicker(
     list: List<InstalledApp>?,
-    selected: SnapshotStateList<AppRef>,
-    categories: SnapshotStateList<String>,
+    selected: e1.u_2,
+    categories: e1.u_2,
     onDone: () -> Unit,
 ) {
     var query by remember { mutableStateOf("") }
@@ -119,29 +122,9 @@ fun AppPicker(
         }
         // A blank query shows every app. Otherwise the trimmed query is matched case-insensitively
         // anywhere in the label.
-        val shown = (list ?: emptyList()).filter { query.isBlank() || it.label.contains(query.trim(), ignoreCase = true) }
+        val shown = ArrayList((list ?: emptyList()).filter { query.isBlank() || it.label.contains(query.trim(), ignoreCase = true) })
         LazyColumn(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-            items(shown) { app ->
-                val picked = selected.any { it.pkg == app.pkg }
-                Row(
-                    Modifier
-                        .fillMaxWidth()
-                        .clickable {
-                            if (picked) {
-                                // `removeAll` rather than `remove`, so every ref with this package
-                                // name goes, including duplicates.
-                                selected.removeAll { it.pkg == app.pkg }
-                            } else {
-                                selected.add(AppRef(app.pkg, app.label))
-                            }
-                        }
-                        .padding(horizontal = 8.dp, vertical = 10.dp),
-                ) {
-                    Text(app.label, Modifier.weight(1f))
-                    // Apps already covered by a picked category show as selected too
-                    SelectionIndicator(picked || app.category?.id in categories)
-                }
-            }
+            items(shown.size) { EntryListContent(shown, selected, categories).l(this, it, p_2.wrap(currentComposer), 0) }
         }
         // Counts only explicitly picked apps. Apps that show as selected only through a category
         // are not included.
@@ -169,6 +152,11 @@ fun SelectionIndicator(selected: Boolean) {
     }
 }
 
+/** A clickable row: [label] across the width in the primary colour, tapped to run [onClick]. */
+@Composable
+fun ActionRow(label: String, onClick: r5.a_2<Any?>) =
+    Text(label, Modifier.fillMaxWidth().clickable { onClick.a() }.padding(8.dp), color = AppPalette.primary)
+
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun PotEditor(potId: String?, onBack: () -> Unit) {
@@ -183,23 +171,23 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
     // edits in progress.
     var potName by remember { mutableStateOf(pot?.name ?: "") }
     var emoji by remember { mutableStateOf(pot?.emoji ?: "📱") }
-    var minutes by remember { mutableIntStateOf(pot?.minutes ?: 60) }
-    val categories = remember { mutableStateListOf<String>().apply { addAll(pot?.categories ?: emptyList()) } }
-    val apps = remember { mutableStateListOf<AppRef>().apply { addAll(pot?.apps ?: emptyList()) } }
+    val minutes = remember { s0.z0_2.Of(mutableIntStateOf(pot?.minutes ?: 60)) }
+    val categories = remember { e1.u_2().apply { addAll(pot?.categories ?: emptyList()) } }
+    val apps = remember { e1.u_2().apply { addAll(pot?.apps ?: emptyList()) } }
     var picking by remember { mutableStateOf(false) }
     var confirmDelete by remember { mutableStateOf(false) }
-    var saving by remember { mutableStateOf(false) }
-    var error by rememberErrorState()
+    val saving = remember { StateHolder.Of(mutableStateOf(false)) }
+    val error = rememberErrorState()
     // Stays `null` until `loadInstalledApps` returns, so the picker and counts treat `null` as
     // still loading.
     val installed by produceState<List<InstalledApp>?>(null) { value = store.loadInstalledApps() }
 
     val trimmedName = potName.trim()
-    val categoriesList = categories.toList()
-    val appsList = apps.toList()
+    val categoriesList = categories.map { it as String }
+    val appsList = apps.map { it as AppRef }
     // Rebuilt on every recomposition from the trimmed name. The save click uses the draft from the
     // latest composition.
-    val draft = PotDraft(trimmedName, emoji, minutes, categoriesList, appsList)
+    val draft = PotDraft(trimmedName, emoji, minutes.intValue, categoriesList, appsList)
     // A pot needs a non-blank name and at least one category or one specific app.
     val canSave = trimmedName.isNotEmpty() && (categoriesList.isNotEmpty() || appsList.isNotEmpty())
     // With no group loaded, the screen counts as a single member, so no vote text or vote label
@@ -211,7 +199,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
         // No vote is needed only if the limit is not raised and every original category is still
         // present. For example, going from 60 to 30 minutes with the same categories passes this
         // check; going from 60 to 90 does not.
-        if (minutes <= pot.minutes && categoriesList.containsAll(pot.categories)) {
+        if (minutes.intValue <= pot.minutes && categoriesList.containsAll(pot.categories)) {
             // The original apps must all still be present, compared by package name. Adding apps
             // never forces a vote; dropping one does.
             !appsList.map { it.pkg }.containsAll(original.apps.map { it.pkg })
@@ -264,23 +252,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                 keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Words),
             )
             SectionLabel("Daily limit for the whole group")
-            HogCard {
-                Row(
-                    Modifier.horizontalScroll(rememberScrollState()),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    intervalMinutes.forEach { option ->
-                        Text(
-                            "$option",
-                            Modifier
-                                .clip(CircleShape)
-                                .background(if (option == minutes) AppPalette.secondary else LocalHogColors.current.surface.color)
-                                .clickable { minutes = option }
-                                .padding(horizontal = 14.dp, vertical = 8.dp),
-                        )
-                    }
-                }
-            }
+            HogCard { TimeLimitCard(memberCount, minutes).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
             SectionLabel("Categories")
             // Recounted only when the installed list changes. Apps with no category are counted
             // under `null`, and that count is never shown.
@@ -296,14 +268,14 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                         Modifier
                             .clip(CircleShape)
                             .background(if (on) AppPalette.secondary else LocalHogColors.current.surface.color)
-                            .clickable { if (on) categories.remove(category.id) else categories.add(category.id) }
+                            .clickable { ToggleListItemAction(on, categories, category).a() }
                             .padding(horizontal = 14.dp, vertical = 8.dp),
                     )
                 }
             }
             // `mapNotNull` skips ids that `fromId` does not resolve and categories that have no
             // warning.
-            val warnings = categories.mapNotNull { AppCategory.fromId(it)?.warning }
+            val warnings = categoriesList.mapNotNull { AppCategory.fromId(it)?.warning }
             warnings.forEach { warning ->
                 Text(
                     "⚠ $warning",
@@ -314,30 +286,21 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
             }
             SectionLabel("Specific apps")
             HogCard(contentPadding = PaddingValues(8.dp)) {
-                apps.forEach { app ->
-                    Text(app.pkg, Modifier.fillMaxWidth().padding(8.dp))
-                }
-                Text(
-                    "Pick apps",
-                    Modifier.fillMaxWidth().clickable { picking = true }.padding(8.dp),
-                    color = AppPalette.primary,
-                )
+                // A tapped app is taken off the list (MultiActionTask kind 18).
+                appsList.forEach { app -> ActionRow(app.pkg, MultiActionTask(apps, 18, app)) }
+                LabeledContent("Pick apps", r5.a_2 { picking = true }, 0, 0).h(p_2.wrap(currentComposer), 0)
             }
             // Keyed on copies of the lists, so adding or removing a category or app recomputes the
             // filter.
             val visible = remember(installed, categories.toList(), apps.toList()) {
                 (installed ?: emptyList()).filter { app ->
-                    app.category?.id in categories || apps.any { it.pkg == app.pkg }
+                    app.category?.id in categories || appsList.any { it.pkg == app.pkg }
                 }
             }
             // The preview appears only once the pot could be saved.
             if (canSave) {
                 SectionLabel("On this phone")
-                HogCard {
-                    visible.forEach { app ->
-                        Text(app.label, Modifier.padding(vertical = 4.dp))
-                    }
-                }
+                HogCard { ContentLambda(9, visible).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
             }
             if (pot != null && memberCount > 1) {
                 Spacer(Modifier.height(16.dp))
@@ -355,35 +318,18 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
             }
             Spacer(Modifier.height(16.dp))
         }
-        ErrorText(error)
+        ErrorText(error.value)
         // A new pot is always "Create pot". A vote applies only when editing in a shared group.
         val label = if (pot == null) "Create pot" else if (needsVote) "Send to a vote" else "Save"
         Button(
             label,
-            {
-                scope.launch {
-                    // `saving` disables the button while the call runs, so a second tap cannot
-                    // start another save. Old errors are cleared before the new attempt.
-                    saving = true
-                    error = null
-                    try {
-                        store.savePot(context, pot, draft)
-                        // The screen closes only after `savePot` returns. On failure it stays open
-                        // and shows the message.
-                        onBack()
-                    } catch (e: Exception) {
-                        error = e.message
-                    } finally {
-                        // Runs on success and failure alike, so the button becomes usable again
-                        // after an error.
-                        saving = false
-                    }
-                }
-            },
+            // `saving` disables the button while the save (h2.v2_2) runs; the screen closes when it
+            // succeeds, and shows the message when it fails.
+            { SaveLaunchAction(d6.u_2.Of(scope), saving, pot, store, draft, context, r5.a_2 { onBack() }, error as s0.t0_2<*>).a() },
             Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp),
             if (needsVote) AppPalette.secondary else AppPalette.primary,
-            canSave && !saving,
-            saving,
+            canSave && !saving.value,
+            saving.value,
         )
     }
     // `pot` is re-checked here so the dialog cannot open for a pot that is no longer in the group.
@@ -393,23 +339,12 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
             confirmButton = {
                 TextButton(onClick = {
                     confirmDelete = false
-                    scope.launch {
-                        try {
-                            // The dialog is already dismissed at this point. A failure shows up in
-                            // the editor's `ErrorText`, and the screen stays open.
-                            store.removeById(pot.id).getOrThrow()
-                            onBack()
-                        } catch (e: Exception) {
-                            error = e.message
-                        }
-                    }
-                }) {
-                    Text(if (memberCount > 1) "Propose deleting this pot" else "Delete pot")
-                }
+                    // The dialog is already dismissed at this point. A failure shows up in the
+                    // editor's `ErrorText`, and the screen stays open.
+                    scope.launch(block = removePotBlock(store, pot, onBack, error))
+                }) { ActionButtonContent(memberCount).e(u.d1_2(this), p_2.wrap(currentComposer), 0) }
             },
-            dismissButton = {
-                TextButton(onClick = { confirmDelete = false }) { Text("Cancel") }
-            },
+            dismissButton = { SectionContent(r5.a_2 { confirmDelete = false }, 0, 0).h(p_2.wrap(currentComposer), 0) },
             title = { Text("${pot.emoji} ${pot.name}") },
             text = {
                 if (memberCount > 1) Text("${group?.votesNeeded} of $memberCount votes.")

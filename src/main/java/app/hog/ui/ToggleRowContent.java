@@ -15,7 +15,7 @@ public final class ToggleRowContent implements r5.e_2 {
         s0.p_2 composer = (s0.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = s0.q_2.B(1);
-        PotScreens.SelectionMark(selected, composer, changed);
+        PotScreens.SelectionIndicator(selected, composer, changed);
         return e5.z_2.a;
     }
 }

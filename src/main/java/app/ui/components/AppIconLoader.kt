@@ -2,12 +2,13 @@ package app.ui.components
 
 import android.content.Context
 import androidx.compose.runtime.ProduceStateScope
-import graphics.renderToBitmap
+import app.work2.SuspendTask
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * AppIcon's produceState producer: the launcher icon of [pkg] rendered at [sizePx] x [sizePx], or
- * null when the package has none or is not installed. It finishes without suspending.
+ * AppIcon's produceState producer: the launcher icon of [pkg] at [sizePx] x [sizePx] as
+ * app.work2.SuspendTask loads it, or null when the package has none or is not installed.
  */
 class AppIconLoader(
     private val context: Context,
@@ -17,9 +18,7 @@ class AppIconLoader(
 ) : r5.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, continuation: Any?): Any? {
-        (scope as ProduceStateScope<Any?>).value = runCatching {
-            n1.f_2(context.packageManager.getApplicationIcon(pkg).renderToBitmap(sizePx, sizePx))
-        }.getOrNull()
-        return Unit
+        val load: suspend () -> Unit = { (scope as ProduceStateScope<Any?>).value = SuspendTask(context, pkg, sizePx)() }
+        return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
