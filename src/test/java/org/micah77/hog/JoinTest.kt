@@ -24,7 +24,7 @@ class JoinTest {
         repository.config.update(server.url)
         runBlocking { repository.register("Ann", "#E91E63").getOrThrow() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.await(activity, "Join a group")
+        Screen.await(activity, "Invite code")
         Screen.type(activity, "Invite code", "NOSUCH")
         Screen.click(activity, "Join")
         val texts = Screen.await(activity, "No group with that code")
