@@ -19,7 +19,7 @@ public final class AccountContinuation extends k5.c_2 {
         // Sets the sign bit on each resume. A suspended marker is returned as is; any other
         // outcome is wrapped.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.account(null, this);
+        Object outcome = this.service.changeAccount(null, null, this);
         return outcome == j5.a_2.COROUTINE_SUSPENDED ? outcome : new e5.l_2(outcome);
     }
 }

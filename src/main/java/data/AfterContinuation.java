@@ -19,7 +19,7 @@ public final class AfterContinuation extends k5.c_2 {
         // Sets the sign bit on each resume. A suspended marker is returned as is; any other
         // outcome is wrapped.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.after(null, this);
+        Object outcome = this.service.removeById(null, this);
         return outcome == j5.a_2.COROUTINE_SUSPENDED ? outcome : new e5.l_2(outcome);
     }
 }

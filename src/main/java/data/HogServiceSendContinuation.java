@@ -21,7 +21,7 @@ public final class HogServiceSendContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call to send as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        Object value = this.owner.send(null, null, this);
+        Object value = this.owner.updatePot(null, null, this);
         // COROUTINE_SUSPENDED is returned unwrapped. Other values are wrapped in e5.l_2.
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new e5.l_2(value);
     }

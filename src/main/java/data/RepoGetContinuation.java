@@ -21,6 +21,6 @@ public final class RepoGetContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call to get as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.get(null, this);
+        return this.owner.fetchRecords(null, this);
     }
 }

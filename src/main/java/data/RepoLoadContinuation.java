@@ -21,6 +21,6 @@ public final class RepoLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call to load as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.fetchState(this);
     }
 }

@@ -21,6 +21,6 @@ public final class RepoPutContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call to put as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.put(null, null, this);
+        return this.owner.updatePot(null, null, this);
     }
 }

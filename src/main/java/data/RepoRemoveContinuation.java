@@ -21,6 +21,6 @@ public final class RepoRemoveContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call to remove as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.remove(null, null, this);
+        return this.owner.removeById(null, this);
     }
 }

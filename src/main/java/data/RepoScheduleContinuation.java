@@ -21,6 +21,6 @@ public final class RepoScheduleContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call to schedule as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.schedule(null, null, 0L, false, false, this);
+        return this.owner.sync(null, null, 0L, false, false, this);
     }
 }

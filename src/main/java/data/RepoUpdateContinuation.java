@@ -21,6 +21,6 @@ public final class RepoUpdateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call to update as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.update(null, null, null, this);
+        return this.owner.updateName(null, null, this);
     }
 }

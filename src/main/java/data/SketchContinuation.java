@@ -19,7 +19,7 @@ public final class SketchContinuation extends k5.c_2 {
         // Sets the sign bit on each resume. A suspended marker is returned as is; any other
         // outcome is wrapped.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.sketch(null, this);
+        Object outcome = this.service.updateName(null, null, this);
         return outcome == j5.a_2.COROUTINE_SUSPENDED ? outcome : new e5.l_2(outcome);
     }
 }

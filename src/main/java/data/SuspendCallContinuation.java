@@ -24,6 +24,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
 		label |= Integer.MIN_VALUE;
 		// Re-enters loadSettings with this continuation. The first two arguments are not passed
 		// again.
-		return owner.loadSettings(null, false, this);
+		return owner.setAlertEnabled(null, false, this);
 	}
 }

@@ -20,6 +20,6 @@ public final class SuspendProbeContinuation extends ContinuationImpl {
 		// The sign bit tells the resumed call that it is being re-entered.
 		label |= Integer.MIN_VALUE;
 		// Re-enters syncSettings with this continuation. The first argument is not passed again.
-		return owner.syncSettings(null, this);
+		return owner.sendRequest(null, this);
 	}
 }

@@ -23,6 +23,8 @@ import java.time.ZoneId
 /**
  * Keeps the group state in step between the saved preferences and the server,
  * and tracks the local usage that has not been reported yet.
+ * The suspend members that answer a Result keep their own names on the JVM (@JvmName), where their
+ * resume frames (*Continuation) call them.
  */
 class SyncRepository(
     private val context: Context,
@@ -71,6 +73,7 @@ class SyncRepository(
      * Registers a new group with the given name and color and stores the returned token.
      * @return The state sent back by the server, after it has been saved.
      */
+    @JvmName("register")
     suspend fun register(name: String, kolor: String): Result<HogState> = runCatching {
         val out = api.post<Envelope>(
             "/v1/register",
@@ -88,38 +91,47 @@ class SyncRepository(
         state
     }
 
+    @JvmName("changeAccount")
     suspend fun changeAccount(code: String, name: String): Result<HogState> {
         return runAndSave { api.changeAccount(code, name) }
     }
 
+    @JvmName("sendRequest")
     suspend fun sendRequest(draft: PotDraft): Result<HogState> {
         return runAndSave { api.sendRequest(draft) }
     }
 
+    @JvmName("updatePot")
     suspend fun updatePot(potId: String, draft: PotDraft): Result<HogState> {
         return runAndSave { api.updatePot(potId, draft) }
     }
 
+    @JvmName("fetchRecords")
     suspend fun fetchRecords(name: String): Result<HogState> {
         return runAndSave { api.fetchRecords(name) }
     }
 
+    @JvmName("fetchSummary")
     suspend fun fetchSummary(name: String): Result<HogState> {
         return runAndSave { api.fetchSummary(name) }
     }
 
+    @JvmName("updateName")
     suspend fun updateName(name: String, color: String? = null): Result<HogState> {
         return runAndSave { api.updateName(name, color) }
     }
 
+    @JvmName("removeById")
     suspend fun removeById(id: String): Result<HogState> {
         return runAndSave { api.removeById(id) }
     }
 
+    @JvmName("refreshAll")
     suspend fun refreshAll(): Result<HogState> {
         return runAndSave { api.fetchState() }
     }
 
+    @JvmName("setAlertEnabled")
     suspend fun setAlertEnabled(id: String, enabled: Boolean): Result<HogState> {
         return runAndSave { api.setAlertEnabled(id, enabled) }
     }
@@ -131,6 +143,7 @@ class SyncRepository(
     @JvmField val config: AppConfig = api
 
     /** Joins the group of the invite [code] under this member's name. */
+    @JvmName("submit")
     suspend fun submit(code: String): Result<HogState> = changeAccount(code, state.value?.me?.name.orEmpty())
 
     /** Creates a group named [name] ([fetchRecords]); called with an explicit continuation. */
@@ -167,6 +180,7 @@ class SyncRepository(
      * Sends the current usage to the server and saves the state it returns.
      * An "unauthorized" failure ends the session.
      */
+    @JvmName("sync")
     suspend fun sync(): Result<HogState> = runCatching {
         // The lock stops overlapping syncs from interleaving their refresh and save steps.
         mutex.withLock {
