@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.node.RootForTest
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -14,6 +15,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** Reads a Compose screen under Robolectric through its semantics tree. */
@@ -24,10 +29,40 @@ object Screen {
         else -> emptyList()
     }
 
-    fun nodes(activity: Activity): List<SemanticsNode> {
-        ShadowLooper.idleMainLooper()
+    /** The activity's window and, above it, a showing dialog's. */
+    private fun windows(activity: Activity): List<View> =
+        listOf(activity.window.decorView) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
+
+    private fun nodesIn(window: View): List<SemanticsNode> {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return roots(activity.window.decorView).flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // Robolectric draws no frames, so the layout that drawing would do is asked for here.
+        return roots(window).onEach { it.measureAndLayoutForTest() }.flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** Lets the main looper run for 400 ms of the clock, so that frames recompose and transitions finish. */
+    private fun settle() {
+        unstick()
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+    }
+
+    /**
+     * Compose's main dispatcher is made once in a JVM, while Robolectric empties the looper and the
+     * Choreographer between tests: a dispatch it believes pending then never comes, and nothing
+     * recomposes. It is made to post afresh (an extra post is harmless).
+     */
+    private fun unstick() {
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val pending = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")
+            .map { AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true } }
+        if (pending.any { it.getBoolean(main) }) {
+            pending.forEach { it.setBoolean(main, false) }
+            main.dispatch(EmptyCoroutineContext, Runnable {})
+        }
+    }
+
+    fun nodes(activity: Activity): List<SemanticsNode> {
+        settle()
+        return windows(activity).flatMap(::nodesIn)
     }
 
     /** The texts on screen, top to bottom as composed. */
@@ -37,17 +72,27 @@ object Screen {
                 listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it.isNotEmpty() })
         }
 
-    private fun shows(node: SemanticsNode, text: String): Boolean =
+    fun shows(node: SemanticsNode, text: String): Boolean =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-            node.config.getOrNull(SemanticsProperties.EditableText)?.text == text || node.children.any { shows(it, text) }
+            node.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
+            text in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() || node.children.any { shows(it, text) }
 
-    /** Taps the innermost clickable node that shows [text], with a real touch (a disabled control ignores it). */
+    /** Taps the innermost clickable node that shows [text] (or is described by it), with a real touch (a disabled control ignores it), once it shows (up to 15 s). */
     fun click(activity: Activity, text: String) {
-        val node = nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it, text) }
+        val end = System.currentTimeMillis() + 15_000
+        var found: Pair<View, SemanticsNode>? = null
+        while (found == null) {
+            settle()
+            found = windows(activity).reversed().firstNotNullOfOrNull { window ->
+                nodesIn(window).lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it, text) }?.let { window to it }
+            }
+            check(found != null || System.currentTimeMillis() < end) { "Nothing to tap shows $text: ${texts(activity)}" }
+        }
+        val (window, node) = found
         val at = node.boundsInWindow.center
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0))
+            window.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0))
         }
         ShadowLooper.idleMainLooper()
     }
