@@ -287,7 +287,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
             SectionLabel("Specific apps")
             HogCard(contentPadding = PaddingValues(8.dp)) {
                 // A tapped app is taken off the list (MultiActionTask kind 18).
-                appsList.forEach { app -> ActionRow(app.pkg, MultiActionTask(apps, 18, app)) }
+                appsList.forEach { app -> ActionRow(app.label, MultiActionTask(apps, 18, app)) }
                 LabeledContent("Pick apps", r5.a_2 { picking = true }, 0, 0).h(p_2.wrap(currentComposer), 0)
             }
             // Keyed on copies of the lists, so adding or removing a category or app recomputes the
