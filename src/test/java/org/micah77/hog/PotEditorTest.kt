@@ -6,6 +6,10 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -25,12 +29,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import stubs.GroupServer
 import usage.UsageCalculator
 
 /** The pot editor and its app picker, from the home screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h3000dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PotEditorTest {
     private val app = RuntimeEnvironment.getApplication() as HogApp
     private val server = GroupServer().start()
@@ -50,6 +56,7 @@ class PotEditorTest {
             shadowOf(app.packageManager).addActivityIfNotPresent(activity)
             shadowOf(app.packageManager).addIntentFilterForActivity(activity, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         }
+        shadowOf(app.packageManager).setApplicationIcon("org.example.tube", ColorDrawable(Color.BLUE))
         runBlocking {
             me.register("Ann", "#E4572E").getOrThrow()
             me.fetchRecords("Flat").getOrThrow()
@@ -88,6 +95,7 @@ class PotEditorTest {
         Screen.type(screen, "Search apps", "tu")
         val shown = Screen.await(screen, "Tunes")
         assertTrue(shown.toString(), "Tube" in shown && "Chess" !in shown)
+        screen.window.decorView.draw(Canvas(Bitmap.createBitmap(400, 3000, Bitmap.Config.ARGB_8888))) // Tube's icon draws
         Screen.click(screen, "Tube")
         Screen.click(screen, "Tunes")
         Screen.click(screen, "Done · 2 picked")
