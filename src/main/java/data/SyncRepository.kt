@@ -180,7 +180,7 @@ class SyncRepository(
                 totals,
                 since,
                 AppUtils.isAccessibilityServiceEnabled(context),
-                usageCalculator.hasUsageAccess(),
+                usageCalculator.hasUsageStatsPermission(),
             )
             saveState(state)
             state
@@ -216,7 +216,7 @@ class SyncRepository(
     fun refreshUsage(): Map<String, Long>? {
         val state = stateFlow.value
         val group = state?.group ?: return null
-        if (!usageCalculator.hasUsageAccess()) {
+        if (!usageCalculator.hasUsageStatsPermission()) {
             // Cached totals are dropped when usage access is lost, so old numbers are not shown.
             cachedTotals = null
             return null
@@ -231,7 +231,7 @@ class SyncRepository(
         // counted.
         val start = maxOf(dayStart, lastSeen)
         val totals = runCatching {
-            usageCalculator.totalsFor(group.pots as List<Pot>, start, now)
+            usageCalculator.computeUsageTimes(group.pots as List<Pot>, start, now) as Map<String, Long>
         }.getOrNull() ?: return cachedTotals
         cachedTotals = totals
         lastFetchTime = now

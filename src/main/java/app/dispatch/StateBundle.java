@@ -98,7 +98,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class StateBundle {
+public class StateBundle {
     public Object first;
     public Object second;
     public Object third;

@@ -335,11 +335,11 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
                 val appLookup = AppLookup(app)
                 val prefsWrapper = config.AppConfig(prefs)
 
-                val usageReader = usage.UsageCalculator()
+                val usageReader = z4.m_2()
 
-                usageReader.context = app
-                usageReader.classifier = appLookup
-                usageReader.usageStats = app.getSystemService(UsageStatsManager::class.java)
+                usageReader.a = app
+                usageReader.b = appLookup
+                usageReader.c = app.getSystemService(UsageStatsManager::class.java)
 
                 val repository = AppRepository(app, prefs, prefsWrapper, appLookup, usageReader)
 

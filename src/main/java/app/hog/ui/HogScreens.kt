@@ -225,7 +225,7 @@ fun SetupScreen(onClose: () -> Unit) {
     LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { resumes++ }
     val done = remember(resumes) {
         listOf(
-            UsageCalculator().also { it.context = context }.hasUsageAccess(),
+            UsageCalculator(context, null, null).hasUsageStatsPermission(),
             AppUtils.isAccessibilityServiceEnabled(context),
             NotificationManagerCompat.from(context).areNotificationsEnabled(),
             context.getSystemService(PowerManager::class.java)?.isIgnoringBatteryOptimizations(context.packageName) == true,
