@@ -183,6 +183,8 @@ class SyncRepository(
                 usageCalculator.hasUsageStatsPermission(),
             )
             saveState(state)
+            // The reported totals are in this member's usage now: count again from the new report.
+            refreshUsage()
             state
         }
     }
