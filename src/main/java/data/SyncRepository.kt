@@ -57,7 +57,7 @@ class SyncRepository(
     @Volatile
     var cachedDate: String = ""
 
-    /** Serializes [sync] calls. */
+    /** Serializes [sync] and the calls that save a state, so an older answer never replaces a newer one. */
     private val mutex = Mutex()
 
     /** Moment of the last successful usage refresh in epoch milliseconds. */
@@ -298,11 +298,11 @@ class SyncRepository(
     /**
      * Runs [block], saves the state it returns and wraps any failure in the result.
      */
-    private suspend fun runAndSave(block: suspend () -> HogState): Result<HogState> = runCatching {
+    private suspend fun runAndSave(block: suspend () -> HogState): Result<HogState> = mutex.withLock { runCatching {
         val state = block()
         saveState(state)
         state
-    }
+    } }
 
     /**
      * Publishes and persists [state]; the usage is recomputed when the pot list changed.
