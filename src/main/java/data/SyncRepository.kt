@@ -57,7 +57,7 @@ class SyncRepository(
     @Volatile
     var cachedDate: String = ""
 
-    /** Serializes [sync] calls. */
+    /** Serializes [sync] and the calls that save a state, so an older answer never replaces a newer one. */
     private val mutex = Mutex()
 
     /** Moment of the last successful usage refresh in epoch milliseconds. */
@@ -190,9 +190,11 @@ class SyncRepository(
                 totals,
                 since,
                 AppUtils.isAccessibilityServiceEnabled(context),
-                usageCalculator.hasUsageAccess(),
+                usageCalculator.hasUsageStatsPermission(),
             )
             saveState(state)
+            // The reported totals are in this member's usage now: count again from the new report.
+            refreshUsage()
             state
         }
     }
@@ -226,7 +228,7 @@ class SyncRepository(
     fun refreshUsage(): Map<String, Long>? {
         val state = stateFlow.value
         val group = state?.group ?: return null
-        if (!usageCalculator.hasUsageAccess()) {
+        if (!usageCalculator.hasUsageStatsPermission()) {
             // Cached totals are dropped when usage access is lost, so old numbers are not shown.
             cachedTotals = null
             return null
@@ -241,7 +243,7 @@ class SyncRepository(
         // counted.
         val start = maxOf(dayStart, lastSeen)
         val totals = runCatching {
-            usageCalculator.totalsFor(group.pots as List<Pot>, start, now)
+            usageCalculator.computeUsageTimes(group.pots as List<Pot>, start, now) as Map<String, Long>
         }.getOrNull() ?: return cachedTotals
         cachedTotals = totals
         lastFetchTime = now
@@ -292,11 +294,11 @@ class SyncRepository(
     /**
      * Runs [block], saves the state it returns and wraps any failure in the result.
      */
-    private suspend fun runAndSave(block: suspend () -> HogState): Result<HogState> = runCatching {
+    private suspend fun runAndSave(block: suspend () -> HogState): Result<HogState> = mutex.withLock { runCatching {
         val state = block()
         saveState(state)
         state
-    }
+    } }
 
     /**
      * Publishes and persists [state]; the usage is recomputed when the pot list changed.
