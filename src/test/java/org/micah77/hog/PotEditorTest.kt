@@ -68,7 +68,7 @@ class PotEditorTest {
     /** A second member, Bo, joins my group. */
     private fun secondMember() = runBlocking {
         val prefs = AppConfig().apply { preferences = app.getSharedPreferences("hog-b", 0); update(server.url) }
-        val bo = SyncRepository(app, prefs, prefs, AppClassifier(app), UsageCalculator().apply { context = app })
+        val bo = SyncRepository(app, prefs, prefs, AppClassifier(app), UsageCalculator(app, null, null))
         bo.register("Bo", "#3A86FF").getOrThrow()
         bo.submit(me.state.value!!.group!!.code).getOrThrow()
         me.refreshAll().getOrThrow()
