@@ -23,6 +23,8 @@ import java.time.ZoneId
 /**
  * Keeps the group state in step between the saved preferences and the server,
  * and tracks the local usage that has not been reported yet.
+ * The suspend members that answer a Result keep their own names on the JVM (@JvmName), where their
+ * resume frames (*Continuation) call them.
  */
 class SyncRepository(
     private val context: Context,
@@ -55,7 +57,7 @@ class SyncRepository(
     @Volatile
     var cachedDate: String = ""
 
-    /** Serializes [sync] calls. */
+    /** Serializes [sync] and the calls that save a state, so an older answer never replaces a newer one. */
     private val mutex = Mutex()
 
     /** Moment of the last successful usage refresh in epoch milliseconds. */
@@ -71,6 +73,7 @@ class SyncRepository(
      * Registers a new group with the given name and color and stores the returned token.
      * @return The state sent back by the server, after it has been saved.
      */
+    @JvmName("register")
     suspend fun register(name: String, kolor: String): Result<HogState> = runCatching {
         val out = api.post<Envelope>(
             "/v1/register",
@@ -88,38 +91,47 @@ class SyncRepository(
         state
     }
 
+    @JvmName("changeAccount")
     suspend fun changeAccount(code: String, name: String): Result<HogState> {
         return runAndSave { api.changeAccount(code, name) }
     }
 
+    @JvmName("sendRequest")
     suspend fun sendRequest(draft: PotDraft): Result<HogState> {
         return runAndSave { api.sendRequest(draft) }
     }
 
+    @JvmName("updatePot")
     suspend fun updatePot(potId: String, draft: PotDraft): Result<HogState> {
         return runAndSave { api.updatePot(potId, draft) }
     }
 
+    @JvmName("fetchRecords")
     suspend fun fetchRecords(name: String): Result<HogState> {
         return runAndSave { api.fetchRecords(name) }
     }
 
+    @JvmName("fetchSummary")
     suspend fun fetchSummary(name: String): Result<HogState> {
         return runAndSave { api.fetchSummary(name) }
     }
 
+    @JvmName("updateName")
     suspend fun updateName(name: String, color: String? = null): Result<HogState> {
         return runAndSave { api.updateName(name, color) }
     }
 
+    @JvmName("removeById")
     suspend fun removeById(id: String): Result<HogState> {
         return runAndSave { api.removeById(id) }
     }
 
+    @JvmName("refreshAll")
     suspend fun refreshAll(): Result<HogState> {
         return runAndSave { api.fetchState() }
     }
 
+    @JvmName("setAlertEnabled")
     suspend fun setAlertEnabled(id: String, enabled: Boolean): Result<HogState> {
         return runAndSave { api.setAlertEnabled(id, enabled) }
     }
@@ -131,6 +143,7 @@ class SyncRepository(
     @JvmField val config: AppConfig = api
 
     /** Joins the group of the invite [code] under this member's name. */
+    @JvmName("submit")
     suspend fun submit(code: String): Result<HogState> = changeAccount(code, state.value?.me?.name.orEmpty())
 
     /** Creates a group named [name] ([fetchRecords]); called with an explicit continuation. */
@@ -138,10 +151,6 @@ class SyncRepository(
 
     /** Saves this member's name and color ([updateName]); called with an explicit continuation. */
     fun o(name: String, color: String, continuation: Continuation<Any?>): Any? = boxed(continuation) { updateName(name, color) }
-
-    /** Creates [draft] as a new pot, or changes [pot] to it; throws on failure. */
-    suspend fun savePot(context: Context, pot: Pot?, draft: PotDraft): HogState =
-        (if (pot == null) sendRequest(draft) else updatePot(pot.id, draft)).getOrThrow()
 
     /** The launchable apps that may count toward a pot, by label. */
     suspend fun loadInstalledApps(): List<InstalledApp> = withContext(Dispatchers.IO) {
@@ -167,6 +176,7 @@ class SyncRepository(
      * Sends the current usage to the server and saves the state it returns.
      * An "unauthorized" failure ends the session.
      */
+    @JvmName("sync")
     suspend fun sync(): Result<HogState> = runCatching {
         // The lock stops overlapping syncs from interleaving their refresh and save steps.
         mutex.withLock {
@@ -180,9 +190,11 @@ class SyncRepository(
                 totals,
                 since,
                 AppUtils.isAccessibilityServiceEnabled(context),
-                usageCalculator.hasUsageAccess(),
+                usageCalculator.hasUsageStatsPermission(),
             )
             saveState(state)
+            // The reported totals are in this member's usage now: count again from the new report.
+            refreshUsage()
             state
         }
     }
@@ -216,7 +228,7 @@ class SyncRepository(
     fun refreshUsage(): Map<String, Long>? {
         val state = stateFlow.value
         val group = state?.group ?: return null
-        if (!usageCalculator.hasUsageAccess()) {
+        if (!usageCalculator.hasUsageStatsPermission()) {
             // Cached totals are dropped when usage access is lost, so old numbers are not shown.
             cachedTotals = null
             return null
@@ -231,7 +243,7 @@ class SyncRepository(
         // counted.
         val start = maxOf(dayStart, lastSeen)
         val totals = runCatching {
-            usageCalculator.totalsFor(group.pots as List<Pot>, start, now)
+            usageCalculator.computeUsageTimes(group.pots as List<Pot>, start, now) as Map<String, Long>
         }.getOrNull() ?: return cachedTotals
         cachedTotals = totals
         lastFetchTime = now
@@ -282,11 +294,11 @@ class SyncRepository(
     /**
      * Runs [block], saves the state it returns and wraps any failure in the result.
      */
-    private suspend fun runAndSave(block: suspend () -> HogState): Result<HogState> = runCatching {
+    private suspend fun runAndSave(block: suspend () -> HogState): Result<HogState> = mutex.withLock { runCatching {
         val state = block()
         saveState(state)
         state
-    }
+    } }
 
     /**
      * Publishes and persists [state]; the usage is recomputed when the pot list changed.

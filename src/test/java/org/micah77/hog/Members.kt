@@ -1,10 +1,8 @@
 package org.micah77.hog
 
 import android.content.Intent
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import config.AppConfig
 import data.Envelope
-import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -33,13 +31,6 @@ object Members {
         repository.config.update(server.url)
         if (name != null) runBlocking { repository.register(name, "#FF4B3E").getOrThrow() }
         if (group != null) runBlocking { repository.fetchRecords(group).getOrThrow() }
-        // Compose's main-thread dispatcher outlives a test: a dispatch whose message went with the
-        // last test's looper leaves it waiting for good. It starts afresh, without the last test's work.
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (field in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch", "toRunTrampolined"))
-            AndroidUiDispatcher::class.java.getDeclaredField(field).apply { isAccessible = true }.let {
-                if (it.type == java.lang.Boolean.TYPE) it.setBoolean(dispatcher, false) else (it.get(dispatcher) as MutableList<*>).clear()
-            }
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 }
