@@ -70,7 +70,6 @@ import app.ui.components.HogTextField
 import app.ui.components.SecondaryButton
 import app.ui.components.SectionLabel
 import app.ui.components.TopBarTitle
-import app.ui.components.rememberErrorState
 import s0.p_2
 
 /** The label of the server dialog's "Cancel" button (GroupServerContent variant 1; the receiver is the button's RowScope). */
@@ -136,6 +135,11 @@ private fun rememberScope(): d6.u_2 {
     return remember { s0.q_2.k(composer) }
 }
 
+/** The kit's error state (rememberLatestState) as the files' Java pieces take it. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun rememberError(): s0.t0_2<String?> = ComponentsKt.rememberLatestState(p_2.wrap(currentComposer)) as s0.t0_2<String?>
+
 /** A state the files' Java pieces take (s0.t0_2), remembered with its first [value]. */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -154,8 +158,7 @@ fun WelcomeScreen(invite: String?, onStart: () -> Unit) {
     val name = rememberState("")
     val color = rememberState(ColorUtilsKt.COLORS.first() as String)
     val saving = rememberState(false)
-    @Suppress("UNCHECKED_CAST")
-    val error = ComponentsKt.rememberLatestState(p_2.wrap(currentComposer)) as s0.t0_2<String?>
+    val error = rememberError()
     ScreenColumn {
         Spacer(Modifier.height(48.dp))
         Title("Welcome to Hog", HogTypography.headline)
@@ -186,8 +189,7 @@ fun WelcomeScreen(me: Me, invite: String?, onClearInvite: () -> Unit, openSettin
     val mode = rememberState<String?>(null)
     val groupName = rememberState("")
     var code by remember(invite) { mutableStateOf(invite ?: "") }
-    @Suppress("UNCHECKED_CAST")
-    val error = ComponentsKt.rememberLatestState(p_2.wrap(currentComposer)) as s0.t0_2<String?>
+    val error = rememberError()
     ScreenColumn {
         Spacer(Modifier.height(48.dp))
         Title("Hi, ${me.name}", HogTypography.headline)
@@ -343,8 +345,7 @@ fun SettingsScreen(onClose: () -> Unit, openSetup: () -> Unit) {
     val showChange = rememberState(false)
     val showReset = rememberState(false)
     val server = rememberState(repository.config.serverUrl())
-    @Suppress("UNCHECKED_CAST")
-    val error = ComponentsKt.rememberLatestState(p_2.wrap(currentComposer)) as s0.t0_2<String?>
+    val error = rememberError()
     ScreenColumn {
         TopBarTitle("Settings", onClose, null)
         if (me != null) HogCard(Modifier.padding(vertical = 6.dp)) {
