@@ -1,5 +1,6 @@
 package org.micah77.hog
 
+import android.app.NotificationManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -10,10 +11,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.GroupServer
 
-/** First run: a name and a colour register the member; an empty name can't be sent. */
+/** First run: a name and a colour register the member (an empty name can't be sent); the setup checklist follows. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class FirstRunTest {
     private val server = GroupServer().start()
 
@@ -21,6 +25,7 @@ class FirstRunTest {
 
     @Test
     fun registersWithNameAndColour() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         val activity = Members.app(server, null)
         val repository = HogApp.stateOf(RuntimeEnvironment.getApplication())
         Screen.click(activity, "Get started")
@@ -34,5 +39,8 @@ class FirstRunTest {
         Screen.click(activity, "Get started")
         Screen.await(activity, "Usage access")
         assertEquals("Ann" to "#22B864", repository.state.value!!.me.let { it.name to it.color })
+        // The checklist that follows asks for notifications with the permission launcher.
+        Screen.click(activity, "Allow notifications")
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
     }
 }
