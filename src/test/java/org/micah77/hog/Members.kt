@@ -13,7 +13,6 @@ import stubs.GroupServer
 
 /** The tests' group: the app's own member and others, each the app's own client over its own preferences. */
 object Members {
-
     /** Another member, registered on [server] as [name]. */
     fun other(server: GroupServer, name: String): AppConfig = AppConfig().apply {
         preferences = RuntimeEnvironment.getApplication().getSharedPreferences("hog-$name", 0)
