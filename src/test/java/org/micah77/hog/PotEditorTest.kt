@@ -13,9 +13,6 @@ import android.graphics.drawable.ColorDrawable
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import config.AppConfig
-import data.AppClassifier
-import data.SyncRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.GroupServer
-import usage.UsageCalculator
 
 /** The pot editor and its app picker, from the home screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,10 +63,7 @@ class PotEditorTest {
 
     /** A second member, Bo, joins my group. */
     private fun secondMember() = runBlocking {
-        val prefs = AppConfig().apply { preferences = app.getSharedPreferences("hog-b", 0); update(server.url) }
-        val bo = SyncRepository(app, prefs, prefs, AppClassifier(app), UsageCalculator(app, null, null))
-        bo.register("Bo", "#3A86FF").getOrThrow()
-        bo.submit(me.state.value!!.group!!.code).getOrThrow()
+        Members.other(server, "Bo").changeAccount(me.state.value!!.group!!.code, "Bo")
         me.refreshAll().getOrThrow()
     }
 
