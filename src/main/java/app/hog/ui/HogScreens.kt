@@ -45,7 +45,6 @@ import usage.UsageCalculator
 import data.AppUtils
 import kotlinx.coroutines.launch
 import org.micah77.hog.HogApp
-import data.ErrorMessages
 import data.HogState
 import data.Me
 import sorting.Comparators
@@ -57,6 +56,8 @@ import data.Proposal
 import app.work.ContentLambda
 import app.work.MultiActionTask
 import app.work.ViewCoroutine
+import app.work.foreground.submitBlock
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.produceState
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -181,6 +182,7 @@ fun WelcomeScreen(invite: String?, onStart: () -> Unit) {
  * A registered user with no group: join one with the [invite] of the link or a typed code
  * ([onClearInvite] drops the invite once joined), or start one (HogCardLambda kind 1).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun WelcomeScreen(me: Me, invite: String?, onClearInvite: () -> Unit, openSettings: () -> Unit) {
     val context = LocalContext.current
@@ -188,23 +190,22 @@ fun WelcomeScreen(me: Me, invite: String?, onClearInvite: () -> Unit, openSettin
     val scope = rememberScope()
     val mode = rememberState<String?>(null)
     val groupName = rememberState("")
-    var code by remember(invite) { mutableStateOf(invite ?: "") }
+    val code = remember(invite) { mutableStateOf(invite ?: "") }
     val error = rememberError()
     ScreenColumn {
         Spacer(Modifier.height(48.dp))
         Title("Hi, ${me.name}", HogTypography.headline)
         SectionLabel("Join a group")
         HogCard {
-            HogTextField(code, { code = it }, "Invite code")
+            HogTextField(code.value, { code.value = it }, "Invite code")
             Spacer(Modifier.height(14.dp))
             Button("Join", {
                 mode.value = "join"
                 scope.launch {
-                    repository.submit(code.trim()).onSuccess { onClearInvite() }
-                        .onFailure { error.value = ErrorMessages.userMessage(it) }
-                    mode.value = null
+                    submitBlock(repository, code, error, mode as MutableState<Any?>)()
+                    if (repository.state.value?.group != null) onClearInvite()
                 }
-            }, Modifier.fillMaxWidth(), enabled = code.isNotBlank() && mode.value == null, loading = mode.value == "join")
+            }, Modifier.fillMaxWidth(), enabled = code.value.isNotBlank() && mode.value == null, loading = mode.value == "join")
         }
         Spacer(Modifier.height(14.dp))
         HogCard {
