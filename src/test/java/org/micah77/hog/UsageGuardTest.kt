@@ -3,10 +3,12 @@ package org.micah77.hog
 import android.app.AppOpsManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Process
+import android.provider.Settings
 import android.view.accessibility.AccessibilityEvent
 import config.AppConfig
 import data.AppClassifier
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import stubs.GroupServer
@@ -40,6 +43,7 @@ import usage.UsageCalculator
  * is the other member of her group "Family", a second client against the same server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class UsageGuardTest {
     private val server = GroupServer().start()
     private val app = RuntimeEnvironment.getApplication() as HogApp
@@ -146,9 +150,15 @@ class UsageGuardTest {
     }
 
     @Test
-    fun theOtherMemberSeesAnnsGuardOff() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val guard = await { (runBlocking { bob.refreshAll().getOrThrow() }.group.members as List<Member>).first { it.name == "Ann" }.guard.takeIf { it.usageAccess } }
-        assertFalse(guard.accessibility)
+    fun theOtherMemberSeesGuardOff() {
+        runBlocking { bob.sync().getOrThrow() } // Bob's Hog guard is off
+        Settings.Secure.putString(app.contentResolver, "enabled_accessibility_services",
+            ComponentName(app, HogAccessibilityService::class.java).flattenToString())
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        await { (ann.state.value!!.group!!.members as List<Member>).first { it.name == "Ann" }.guard.takeIf { it.accessibility } }
+        Screen.click(home, "Settings")
+        val texts = Screen.await(home, "Guard off")
+        // Bob's row alone says so: Ann reported her guard on when the app resumed.
+        assertEquals(texts.toString(), 1, texts.count { "Guard off" in it })
     }
 }
