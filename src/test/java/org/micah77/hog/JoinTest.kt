@@ -1,14 +1,10 @@
 package org.micah77.hog
 
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.micah77.hog.ui.MainActivity
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubs.GroupServer
 
 /** A server's error code shows as ErrorMessages' text: a member with no group joins with a code no group has. */
@@ -20,10 +16,7 @@ class JoinTest {
 
     @Test
     fun wrongCodeShowsNoGroup() {
-        val repository = HogApp.stateOf(RuntimeEnvironment.getApplication())
-        repository.config.update(server.url)
-        runBlocking { repository.register("Ann", "#E91E63").getOrThrow() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Members.app(server, "Ann")
         Screen.await(activity, "Invite code")
         Screen.type(activity, "Invite code", "NOSUCH")
         Screen.click(activity, "Join")
