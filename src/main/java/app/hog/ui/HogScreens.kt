@@ -84,11 +84,16 @@ val cancelLabel = a1.k_2(-1102412931, true, app.work.ContentLambda(11, "Cancel")
 @JvmField
 val okLabel = a1.k_2(-1374036718, true, app.work.ContentLambda(11, "OK"))
 
-/** A dialog's two buttons: "Cancel" runs [onDismiss], "OK" runs [onConfirm]. */
+/** A dialog's two buttons: "Cancel" runs [onDismiss], "OK" runs [onConfirm]. Its restart block is PairContent. */
 @Composable
-fun DialogActions(onDismiss: r5.a_2<Any?>, onConfirm: r5.a_2<Any?>) = Row {
-    SecondaryButton("Cancel", { onDismiss.a() })
-    SecondaryButton("OK", { onConfirm.a() })
+@NonRestartableComposable
+fun DialogActions(onDismiss: r5.a_2<Any?>, onConfirm: r5.a_2<Any?>) {
+    currentComposer.startRestartGroup(-1210485062)
+    Row {
+        SecondaryButton("Cancel", { onDismiss.a() })
+        SecondaryButton("OK", { onConfirm.a() })
+    }
+    currentComposer.endRestartGroup()?.updateScope { composer, _ -> PairContent(onDismiss, onConfirm, 0, 0).h(p_2.wrap(composer), 0) }
 }
 
 /** A round "Close" icon button. */
@@ -105,15 +110,21 @@ fun MenuRow(label: String, onClick: r5.a_2<Any?>) = Text(
 /**
  * One step of the setup checklist: numbered [index] badge in [accent] (a check once [completed]),
  * [title] with its On/Required/Optional caption and, until completed, [subtitle], the [buttonLabel]
- * button running [onClick] and the inline [content] (HogCardDetail draws it).
+ * button running [onClick] and the inline [content] (HogCardDetail draws it). Its restart block is HogCardBody.
  */
 @Composable
+@NonRestartableComposable
 fun PermissionCard(index: Int, accent: Long, completed: Boolean, required: Boolean, title: String, subtitle: String,
-                   buttonLabel: String, onClick: r5.a_2<Any?>, content: r5.e_2<Any?, Any?, Any?> = r5.e_2 { _, _ -> e5.z_2.a }) =
+                   buttonLabel: String, onClick: r5.a_2<Any?>, content: r5.e_2<Any?, Any?, Any?> = r5.e_2 { _, _ -> e5.z_2.a }) {
+    currentComposer.startRestartGroup(1553264327)
     HogCard {
         HogCardDetail(completed, subtitle, buttonLabel, onClick, accent, content, title, required, index)
             .e(u.t_2(this), p_2.wrap(currentComposer), 0)
     }
+    currentComposer.endRestartGroup()?.updateScope { composer, _ ->
+        HogCardBody(index, accent, completed, required, title, subtitle, buttonLabel, onClick, content, 0, 0).h(p_2.wrap(composer), 0)
+    }
+}
 
 /** A screen's scrolling column, clear of the system bars and the keyboard. */
 @Composable

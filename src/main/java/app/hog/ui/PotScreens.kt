@@ -40,6 +40,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -133,8 +134,11 @@ fun AppPicker(
     }
 }
 
+/** The round selection mark of a picker row, filled with a check when [selected]. Its restart block is ToggleRowContent. */
 @Composable
+@NonRestartableComposable
 fun SelectionIndicator(selected: Boolean) {
+    currentComposer.startRestartGroup(-580342021)
     Box(
         modifier = Modifier
             .size(28.dp)
@@ -150,6 +154,7 @@ fun SelectionIndicator(selected: Boolean) {
     ) {
         if (selected) Icon(Icons.Rounded.Check, null, Modifier.size(18.dp), AppPalette.onTertiary)
     }
+    currentComposer.endRestartGroup()?.updateScope { composer, _ -> ToggleRowContent(0, selected).h(p_2.wrap(composer), 0) }
 }
 
 /** A clickable row: [label] across the width in the primary colour, tapped to run [onClick]. */
