@@ -66,7 +66,7 @@ object Updater {
                 session.commit(PendingIntent.getBroadcast(app, id, intent, PendingIntent.FLAG_MUTABLE).intentSender)
             }
             val outcome = result.await()
-            if (outcome.getIntExtra(PackageInstaller.EXTRA_STATUS, 1) != PackageInstaller.STATUS_SUCCESS) {
+            if (outcome.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS) != PackageInstaller.STATUS_SUCCESS) {
                 error(outcome.getStringExtra(PackageInstaller.EXTRA_STATUS_MESSAGE) ?: "install failed")
             }
         } finally {

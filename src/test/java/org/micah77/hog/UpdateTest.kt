@@ -3,12 +3,12 @@ package org.micah77.hog
 import app.update.Updater
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.GroupServer
 
@@ -33,10 +33,11 @@ class UpdateTest {
         val installer = RuntimeEnvironment.getApplication().packageManager.packageInstaller
         val end = System.currentTimeMillis() + 15_000
         while (installer.allSessions.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(50)
-        Thread.sleep(500)
-        // Succeeding answers the committed session's receiver (none before its commit); the card then is ready again.
-        shadowOf(installer).setSessionSucceeds(installer.allSessions.single().sessionId)
-        assertTrue(Screen.await(activity, "Update now").toString(), "Update now" in Screen.texts(activity))
+        // The host's installer answers the commit at once; the card then is ready again, with no failure shown.
+        val shown = Screen.await(activity, "Update now")
+        assertTrue(shown.toString(), "Update now" in shown && shown.none { it.startsWith("Update failed") })
+        val handed = File(RuntimeEnvironment.getApplication().cacheDir, "updates/hog-6.apk")
+        assertEquals("the next build", handed.readText())
     }
 
     @Test
