@@ -16,10 +16,6 @@ import app.ui.components.ComponentsKt;
 
 import foundation.Arrangement;
 
-import foundation.BoxMeasurePolicy;
-
-import foundation.BoxScopeHelper;
-
 import foundation.LayoutHelpers;
 
 import foundation.VerticalArrangement;
@@ -41,8 +37,6 @@ import layout.LayoutNodeConstructor;
 import p0.o0_2;
 
 import p0.z0_2;
-
-import modifiers.Alignment;
 
 import modifiers.ComposedModifier;
 
@@ -115,7 +109,7 @@ public final class GroupServerContent implements Function2 {
                 default:
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         VerticalArrangement centerVertically = Arrangement.top;
-                        BoxMeasurePolicy pop = BoxScopeHelper.rememberBoxMeasurePolicy(Alignment.center, composer, 0);
+                        u.s_2 pop = u.q_2.a(g1.c_2.p, composer, 0);
                         int startRestartGroup = Long.hashCode(composer.compoundKeyHash);
                         ComposerSlot localScope = composer.currentCompositionLocalScope();
                         ModifierCompanion modifier = ModifierCompanion.instance;

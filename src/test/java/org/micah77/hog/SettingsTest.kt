@@ -37,6 +37,10 @@ class SettingsTest {
         assertEquals("#FF7A1A", repository.state.value!!.me.color)
         Screen.click(activity, "Change server")
         Screen.await(activity, "Everyone in a group")
+        val dialog = Screen.nodes(activity)
+        val caption = dialog.first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.startsWith("Everyone in a group") } }
+        val field = dialog.first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == server.url }
+        assertTrue("the caption stands above the address field", caption.boundsInRoot.bottom <= field.boundsInRoot.top)
         Screen.type(activity, server.url, "http://127.0.0.1:1")
         Screen.click(activity, "Save")
         Screen.await(activity, "http://127.0.0.1:1")
