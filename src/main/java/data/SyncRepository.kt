@@ -212,6 +212,8 @@ class SyncRepository(
     fun clearSession() {
         prefs.preferences.edit().remove("token").remove("state").remove("lastSync").remove("alerts").apply()
         cachedTotals = null
+        lastFetchTime = 0L
+        lastSyncFlow.value = 0L
         stateFlow.value = null
     }
 

@@ -1,5 +1,7 @@
 package data
 
+import android.app.AppOpsManager
+import android.os.Process
 import app.work.TaskDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith
 import org.micah77.hog.HogApp
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.GroupServer
 
 /** The session as the app keeps it: the repository HogApp builds, against the group's server stand-in. */
@@ -32,7 +35,10 @@ class SyncRepositoryTest {
     @Test
     fun registeredSessionIsSavedRestoredAndEndedByUnauthorized() = runBlocking {
         val repo = HogApp.stateOf(app)
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         assertEquals("Ann", repo.register("Ann", "#E91E63").getOrThrow().me.name)
+        repo.fetchRecords("Roomies").getOrThrow()
         val token = repo.prefs.preferences.getString("token", null)
         assertTrue(repo.sync().isSuccess)
         // A new process restores the saved state.
@@ -47,5 +53,8 @@ class SyncRepositoryTest {
         assertTrue(repo.sync().isFailure)
         assertNull(repo.state.value)
         assertNull(repo.prefs.preferences.getString("token", null))
+        // The ended session's refresh time goes with it: the next session starts from none.
+        assertEquals(0L, repo.lastSync.value)
+        assertEquals(0L, repo.lastFetchTime)
     }
 }
