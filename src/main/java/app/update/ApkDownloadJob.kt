@@ -52,10 +52,14 @@ class SessionSwapJob(val holder: j0.g) : suspend (CoroutineScope) -> Boolean {
         val previous = holder.b.getAndSet(null) as w0_2?
         val slot = holder.b
         val job = x_2.s(scope, null, null, s0_2(previous, holder, null, 10), 3)
-        // Retry only while the slot reads empty but the exchange still failed.
+        // Retry only while the slot reads empty but the exchange still failed. When another
+        // caller's job took the slot, this one is cancelled, as it is stored nowhere.
         while (true) {
             if (slot.compareAndSet(null, job)) return true
-            if (slot.get() != null) return false
+            if (slot.get() != null) {
+                job.cancel()
+                return false
+            }
         }
     }
 }

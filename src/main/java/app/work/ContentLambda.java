@@ -153,15 +153,15 @@ public final class ContentLambda implements r5.f_2 {
             }
             case 3: {
                 final j0.f_2 textEditor = (j0.f_2) captured;
-                final int newSelectionStart = (Integer) first;
-                final int newSelectionEnd = (Integer) second;
+                int newSelectionStart = (Integer) first;
+                int newSelectionEnd = (Integer) second;
                 final boolean preserveSelection = (Boolean) third;
-                // Each offset is passed to x.b only when the selection is not being preserved.
+                // Offsets not relative to the original text are mapped back to it through x.b.
                 if (!preserveSelection) {
-                    textEditor.x.b(newSelectionStart);
+                    newSelectionStart = textEditor.x.b(newSelectionStart);
                 }
                 if (!preserveSelection) {
-                    textEditor.x.b(newSelectionEnd);
+                    newSelectionEnd = textEditor.x.b(newSelectionEnd);
                 }
                 // Nothing is applied and false is returned when w is false or both offsets equal
                 // the current selection, packed as start in the high 32 bits and end in the low 32

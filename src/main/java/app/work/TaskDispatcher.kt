@@ -144,20 +144,19 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
             9 -> {
                 val action = payload as RemoteAction
                 val actionIntent = action.actionIntent
-                // Only on API 34 and above is the send given an options bundle and a
-                // CanceledException logged; on older versions that exception propagates from
-                // send().
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    try {
+                // Only on API 34 and above is the send given an options bundle; on every version a
+                // CanceledException is logged.
+                try {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         actionIntent.send(f0.q_2.f(ActivityOptions.makeBasic()).toBundle())
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e(
-                            "TextClassification",
-                            "error sending pendingIntent: $actionIntent error: $e"
-                        )
+                    } else {
+                        actionIntent.send()
                     }
-                } else {
-                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e(
+                        "TextClassification",
+                        "error sending pendingIntent: $actionIntent error: $e"
+                    )
                 }
                 return Unit
             }

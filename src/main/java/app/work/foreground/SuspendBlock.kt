@@ -10,13 +10,12 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.Lifecycle
 import androidx.work.impl.WorkDatabase_Impl
@@ -39,7 +38,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -260,12 +258,9 @@ fun infiniteTransitionBlock(
     val scope = this
     var durationScale = 1f
     while (true) {
-        if (currentCoroutineContext()[InfiniteAnimationPolicy] != null) {
-            throw ClassCastException()
-        }
-        // withFrameNanos suspends until the next frame. The frame callback returns the current
-        // duration scale.
-        currentCoroutineContext().monotonicFrameClock.withFrameNanos { frameTimeNanos ->
+        // This suspends until the next frame, through the context's InfiniteAnimationPolicy when it
+        // has one. The frame callback returns the current duration scale.
+        withInfiniteAnimationFrameNanos { frameTimeNanos ->
             durationScale = onTransitionFrame(frameState, transition, scope, frameTimeNanos)
         }
         // A scale of 0 means animations are off. The loop then waits for a positive scale instead
