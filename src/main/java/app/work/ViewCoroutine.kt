@@ -64,10 +64,9 @@ class ViewCoroutine(value: Any?, other: Any?, private val caseId: Int) : suspend
                     val scope = first as CoroutineScope
                     // checks on every frame whether the view moved on screen
                     while (scope.isActive) {
-                        if (coroutineContext[h2.s1_2.d] != null) {
-                            throw ClassCastException()
-                        }
-                        s0.q_2.o(coroutineContext).withFrameNanos(g3.c_2.g)
+                        // Waits for the next frame, through the context's InfiniteAnimationPolicy
+                        // when it has one.
+                        androidx.compose.animation.core.withInfiniteAnimationFrameNanos(g3.c_2.g)
                         val popup = second as g3.b0_2
                         val location = popup.E
                         if (popup.isAttachedToWindow) {
