@@ -104,7 +104,7 @@ public abstract class HomeScreens {
             // Created once and reused on later recompositions. The same cached-or-create pattern
             // holds backStack and the coroutine scope.
             if (cachedRepository == empty) {
-                int appInit = HogApp.initMarker;
+                int appInit = HogApp.$stable;
                 cachedRepository = CommonHelpers.repository(context);
                 composer.h0(cachedRepository);
             }
@@ -517,7 +517,7 @@ public abstract class HomeScreens {
             // second argument.
             int onBackFlags = dirty >> 3 & 112;
             CommonHelpers.BackHandler(false, onBack, composer, onBackFlags, 1);
-            int appInit = HogApp.initMarker;
+            int appInit = HogApp.$stable;
             // Looked up on every composition rather than cached as in Content.
             SyncRepository repository = CommonHelpers.repository((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
             HogState hogState = (HogState) repository.store.getValue();

@@ -33,7 +33,7 @@ public final class MainActivityContent implements Function2 {
             case 0:
                 Composer current = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int activityStability = MainActivity.stability;
+                int activityStability = MainActivity.$stable;
                 // Runs the body when bit 0 is set or the low two bits are not 2. Otherwise the
                 // whole group is skipped.
                 if (current.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -46,7 +46,7 @@ public final class MainActivityContent implements Function2 {
             default:
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                int stability = MainActivity.stability;
+                int stability = MainActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     HomeScreens.Content(this.activity.state, composer, 0);
                 } else {

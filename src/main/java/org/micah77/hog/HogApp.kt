@@ -11,9 +11,6 @@ class HogApp : Application() {
     val repository: SyncRepository by lazy { TaskDispatcher(23, this).invoke() as SyncRepository }
 
     companion object {
-        @JvmField
-        val initMarker = 0
-
         /** The repository of the process [context] runs in. */
         @JvmStatic
         fun stateOf(context: Context): SyncRepository = (context.applicationContext as HogApp).repository

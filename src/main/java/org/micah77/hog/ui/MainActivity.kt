@@ -42,9 +42,4 @@ class MainActivity : ComponentActivity() {
         intent?.getStringExtra("potId")?.let { it to intent.getStringExtra("app").orEmpty() }
 
     private fun inviteCode(intent: Intent?): String? = intent?.data?.lastPathSegment
-
-    companion object {
-        @JvmField
-        val stability = 0
-    }
 }
