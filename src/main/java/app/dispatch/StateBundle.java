@@ -46,8 +46,6 @@ import flow.ValueFlow;
 import focus.FocusManager;
 import focus.FocusManagerImpl;
 
-import graphics.Defaults;
-
 import jobs.Job;
 import jobs.JobSet;
 import jobs.Stage;
@@ -270,7 +268,7 @@ public class StateBundle {
                 start++;
             }
             String text = sb.toString();
-            int defaultValue = Defaults.VALUE;
+            int defaultValue = Build.VERSION.SDK_INT;
             boolean hasGlyph = glyphChecker.paint.hasGlyph(text);
             // Bit 1: no glyph, bit 2: has glyph; bit 4 is preserved
             int preserved = emojiEntry.flags & 4;
