@@ -100,36 +100,36 @@ class GroupServer(private val port: Int = 0) {
         update = Update(apk, versionCode, versionName, notes)
     }
 
-    private fun handle(ex: HttpExchange) {
+    private fun handle(exchange: HttpExchange) {
         val (status, body) = try {
-            synchronized(this) { route(ex) }
+            synchronized(this) { route(exchange) }
         } catch (e: Refused) {
             e.status to error(e.code)
         } catch (e: Exception) {
             400 to error("bad_request")
         }
-        ex.responseHeaders.add("Content-Type", if (status == 200 && ex.requestURI.path.endsWith(".apk")) "application/octet-stream" else "application/json")
-        ex.sendResponseHeaders(status, body.size.toLong().takeIf { it > 0 } ?: -1)
-        ex.responseBody.use { it.write(body) }
+        exchange.responseHeaders.add("Content-Type", if (status == 200 && exchange.requestURI.path.endsWith(".apk")) "application/octet-stream" else "application/json")
+        exchange.sendResponseHeaders(status, body.size.toLong().takeIf { it > 0 } ?: -1)
+        exchange.responseBody.use { it.write(body) }
     }
 
     private fun error(code: String) = buildJsonObject { put("error", code) }.toString().toByteArray()
 
-    private fun route(ex: HttpExchange): Pair<Int, ByteArray> {
-        val method = ex.requestMethod
-        val path = ex.requestURI.path.trimEnd('/').split('/').drop(1)
-        val text = ex.requestBody.readBytes().decodeToString()
+    private fun route(exchange: HttpExchange): Pair<Int, ByteArray> {
+        val method = exchange.requestMethod
+        val path = exchange.requestURI.path.trimEnd('/').split('/').drop(1)
+        val text = exchange.requestBody.readBytes().decodeToString()
         val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
         // Register and the update (the check and the download send no token) are open to all.
         when {
             method == "POST" && path == listOf("v1", "register") -> return 200 to register(body).toString().toByteArray()
             method == "GET" && path == listOf("v1", "app") -> return 200 to appInfo().toString().toByteArray()
             method == "GET" && path.size == 3 && path[1] == "app" -> {
-                val u = update?.takeIf { it.apk.name == path[2] } ?: throw Refused(404, "not_found")
-                return 200 to u.apk.readBytes()
+                val offer = update?.takeIf { it.apk.name == path[2] } ?: throw Refused(404, "not_found")
+                return 200 to offer.apk.readBytes()
             }
         }
-        val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         val me = members.find { it.token == token } ?: throw Refused(401, "unauthorized")
         when {
             method == "GET" && path == listOf("v1", "state") -> {}
@@ -143,14 +143,14 @@ class GroupServer(private val port: Int = 0) {
             path.size == 3 && path[1] == "pots" && method == "PUT" -> changePot(me, potOf(me, path[2]), draftOf(body))
             path.size == 3 && path[1] == "pots" && method == "DELETE" -> deletePot(me, potOf(me, path[2]))
             path.size == 4 && path[1] == "proposals" && path[3] == "vote" && method == "POST" -> {
-                val p = openProposal(me, path[2])
-                p.votes[me.id] = body["yes"]?.jsonPrimitive?.booleanOrNull ?: throw Refused(400, "bad_request")
-                decide(groupOf(me), p)
+                val proposal = openProposal(me, path[2])
+                proposal.votes[me.id] = body["yes"]?.jsonPrimitive?.booleanOrNull ?: throw Refused(400, "bad_request")
+                decide(groupOf(me), proposal)
             }
             path.size == 3 && path[1] == "proposals" && method == "DELETE" -> {
-                val p = openProposal(me, path[2])
-                if (p.by != me.id) throw Refused(403, "forbidden")
-                p.status = "withdrawn"
+                val proposal = openProposal(me, path[2])
+                if (proposal.by != me.id) throw Refused(403, "forbidden")
+                proposal.status = "withdrawn"
             }
             method == "POST" && path == listOf("v1", "sync") -> sync(me, body)
             else -> throw Refused(404, "not_found")
@@ -165,11 +165,11 @@ class GroupServer(private val port: Int = 0) {
     }
 
     private fun appInfo(): JsonObject {
-        val u = update ?: throw Refused(404, "no_update")
-        val sha = MessageDigest.getInstance("SHA-256").digest(u.apk.readBytes()).joinToString("") { "%02x".format(it) }
+        val offer = update ?: throw Refused(404, "no_update")
+        val sha = MessageDigest.getInstance("SHA-256").digest(offer.apk.readBytes()).joinToString("") { "%02x".format(it) }
         return buildJsonObject {
-            put("versionCode", u.versionCode); put("name", u.versionName); put("notes", u.notes)
-            put("url", "$url/v1/app/${u.apk.name}"); put("size", u.apk.length()); put("sha256", sha)
+            put("versionCode", offer.versionCode); put("name", offer.versionName); put("notes", offer.notes)
+            put("url", "$url/v1/app/${offer.apk.name}"); put("size", offer.apk.length()); put("sha256", sha)
         }
     }
 
@@ -224,24 +224,24 @@ class GroupServer(private val port: Int = 0) {
         decide(group, proposal)
     }
 
-    /** Applies [p] once enough members said yes; closes it once too many said no for that to happen. */
-    private fun decide(group: Group, p: Proposal) {
-        val yes = p.votes.values.count { it }
-        val no = p.votes.values.count { !it }
+    /** Applies [proposal] once enough members said yes; closes it once too many said no for that to happen. */
+    private fun decide(group: Group, proposal: Proposal) {
+        val yes = proposal.votes.values.count { it }
+        val no = proposal.votes.values.count { !it }
         if (yes >= group.votesNeeded()) {
-            p.status = "applied"
-            val pot = group.pots.find { it.id == p.potId } ?: return
-            if (p.kind == "delete") group.pots -= pot else { pot.draft = p.draft!!; pot.updatedAt = now() }
+            proposal.status = "applied"
+            val pot = group.pots.find { it.id == proposal.potId } ?: return
+            if (proposal.kind == "delete") group.pots -= pot else { pot.draft = proposal.draft!!; pot.updatedAt = now() }
         } else if (group.members.size - no < group.votesNeeded()) {
-            p.status = "rejected"
+            proposal.status = "rejected"
         }
     }
 
     /** Adds the member's totals to its usage of the group's day (a new day starts from zero). */
     private fun sync(me: Member, body: JsonObject) {
-        body["guard"]?.jsonObject?.let { g ->
-            me.accessibility = g["accessibility"]?.jsonPrimitive?.booleanOrNull ?: false
-            me.usageAccess = g["usageAccess"]?.jsonPrimitive?.booleanOrNull ?: false
+        body["guard"]?.jsonObject?.let { guard ->
+            me.accessibility = guard["accessibility"]?.jsonPrimitive?.booleanOrNull ?: false
+            me.usageAccess = guard["usageAccess"]?.jsonPrimitive?.booleanOrNull ?: false
         }
         me.lastSeen = now()
         val group = groups.find { it.id == me.groupId } ?: return
@@ -276,11 +276,11 @@ class GroupServer(private val port: Int = 0) {
                     put("usedMs", group.members.sumOf { usageOf(it)[pot.id] ?: 0L })
                 })
             }))
-            put("proposals", JsonArray(group.proposals.map { p ->
+            put("proposals", JsonArray(group.proposals.map { proposal ->
                 buildJsonObject {
-                    put("id", p.id); put("kind", p.kind); put("potId", p.potId); p.draft?.let { put("draft", it.json()) }
-                    put("by", p.by); put("status", p.status); put("createdAt", p.createdAt)
-                    putJsonObject("votes") { p.votes.forEach { (id, yes) -> put(id, yes) } }
+                    put("id", proposal.id); put("kind", proposal.kind); put("potId", proposal.potId); proposal.draft?.let { put("draft", it.json()) }
+                    put("by", proposal.by); put("status", proposal.status); put("createdAt", proposal.createdAt)
+                    putJsonObject("votes") { proposal.votes.forEach { (id, yes) -> put(id, yes) } }
                 }
             }))
         }
@@ -291,9 +291,9 @@ class GroupServer(private val port: Int = 0) {
     private fun potOf(me: Member, id: String) = groupOf(me).pots.find { it.id == id } ?: throw Refused(404, "pot_not_found")
 
     private fun openProposal(me: Member, id: String): Proposal {
-        val p = groupOf(me).proposals.find { it.id == id } ?: throw Refused(404, "not_found")
-        if (p.status != "open") throw Refused(409, "proposal_closed")
-        return p
+        val proposal = groupOf(me).proposals.find { it.id == id } ?: throw Refused(404, "not_found")
+        if (proposal.status != "open") throw Refused(409, "proposal_closed")
+        return proposal
     }
 
     private fun draftOf(body: JsonObject): Draft {
