@@ -104,7 +104,7 @@ public final class NameFormContent implements r5.f_2 {
                 boolean anyChanged = inputsChanged | composer.f(flag);
                 Object onSave = composer.L();
                 if (anyChanged || onSave == empty) {
-                    d1.a_2 saveAction = new d1.a_2(scope, savingState, store, nameState, colorState, flag, 3);
+                    ProfileSaveAction saveAction = new ProfileSaveAction(scope, savingState, store, nameState, colorState, flag, 3);
                     composer.h0(saveAction);
                     onSave = saveAction;
                 }

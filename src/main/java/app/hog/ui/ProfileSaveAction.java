@@ -1,15 +1,15 @@
-package d1;
+package app.hog.ui;
 
 import app.work.WorkSuspendBlock;
 import data.SyncRepository;
 import s0.t0_2;
 
 /**
- * The app's merged click actions. Kind 3 is the profile form's Save: it marks the form as saving,
+ * The profile form's Save (kind 3, the only one built): it marks the form as saving,
  * clears the last error and launches the save (WorkSuspendBlock kind 8, the repository's
  * o(name, color)), which shows a failure in the error state and clears saving when done.
  */
-public final class a_2 implements r5.a_2 {
+public final class ProfileSaveAction implements r5.a_2 {
     public final d6.u_2 scope;
     public final s0.n2_2 saving;
     public final SyncRepository store;
@@ -18,7 +18,7 @@ public final class a_2 implements r5.a_2 {
     public final t0_2 error;
     public final int kind;
 
-    public a_2(d6.u_2 scope, s0.n2_2 saving, SyncRepository store, t0_2 name, t0_2 color, t0_2 error, int kind) {
+    public ProfileSaveAction(d6.u_2 scope, s0.n2_2 saving, SyncRepository store, t0_2 name, t0_2 color, t0_2 error, int kind) {
         this.scope = scope;
         this.saving = saving;
         this.store = store;
