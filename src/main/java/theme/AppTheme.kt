@@ -22,14 +22,14 @@ object AppTheme {
     val current: AppPalette @Composable @ReadOnlyComposable get() = palette.current
 
     @Composable @JvmStatic fun Content(content: @Composable () -> Any?) {
-        val p = AppPalette.Light
-        CompositionLocalProvider(palette provides p) {
+        val light = AppPalette.Light
+        CompositionLocalProvider(palette provides light) {
             MaterialTheme(
                 colorScheme = lightColorScheme(
                     primary = AppColors.primary, onPrimary = AppColors.OnAccent.color,
                     secondary = AppColors.secondary, tertiary = AppColors.tertiary,
-                    background = p.background.color, onBackground = p.onSurface.color,
-                    surface = p.surface.color, onSurface = p.onSurface.color, outline = p.outline.color,
+                    background = light.background.color, onBackground = light.onSurface.color,
+                    surface = light.surface.color, onSurface = light.onSurface.color, outline = light.outline.color,
                 ),
             ) { content() }
         }
