@@ -431,7 +431,7 @@ public final class ContentLambda implements r5.f_2 {
                         boolean potPickerStateChanged = composer.d(minutes);
                         Object cachedPickerState = composer.L();
                         if (potPickerStateChanged || cachedPickerState == emptyMarker) {
-                            cachedPickerState = new l0.x_2(minutes, potPickerState);
+                            cachedPickerState = new app.hog.ui.PickMinutesAction(minutes, potPickerState);
                             composer.h0(cachedPickerState);
                         }
                         final r5.a_2 cardResult2 = (r5.a_2) cachedPickerState;

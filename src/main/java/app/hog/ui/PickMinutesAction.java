@@ -1,11 +1,11 @@
-package l0;
+package app.hog.ui;
 
 /** A daily-limit chip's click in the pot editor (ContentLambda kind 10): picks its minutes. */
-public final class x_2 implements r5.a_2 {
+public final class PickMinutesAction implements r5.a_2 {
     public final int minutes;
     public final s0.z0_2 state;
 
-    public x_2(int minutes, s0.z0_2 state) {
+    public PickMinutesAction(int minutes, s0.z0_2 state) {
         this.minutes = minutes;
         this.state = state;
     }
