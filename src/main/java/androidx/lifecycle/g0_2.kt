@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * App coroutine bodies under one minified name, launched with the scope they run in. Kind 3 is
+ * App coroutine bodies under one class name, launched with the scope they run in. Kind 3 is
  * ProgressBar's animateFloatAsState effect (LaunchedEffect(channel)): each target taken from the
  * channel [a] (the latest, when several wait) is animated to by the animatable [b] with the spring
  * held in [c]; the finished listener held in [d], if any, then gets the settled value. Kind 0 is the
