@@ -8,7 +8,7 @@ import r2.m0;
 
 import app.work.ClickCallback;
 
-import app.work.d2_2;
+import app.work.StateSetter;
 
 import a0.k1_2;
 
@@ -137,12 +137,12 @@ public final class GroupServerContent implements Function2 {
                         z0_2.b("Everyone in a group must use the same server.", null, ((AppPalette) composer.consume(AppTheme.localPalette)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 12582912, 131066);
                         LayoutHelpers.Spacer(LayoutHelpers.height(modifier, 12), composer);
                         // The field shows the current server value, and edits go back through the
-                        // remembered d2_2.
+                        // remembered StateSetter.
                         String cachedState = (String) serverState.getValue();
 
                         Object cachedChange = composer.rememberedValue();
                         if (cachedChange == empty) {
-                            cachedChange = new d2_2(serverState, 12);
+                            cachedChange = new StateSetter(serverState, 12);
                             composer.updateRememberedValue(cachedChange);
                         }
                         ComponentsKt.TextInputField(cachedState, (r5.c_2) cachedChange, "https://…", null, caption, new k1_2(0, 0, 123), false, composer, 221616, 72);

@@ -1,6 +1,6 @@
 package app.hog.ui;
 
-import app.work.d2_2;
+import app.work.StateSetter;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class NameFormContent implements r5.f_2 {
             // The handler is rebuilt when the name state object changes, so it never writes into
             // an earlier state.
             if (nameChanged || onNameChange == empty) {
-                onNameChange = new d2_2(nameState, 10);
+                onNameChange = new StateSetter(nameState, 10);
                 composer.h0(onNameChange);
             }
             ComponentsKt.TextInputField(nameValue, (r5.c_2) onNameChange, "Your name", null, AppTextStyles.body,
@@ -76,7 +76,7 @@ public final class NameFormContent implements r5.f_2 {
             // The colour handler follows the same rule as the name handler, and the choices come
             // from ColorUtilsKt.COLORS.
             if (colorChanged || onColorChange == empty) {
-                onColorChange = new d2_2(colorState, 11);
+                onColorChange = new StateSetter(colorState, 11);
                 composer.h0(onColorChange);
             }
             ComponentsKt.ColorPicker(colorValue, colors, (r5.c_2) onColorChange, composer, 0);

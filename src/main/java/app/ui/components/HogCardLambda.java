@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.work.d2_2;
+import app.work.StateSetter;
 
 import a0.k1_2;
 
@@ -149,7 +149,7 @@ public final class HogCardLambda implements r5.f_2 {
                         // nameState is not compared, so a different nameState keeps the old
                         // handler.
                         if (onNameChange == empty) {
-                            onNameChange = new d2_2(nameState, 7);
+                            onNameChange = new StateSetter(nameState, 7);
                             currentComposer.h0(onNameChange);
                         }
                         ComponentsKt.TextInputField(name, (r5.c_2) onNameChange, "Group name, like “Roomies”", null, AppTextStyles.fieldStyle, new k1_2(2, 7, 118), false, currentComposer, 197040, 72);

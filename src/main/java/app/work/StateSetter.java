@@ -1,0 +1,18 @@
+package app.work;
+
+/** Sets a state to the value it is given: kind 7 is the group name of the create-group card, kinds 10 and 11 the name and colour of the name form, kind 12 the server URL field. */
+public final class StateSetter implements r5.c_2 {
+    public final runtime.StateHolder state;
+    public final int kind;
+
+    public StateSetter(runtime.StateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        state.setValue(value);
+        return e5.z_2.a;
+    }
+}
