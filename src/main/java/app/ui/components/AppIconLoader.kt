@@ -2,13 +2,12 @@ package app.ui.components
 
 import android.content.Context
 import androidx.compose.runtime.ProduceStateScope
-import app.work2.SuspendTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * AppIcon's produceState producer: the launcher icon of [pkg] at [sizePx] x [sizePx] as
- * app.work2.SuspendTask loads it, or null when the package has none or is not installed.
+ * LauncherIconLoader loads it, or null when the package has none or is not installed.
  */
 class AppIconLoader(
     private val context: Context,
@@ -18,7 +17,7 @@ class AppIconLoader(
 ) : r5.e_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, continuation: Any?): Any? {
-        val load: suspend () -> Unit = { (scope as ProduceStateScope<Any?>).value = SuspendTask(context, pkg, sizePx)() }
+        val load: suspend () -> Unit = { (scope as ProduceStateScope<Any?>).value = LauncherIconLoader(context, pkg, sizePx)() }
         return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }

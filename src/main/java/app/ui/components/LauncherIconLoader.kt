@@ -1,4 +1,4 @@
-package app.work2
+package app.ui.components
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -9,7 +9,7 @@ import org.micah77.hog.HogApp
 /**
  * Loads the launcher icon of [pkg] scaled to [size] x [size]; any failure yields null.
  */
-internal class SuspendTask(
+internal class LauncherIconLoader(
     @JvmField val context: Context,
     @JvmField val pkg: String,
     @JvmField val size: Int,
@@ -20,16 +20,16 @@ internal class SuspendTask(
     suspend operator fun invoke(): Any? {
         // Any failure, including rendering, becomes null.
         return kotlin.runCatching {
-            val snapshot = HogApp.stateOf(context)
-            val classifier = snapshot.notifier
+            val repository = HogApp.stateOf(context)
+            val classifier = repository.notifier
             // A package that is not installed yields a null drawable here rather than throwing.
             val iconDrawable: Drawable? = kotlin.runCatching { classifier.pm.getApplicationIcon(pkg) }.getOrNull()
-            val icon: Bitmap? = iconDrawable?.let { b ->
-                b.renderToBitmap(size, size)
+            val icon: Bitmap? = iconDrawable?.let { drawable ->
+                drawable.renderToBitmap(size, size)
             }
 
-            icon?.let { icon ->
-                n1.f_2(icon)
+            icon?.let { bitmap ->
+                n1.f_2(bitmap)
             }
         }.getOrNull()
     }
