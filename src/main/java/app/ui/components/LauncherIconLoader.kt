@@ -3,7 +3,7 @@ package app.ui.components
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import graphics.renderToBitmap
+import androidx.core.graphics.drawable.toBitmap
 import org.micah77.hog.HogApp
 
 /**
@@ -25,7 +25,7 @@ internal class LauncherIconLoader(
             // A package that is not installed yields a null drawable here rather than throwing.
             val iconDrawable: Drawable? = kotlin.runCatching { classifier.pm.getApplicationIcon(pkg) }.getOrNull()
             val icon: Bitmap? = iconDrawable?.let { drawable ->
-                drawable.renderToBitmap(size, size)
+                drawable.toBitmap(size, size)
             }
 
             icon?.let { bitmap ->
