@@ -28,11 +28,9 @@ public final class ContentLambda implements r5.f_2 {
 
     @Override
     public final Object e(Object first, Object second, Object third) {
-        int kind = this.kind;
         g1.m_2 modifierCompanion = g1.m_2.a;
         s0.e_2 emptyMarker = s0.l_2.a;
         kotlin.Unit unit = e5.z_2.a;
-        boolean falseValue = false;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
@@ -43,9 +41,9 @@ public final class ContentLambda implements r5.f_2 {
                 // The getClass call above only forces third to be a non-null Integer; its value is
                 // unused. W here is paired with the p(false) just before the return.
                 composer.W(1582736677);
-                final d3.c_2 density = (d3.c_2) composer.j(h2.j1_2.h);
-                final v2.i_2 imageLoader = (v2.i_2) composer.j(h2.j1_2.k);
-                final d3.m_2 layoutDirection = (d3.m_2) composer.j(h2.j1_2.n);
+                final d3.c_2 density = composer.j(h2.j1_2.h);
+                final v2.i_2 fontFamilyResolver = (v2.i_2) composer.j(h2.j1_2.k);
+                final d3.m_2 layoutDirection = composer.j(h2.j1_2.n);
                 boolean layoutDirectionChanged = composer.f(requestedStyle) | composer.d(layoutDirection.ordinal());
                 Object cachedResolvedStyle = composer.L();
                 // The style is resolved again only when requestedStyle or the ordinal of
@@ -56,21 +54,21 @@ public final class ContentLambda implements r5.f_2 {
                     composer.h0(cachedResolvedStyle);
                 }
                 final r2.m0 resolvedStyle = (r2.m0) cachedResolvedStyle;
-                boolean imageLoaderChanged = composer.f(imageLoader) | composer.f(resolvedStyle);
+                boolean fontFamilyResolverChanged = composer.f(fontFamilyResolver) | composer.f(resolvedStyle);
                 Object fontRequest = composer.L();
-                // A new font request is made only when imageLoader or resolvedStyle changed.
-                // Missing fields get defaults: a null style becomes v2.t_2.h, a null weight
-                // becomes 0 and a null stretch becomes 65535.
-                if (imageLoaderChanged || fontRequest == emptyMarker) {
+                // A new font request is made only when fontFamilyResolver or resolvedStyle changed.
+                // Missing fields get defaults: a null weight becomes v2.t_2.h, a null style
+                // becomes 0 and a null synthesis becomes 65535.
+                if (fontFamilyResolverChanged || fontRequest == emptyMarker) {
                     r2.e0_2 styleInfo = resolvedStyle.a;
                     v2.j_2 fontFamily = styleInfo.f;
-                    v2.t_2 fontStyle = styleInfo.c_3;
-                    if (fontStyle == null) fontStyle = v2.t_2.h;
-                    v2.p_2 fontWeight = styleInfo.d;
-                    int weightInt = fontWeight != null ? fontWeight.a : 0;
-                    v2.q_2 fontStretch = styleInfo.e;
-                    int stretchInt = fontStretch != null ? fontStretch.a : 65535;
-                    fontRequest = ((v2.k_2) imageLoader).b(fontFamily, fontStyle, weightInt, stretchInt);
+                    v2.t_2 fontWeight = styleInfo.c_3;
+                    if (fontWeight == null) fontWeight = v2.t_2.h;
+                    v2.p_2 fontStyle = styleInfo.d;
+                    int styleInt = fontStyle != null ? fontStyle.a : 0;
+                    v2.q_2 fontSynthesis = styleInfo.e;
+                    int synthesisInt = fontSynthesis != null ? fontSynthesis.a : 65535;
+                    fontRequest = ((v2.k_2) fontFamilyResolver).b(fontFamily, fontWeight, styleInt, synthesisInt);
                     composer.h0(fontRequest);
                 }
                 final s0.n2_2 fontState = (s0.n2_2) fontRequest;
@@ -80,14 +78,14 @@ public final class ContentLambda implements r5.f_2 {
                 // reading the current f.
                 if (cachedLayoutState == emptyMarker) {
                     Object fontValue = fontState.getValue();
-                    a0.n2_2 layoutState2 = new a0.n2_2();
-                    cachedLayoutState = layoutState2;
-                    layoutState2.a = layoutDirection;
-                    layoutState2.b = density;
-                    layoutState2.c = imageLoader;
-                    layoutState2.d = requestedStyle;
-                    layoutState2.e = fontValue;
-                    layoutState2.f = a0.y1_2.b(requestedStyle, density, imageLoader);
+                    a0.n2_2 newLayoutState = new a0.n2_2();
+                    cachedLayoutState = newLayoutState;
+                    newLayoutState.a = layoutDirection;
+                    newLayoutState.b = density;
+                    newLayoutState.c = fontFamilyResolver;
+                    newLayoutState.d = requestedStyle;
+                    newLayoutState.e = fontValue;
+                    newLayoutState.f = a0.y1_2.b(requestedStyle, density, fontFamilyResolver);
                     composer.h0(cachedLayoutState);
                 }
                 final a0.n2_2 layoutState = (a0.n2_2) cachedLayoutState;
@@ -97,15 +95,15 @@ public final class ContentLambda implements r5.f_2 {
                 // recompute the minimum size whenever one of its inputs changed
                 if (layoutDirection != layoutState.a
                         || !s5.i_2.a(density, layoutState.b)
-                        || !s5.i_2.a(imageLoader, layoutState.c)
+                        || !s5.i_2.a(fontFamilyResolver, layoutState.c)
                         || !s5.i_2.a(resolvedStyle, layoutState.d)
                         || !s5.i_2.a(fontValue, layoutState.e)) {
                     layoutState.a = layoutDirection;
                     layoutState.b = density;
-                    layoutState.c = imageLoader;
+                    layoutState.c = fontFamilyResolver;
                     layoutState.d = resolvedStyle;
                     layoutState.e = fontValue;
-                    layoutState.f = a0.y1_2.b(resolvedStyle, density, imageLoader);
+                    layoutState.f = a0.y1_2.b(resolvedStyle, density, fontFamilyResolver);
                 }
                 // composer.h checks layoutState itself; since that object stays the same, the
                 // placement body is normally built once and reads fresh sizes through it.
@@ -126,21 +124,20 @@ public final class ContentLambda implements r5.f_2 {
                 final d3.a_2 constraints = (d3.a_2) third;
                 // f packs width in the high 32 bits and height in the low 32 bits;
                 // 0x0000012C000000C8 gives width 300 and height 200.
-                long flowLayoutResult = layoutState.f;
-                int width = (int)(flowLayoutResult >> 32);
-                int height   = (int)(flowLayoutResult & 0xFFFFFFFFL);
+                long minSize = layoutState.f;
+                int width = (int)(minSize >> 32);
+                int height = (int)(minSize & 0xFFFFFFFFL);
                 long measureConstraints = constraints.a;
-                int CONST1 = d3.a_2.j(measureConstraints);
-                long CONST0 = constraints.a;
+                int minWidth = d3.a_2.j(measureConstraints);
                 // Both sizes go through w.m_2.e with bounds taken from the incoming constraints
                 // before the child is measured. The child's d and e become this layout's size, and
                 // MeasureAction kind 0 places it.
-                e2.d1_2 measuredA = measurable.f(d3.a_2.a(measureConstraints,
-                        w.m_2.e(width, CONST1, d3.a_2.h(CONST0)),
+                e2.d1_2 placeable = measurable.f(d3.a_2.a(measureConstraints,
+                        w.m_2.e(width, minWidth, d3.a_2.h(measureConstraints)),
                         0,
-                        w.m_2.e(height, d3.a_2.i(CONST0), d3.a_2.g(CONST0)),
+                        w.m_2.e(height, d3.a_2.i(measureConstraints), d3.a_2.g(measureConstraints)),
                         0, 10));
-                return measureScope.g0(measuredA.d, measuredA.e, f5.t_2.d, new MeasureAction(measuredA, 0));
+                return measureScope.g0(placeable.d, placeable.e, f5.t_2.d, new MeasureAction(placeable, 0));
             }
             case 2: {
                 final a0.a_2 deferred = (a0.a_2) captured;
@@ -168,15 +165,14 @@ public final class ContentLambda implements r5.f_2 {
                 // bits.
                 if (textEditor.w) {
                     long currentOffsets = textEditor.u.b;
-                    int INVALID = r2.l0_2.c_3;
                     if ((newSelectionStart != (int)(currentOffsets >> 32)) || (newSelectionEnd != (int)(currentOffsets & 0xFFFFFFFFL))) {
                         int min = Math.min(newSelectionStart, newSelectionEnd);
                         // Both offsets must lie between 0 and the text length inclusive. For text
                         // of length 5, (2, 5) passes while (-1, 3) and (2, 6) do not. Out-of-range
                         // offsets reset the selection state and return false without applying
                         // anything.
-                        boolean none = !(min >= 0 && (Math.max(newSelectionStart, newSelectionEnd) <= textEditor.u.a.e.length()));
-                        if (none) {
+                        boolean outOfRange = !(min >= 0 && (Math.max(newSelectionStart, newSelectionEnd) <= textEditor.u.a.e.length()));
+                        if (outOfRange) {
                             l0.x0_2 selectionState = textEditor.y;
                             selectionState.t(false);
                             selectionState.q(a0.z0_2.None);
@@ -194,11 +190,11 @@ public final class ContentLambda implements r5.f_2 {
                         }
                         // The new range is applied as an event over the current text value; true
                         // reports that the selection changed.
-                        a0.w_2 apply = textEditor.v.v;
-                        r2.g val = textEditor.u.a;
+                        a0.w_2 onValueChange = textEditor.v.v;
+                        r2.g text = textEditor.u.a;
                         long range = r2.d0_2.b(newSelectionStart, newSelectionEnd);
-                        w2.u_2 event = new w2.u_2(val, range, null);
-                        apply.i(event);
+                        w2.u_2 event = new w2.u_2(text, range, null);
+                        onValueChange.i(event);
                         return true;
                     }
                 }
@@ -210,7 +206,7 @@ public final class ContentLambda implements r5.f_2 {
                 final s0.p_2 composer = (s0.p_2) second;
                 ((Integer) third).getClass();
                 composer.W(1980580247);
-                final d3.c_2 density = (d3.c_2) composer.j(h2.j1_2.h);
+                final d3.c_2 density = composer.j(h2.j1_2.h);
                 Object stateObj = composer.L();
                 // The state starts from d3.l_2(0L) and is created once. Both callbacks below share
                 // it, so they see the same value.
@@ -218,25 +214,24 @@ public final class ContentLambda implements r5.f_2 {
                     stateObj = s0.q_2.r(new d3.l_2(0L));
                     composer.h0(stateObj);
                 }
-                final s0.t0_2 layoutCoordinates = (s0.t0_2) stateObj;
+                final s0.t0_2 magnifierSize = (s0.t0_2) stateObj;
                 boolean selectionChanged = composer.h(selectionState);
                 Object cachedSelectionCallback = composer.L();
                 // onHandleDrag is rebuilt only when selectionState changes by identity; the
                 // handle-drag object is rebuilt only when density changes.
                 if (selectionChanged || cachedSelectionCallback == emptyMarker) {
-                    cachedSelectionCallback = new app.work.MultiActionTask(selectionState, 6, layoutCoordinates);
+                    cachedSelectionCallback = new MultiActionTask(selectionState, 6, magnifierSize);
                     composer.h0(cachedSelectionCallback);
                 }
                 final r5.a_2 onHandleDrag = (r5.a_2) cachedSelectionCallback;
                 boolean changed = composer.f(density);
                 Object cachedHandleDrag = composer.L();
                 if (changed || cachedHandleDrag == emptyMarker) {
-                    cachedHandleDrag = new l0.b1_2(density, layoutCoordinates, 0);
+                    cachedHandleDrag = new l0.b1_2(density, magnifierSize, 0);
                     composer.h0(cachedHandleDrag);
                 }
-                final r5.c_2 resultModifier = (r5.c_2) cachedHandleDrag;
-                n.l_2 inspect = l0.i0_2.a;
-                g1.p_2 result = g1.a_2.a(modifier, new a3.a_2(onHandleDrag, 1, resultModifier));
+                final r5.c_2 handleDrag = (r5.c_2) cachedHandleDrag;
+                g1.p_2 result = g1.a_2.a(modifier, new a3.a_2(onHandleDrag, 1, handleDrag));
                 composer.p(false);
                 return result;
             }
@@ -261,44 +256,44 @@ public final class ContentLambda implements r5.f_2 {
                 return unit;
             }
             case 7: {
-                a0.m1_2 viewModel = (a0.m1_2) captured;
-                a2.y_2 oldCoords = (a2.y_2) first;
-                a2.y_2 newCoords = (a2.y_2) second;
-                m1.b_2 chapterKey = (m1.b_2) third;
-                // Only the new coordinates are used, and only their c value is passed on. The old
-                // coordinates and the key are ignored.
-                long topLeft = newCoords.c;
-                viewModel.e.a(topLeft, l0.w_2.d);
+                a0.m1_2 dragTarget = (a0.m1_2) captured;
+                a2.y_2 down = (a2.y_2) first;
+                a2.y_2 slopChange = (a2.y_2) second;
+                m1.b_2 overSlop = (m1.b_2) third;
+                // Only the slop change is used, and only its c value (the position) is passed on.
+                // The down change and the over-slop offset are ignored.
+                long position = slopChange.c;
+                dragTarget.e.a(position, l0.w_2.d);
                 return unit;
             }
             case 8: {
                 final r5.a_2 onFinishSetup = (r5.a_2) captured;
-                final u.t_2 HogCard = (u.t_2) first;
+                final u.t_2 cardScope = (u.t_2) first;
                 final s0.p_2 composer = (s0.p_2) second;
                 final int changedInt = (Integer) third;
-                s5.i_2.e(HogCard, "$this$HogCard");
+                s5.i_2.e(cardScope, "$this$HogCard");
                 // The body runs unless (changedInt & 0x11) equals 16, that is bit 4 set and bit 0
                 // clear, as with 16 or 48; then R() runs instead. Branches 9, 10 and the default
                 // use the same test.
-                if (composer.O(changedInt & 1, (changedInt & 0x11) != 16 ? true : false)) {
+                if (composer.O(changedInt & 1, (changedInt & 0x11) != 16)) {
                     g1.g alignment = g1.c_2.n;
                     u.c1_2 measurePolicy = u.b1_2.a(u.h_2.a, alignment, composer, 48);
-                    int encodedModifierInfo = Long.hashCode(composer.T);
-                    s0.i1_2 resultSlot = composer.l();
-                    g1.p_2 res = g1.a_2.c(modifierCompanion, composer);
+                    int keyHash = Long.hashCode(composer.T);
+                    s0.i1_2 locals = composer.l();
+                    g1.p_2 materialized = g1.a_2.c(modifierCompanion, composer);
                     g2.g.b.getClass();
-                    g2.e_2 ctor = g2.f_2.b;
+                    g2.e_2 constructor = g2.f_2.b;
                     composer.a0();
                     if (composer.S) {
-                        composer.k(ctor);
+                        composer.k(constructor);
                     } else {
                         composer.k0();
                     }
                     s0.q_2.z(measurePolicy, g2.f_2.f, composer);
-                    s0.q_2.z(resultSlot, g2.f_2.e, composer);
-                    s0.q_2.p(composer, encodedModifierInfo, g2.f_2.g);
+                    s0.q_2.z(locals, g2.f_2.e, composer);
+                    s0.q_2.p(composer, keyHash, g2.f_2.g);
                     s0.q_2.v(composer, g2.f_2.h);
-                    s0.q_2.z(res, g2.f_2.d, composer);
+                    s0.q_2.z(materialized, g2.f_2.d, composer);
                     // built once and cached for later use
                     t1.f_2 warningIcon = r4.t_2.b;
                     // The icon is kept in a static field, so every later call reuses the first
@@ -307,7 +302,7 @@ public final class ContentLambda implements r5.f_2 {
                         t1.e_2 iconBuilder = new t1.e_2("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = t1.i0_2.a;
                         long fillColor = n1.s_2.b;
-                        n1.k0_2 pressState = new n1.k0_2(fillColor);
+                        n1.k0_2 fill = new n1.k0_2(fillColor);
                         t1.g pathBuilder = new t1.g();
                         pathBuilder.h(4.47F, 21.0F);
                         pathBuilder.e(15.06F);
@@ -331,7 +326,7 @@ public final class ContentLambda implements r5.f_2 {
                         pathBuilder.e(2.0F);
                         pathBuilder.k(2.0F);
                         pathBuilder.a();
-                        t1.e_2.a(iconBuilder, pathBuilder.a, pressState);
+                        t1.e_2.a(iconBuilder, pathBuilder.a, fill);
                         warningIcon = iconBuilder.b();
                         r4.t_2.b = warningIcon;
                     }
@@ -353,24 +348,24 @@ public final class ContentLambda implements r5.f_2 {
                 return unit;
             }
             case 9: {
-                final List safeCapturedList = (List) captured;
-                final u.t_2 HogCard = (u.t_2) first;
+                final List apps = (List) captured;
+                final u.t_2 cardScope = (u.t_2) first;
                 final s0.p_2 composer = (s0.p_2) second;
                 final int changedInt = (Integer) third;
-                s5.i_2.e(HogCard, "$this$HogCard");
+                s5.i_2.e(cardScope, "$this$HogCard");
                 if (composer.O(changedInt & 1, (changedInt & 0x11) != 16)) {
-                    String listCaptured;
+                    String summary;
                     // An empty list shows a fixed message; the W and p pair is still emitted.
-                    if (safeCapturedList.isEmpty()) {
+                    if (apps.isEmpty()) {
                         composer.W(1056881640);
                         composer.p(false);
-                        listCaptured = "None of these apps are installed here yet.";
+                        summary = "None of these apps are installed here yet.";
                     } else {
                         composer.W(-736721969);
                         // At most 8 labels are shown, while the count covers the whole list and an
                         // ellipsis marks the rest. For 10 apps the text reads "Covers 10 apps: "
                         // with 8 labels and a trailing "…". For 1 app it reads "Covers 1 app: ".
-                        List shownApps = f5.l_2.q0(safeCapturedList, 8);
+                        List shownApps = f5.l_2.q0(apps, 8);
                         Object labelFormatter = composer.L();
                         // The formatter is created once per slot and reused, because it never
                         // depends on the list.
@@ -378,32 +373,32 @@ public final class ContentLambda implements r5.f_2 {
                             labelFormatter = new app.serial.SerialLambdaDispatcher(20);
                             composer.h0(labelFormatter);
                         }
-                        listCaptured = "Covers " + safeCapturedList.size() + " app" + (safeCapturedList.size() == 1 ? "" : "s") + ": "
+                        summary = "Covers " + apps.size() + " app" + (apps.size() == 1 ? "" : "s") + ": "
                                 + f5.l_2.j0(shownApps, null, null, null, (r5.c_2) labelFormatter, 31)
-                                + (safeCapturedList.size() > 8 ? "\u2026" : "");
+                                + (apps.size() > 8 ? "\u2026" : "");
                         composer.p(false);
                     }
                     r2.m0 previewStyle = AppTextStyles.body;
-                    p0.z0_2.b(listCaptured, null, ((AppPalette) composer.j(AppTheme.LocalPalette)).foreground, 0L, 0L, null, 0L, 0, false, 0, 0, previewStyle, composer, 0, 12582912, 131066);
+                    p0.z0_2.b(summary, null, ((AppPalette) composer.j(AppTheme.LocalPalette)).foreground, 0L, 0L, null, 0L, 0, false, 0, 0, previewStyle, composer, 0, 12582912, 131066);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 10: {
-                final s0.z0_2 potPickerState = (s0.z0_2) captured;
-                final u.i0_2 FlowRow = (u.i0_2) first;
+                final s0.z0_2 minutesState = (s0.z0_2) captured;
+                final u.i0_2 rowScope = (u.i0_2) first;
                 final s0.p_2 composer = (s0.p_2) second;
                 final int changedInt = (Integer) third;
-                s5.i_2.e(FlowRow, "$this$FlowRow");
+                s5.i_2.e(rowScope, "$this$FlowRow");
                 if (composer.O(changedInt & 1, (changedInt & 0x11) != 16)) {
-                    java.util.Iterator selectedMinutesIterator = PotScreens.getIntervalMinutes().iterator();
-                    while (selectedMinutesIterator.hasNext()) {
-                        final int minutes = ((Number) selectedMinutesIterator.next()).intValue();
+                    java.util.Iterator options = PotScreens.getIntervalMinutes().iterator();
+                    while (options.hasNext()) {
+                        final int minutes = ((Number) options.next()).intValue();
                         // The selected chip swaps colors: background-colored text on a foreground
                         // fill, and the reverse otherwise. Each branch has its own W key and is
                         // closed by the p(false) that follows it.
-                        boolean selected = minutes == potPickerState.h();
+                        boolean selected = minutes == minutesState.h();
                         String text = ColorUtilsKt.formatMinutes(minutes);
                         r2.m0 style = AppTextStyles.chip;
                         long textColor;
@@ -415,7 +410,7 @@ public final class ContentLambda implements r5.f_2 {
                             textColor = ((AppPalette) composer.j(AppTheme.LocalPalette)).foreground;
                         }
                         composer.p(false);
-                        g1.p_2 cardResult = k1.g.a(modifierCompanion, z.e_2.a());
+                        g1.p_2 clipped = k1.g.a(modifierCompanion, z.e_2.a());
                         long backgroundColor;
                         if (selected) {
                             composer.W(-607546213);
@@ -425,17 +420,17 @@ public final class ContentLambda implements r5.f_2 {
                             backgroundColor = ((AppPalette) composer.j(AppTheme.LocalPalette)).background;
                         }
                         composer.p(false);
-                        g1.p_2 result2 = p.m_2.d(cardResult, backgroundColor, n1.x_2.b);
+                        g1.p_2 filled = p.m_2.d(clipped, backgroundColor, n1.x_2.b);
                         // The click callback is cached per chip and keyed only by minutes;
-                        // potPickerState is fixed for this lambda, so it is not compared.
-                        boolean potPickerStateChanged = composer.d(minutes);
-                        Object cachedPickerState = composer.L();
-                        if (potPickerStateChanged || cachedPickerState == emptyMarker) {
-                            cachedPickerState = new l0.x_2(minutes, potPickerState);
-                            composer.h0(cachedPickerState);
+                        // minutesState is fixed for this lambda, so it is not compared.
+                        boolean minutesChanged = composer.d(minutes);
+                        Object cachedOnClick = composer.L();
+                        if (minutesChanged || cachedOnClick == emptyMarker) {
+                            cachedOnClick = new l0.x_2(minutes, minutesState);
+                            composer.h0(cachedOnClick);
                         }
-                        final r5.a_2 cardResult2 = (r5.a_2) cachedPickerState;
-                        p0.z0_2.b(text, u.b_2.s(p.m_2.g(result2, false, null, null, cardResult2, 15), 14, 8), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131064);
+                        final r5.a_2 onClick = (r5.a_2) cachedOnClick;
+                        p0.z0_2.b(text, u.b_2.s(p.m_2.g(filled, false, null, null, onClick, 15), 14, 8), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131064);
                     }
                 } else {
                     composer.R();
@@ -445,14 +440,14 @@ public final class ContentLambda implements r5.f_2 {
             default: {
                 // Handles every kind not listed above; captured must be a String.
                 final String text = (String) captured;
-                final u.d1_2 TextButton = (u.d1_2) first;
+                final u.d1_2 rowScope = (u.d1_2) first;
                 final s0.p_2 composer = (s0.p_2) second;
                 final int changedInt = (Integer) third;
-                s5.i_2.e(TextButton, "$this$TextButton");
-                if (composer.O(changedInt & 1, (changedInt & 0x11) != 16 ? true : falseValue)) {
-                    long captureds = AppDimens.buttonText;
-                    r2.m0 buttonText = AppTextStyles.button;
-                    p0.z0_2.b(text, null, captureds, 0L, 0L, null, 0L, 0, false, 0, 0, buttonText, composer, 0, 0, 131066);
+                s5.i_2.e(rowScope, "$this$TextButton");
+                if (composer.O(changedInt & 1, (changedInt & 0x11) != 16)) {
+                    long color = AppDimens.buttonText;
+                    r2.m0 style = AppTextStyles.button;
+                    p0.z0_2.b(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
                     composer.R();
                 }
