@@ -6,6 +6,7 @@ import android.app.RemoteAction
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.app.usage.UsageStatsManager
+import android.content.Context
 import android.os.Build
 import android.util.Log
 import android.view.View
@@ -34,7 +35,6 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
             }
             2 -> {
                 val owner = payload as c.o_2
-
                 return androidx.lifecycle.o0_2.f(owner)
             }
             3 -> {
@@ -44,9 +44,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
                 // or m1.e_2.c accepts it.
                 if ((offsetState.value as m1.e_2).a == 9205357640488583168L || m1.e_2.c((offsetState.value as m1.e_2).a)) return null
 
-                val layout = owner.d
-
-                return layout.c
+                return owner.d.c
             }
             4 -> {
                 val holder = payload as d1.b_2
@@ -57,7 +55,6 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
             }
             5 -> {
                 val registry = payload as d1.i_2
-
                 val provider = registry.f
                 if (provider != null) {
                     val bundle = bundleOf()
@@ -166,8 +163,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
             }
             11 -> {
                 val node = payload as g0.l_2
-                val result = if (node.q) g0.i_2.b(node) else d0.c_2.b
-                return result
+                return if (node.q) g0.i_2.b(node) else d0.c_2.b
             }
             12 -> {
                 val owner = payload as h4.e_2
@@ -178,14 +174,13 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
                 val holder = payload as j0.k_2
                 val view = holder.d as View
 
-                return view.context.getSystemService("input_method") as InputMethodManager
+                return view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             14 -> {
                 val holder = payload as j0.r_2
                 val view = holder.a
                 // False creates the connection without full-editor behaviour.
-                val connection = BaseInputConnection(view, false)
-                return connection
+                return BaseInputConnection(view, false)
             }
             15 -> {
                 val node = payload as k0.h_2
@@ -291,7 +286,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
 
                 // The service may be null, hence the nullable cast; u4.c_2.d receives it as is.
                 val jobScheduler = context.getSystemService(
-                    "jobscheduler"
+                    Context.JOB_SCHEDULER_SERVICE
                 ) as JobScheduler?
                 val jobs = u4.c_2.d(context, jobScheduler)
 
@@ -329,8 +324,7 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
             23 -> {
                 val app = payload as HogApp
                 val prefs = config.AppConfig()
-                // Mode 0 opens the file as private to this app.
-                prefs.preferences = app.getSharedPreferences("hog", 0)
+                prefs.preferences = app.getSharedPreferences("hog", Context.MODE_PRIVATE)
                 val appLookup = AppLookup(app)
                 val prefsWrapper = config.AppConfig(prefs)
 
@@ -340,23 +334,17 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
                 usageReader.b = appLookup
                 usageReader.c = app.getSystemService(UsageStatsManager::class.java)
 
-                val repository = AppRepository(app, prefs, prefsWrapper, appLookup, usageReader)
-
-                return repository
+                return AppRepository(app, prefs, prefsWrapper, appLookup, usageReader)
             }
             24 -> {
                 val owner = payload as w.s_2
-
-                val state = owner.g()
-                return state.n
+                return owner.g().n
             }
             25 -> {
-                val value = payload as m1.c_2
-                return value
+                return payload as m1.c_2
             }
             26 -> {
                 val owner = payload as n1.p_2
-
                 return owner.c
             }
             27 -> {
