@@ -1,15 +1,7 @@
 package app.work
 
-import app.work.b0_2
-import app.work.i1_2
-import app.work.j0_2
-import app.work.k0_2
-import app.work.l1_2
-import app.work.q2_2
-import app.work.s0_2
-import app.work.s2_2
 import a0.y1_2
-import android.view.View
+import androidx.compose.ui.text.input.OffsetMapping
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.work.impl.WorkDatabase_Impl
 import h2.v2_2
@@ -131,7 +123,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
         fieldValue: w2.u_2,
         layoutState: l1_2,
         layoutResult: q2_2,
-        offsetMapping: s2_2,
+        offsetMapping: OffsetMapping,
         completion: i5.c_2<Any?>
     ) : super(2, completion) {
         kind = 1
@@ -174,7 +166,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
             )
 
             1 -> return WorkSuspendBlock(
-                first as y.c_2, second as w2.u_2, receiver as l1_2, third as q2_2, fourth as s2_2, completion
+                first as y.c_2, second as w2.u_2, receiver as l1_2, third as q2_2, fourth as OffsetMapping, completion
             )
 
             2 -> {
@@ -242,10 +234,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                     0 -> {
                         e5.a_2.e(result)
                         try {
-                            val state = first as s0.t0_2<*>
-                            val read = j0_2(state, 0)
-                            val snapshot = v2_2(read, null)
-                            val flow = g6.z_2(snapshot)
+                            val flow = g6.z_2(v2_2(j0_2(first as s0.t0_2<*>, 0), null))
                             val collector = k0_2(layoutState, second as w2.v_2, third as l0.x0_2, fourth as w2.k_2, 0)
                             // label is set before collecting, so a resumption lands in branch 1.
                             label = 1
@@ -285,10 +274,10 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         val fieldValue = second as w2.u_2
                         val layoutState = (receiver as l1_2).a
                         val layoutResult = (third as q2_2).a
-                        val offsetMapping = fourth as s2_2
+                        val offsetMapping = fourth as OffsetMapping
                         // label is set before the request, so a resumption lands in branch 1.
                         label = 1
-                        val offset = offsetMapping.a(r2.l0_2.e(fieldValue.b))
+                        val offset = offsetMapping.originalToTransformed(r2.l0_2.e(fieldValue.b))
                         val rect: m1.c_2
                         // Picks the character rect at the cursor; past the end of the text it uses
                         // the previous character instead. Only offset 0 with an empty text reaches
@@ -380,8 +369,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                 if (label == 0) {
                     e5.a_2.e(result)
                     val scope = receiver as d6.u_2
-                    val view: View = host.d
-                    val inputConnection = j0.k_2(view)
+                    val inputConnection = j0.k_2(host.d)
                     val request = j0.r_2(host.d, j0.a_2(fourth as j0.m_2), inputConnection)
                     if (i0.e_2.a) {
                         d6.x_2.s(scope, null, null, s0_2(session, inputConnection, null, 9), 3)
