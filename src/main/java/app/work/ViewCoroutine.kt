@@ -41,8 +41,8 @@ class ViewCoroutine(value: Any?, other: Any?, private val caseId: Int) : suspend
             return coroutine
         }
 
-        override suspend fun invoke(p1: Any?): Any? {
-            return create(p1).invokeSuspend()
+        override suspend fun invoke(argument: Any?): Any? {
+            return create(argument).invokeSuspend()
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -51,8 +51,7 @@ class ViewCoroutine(value: Any?, other: Any?, private val caseId: Int) : suspend
                 0 -> {
                     val target = first as a2.d0_2
                     val state = second as l0.x0_2
-                    val callback = StateCallback(state, 1)
-                    d6.x_2.f(a5.s_2(target, r.i2.a, callback, null, 12))
+                    d6.x_2.f(a5.s_2(target, r.i2.a, StateCallback(state, 1), null, 12))
                     Unit
                 }
                 1 -> {
@@ -162,7 +161,7 @@ class ViewCoroutine(value: Any?, other: Any?, private val caseId: Int) : suspend
                 11 -> {
                     h2.d2_2.a(first as j0.m_2, second as a5.s_2)
                 }
-                0x0000000C -> {
+                12 -> {
                     val classifier = first as TextClassifier?
                     if (classifier != null) {
                         (second as suspend (TextClassifier) -> Any?).invoke(classifier)
@@ -181,8 +180,7 @@ class ViewCoroutine(value: Any?, other: Any?, private val caseId: Int) : suspend
                 14 -> {
                     val scope = first as CoroutineScope
                     val owner = second as o0.a_2
-                    val flow = owner.r.a
-                    g6.c0_2.j(flow, g6.s_2(owner, 3, scope))
+                    g6.c0_2.j(owner.r.a, g6.s_2(owner, 3, scope))
                     Unit
                 }
                 15 -> {
@@ -199,8 +197,7 @@ class ViewCoroutine(value: Any?, other: Any?, private val caseId: Int) : suspend
                     Unit
                 }
                 18 -> {
-                    val flow = (first as s.i_2).a
-                    g6.c0_2.j(flow, h2.t2_2(2, second as e1.u_2))
+                    g6.c0_2.j((first as s.i_2).a, h2.t2_2(2, second as e1.u_2))
                     Unit
                 }
                 19 -> {
@@ -286,7 +283,7 @@ class ViewCoroutine(value: Any?, other: Any?, private val caseId: Int) : suspend
                             listener.a(source.currentState)
                         }
                     }
-                    r4.t_2.m(producer, a2.d_2(second as w4.b_2, 10, listener))
+                    r4.t_2.m(producer, a2.d_2(tracker, 10, listener))
                     Unit
                 }
                 26 -> {
@@ -303,8 +300,7 @@ class ViewCoroutine(value: Any?, other: Any?, private val caseId: Int) : suspend
                     while (true) {
                         // This goes negative once h() is in the past. Because the refresh is every
                         // 30 s, the value can be up to 30000 ms stale.
-                        val remaining = (second as data.SyncRepository).nextMidnightMillis() - System.currentTimeMillis()
-                        state.value = remaining
+                        state.value = (second as data.SyncRepository).nextMidnightMillis() - System.currentTimeMillis()
                         delay(30000L)
                     }
                 }
