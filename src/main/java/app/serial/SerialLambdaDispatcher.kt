@@ -16,8 +16,8 @@ import jsondescriptors.DescriptorLambda
 import lazylist.ListPosition
 import lazylist.ListState
 import locale.Locales
-import data.InstalledApp as Binding
-import data.AppRef as Labeled
+import data.AppRef
+import data.InstalledApp
 import platform.OwnerNode
 import quoting.appendQuoted
 import random.Randomness
@@ -53,7 +53,7 @@ class SerialLambdaDispatcher(
 
     constructor(scale: Scale) : this(12)
 
-    override fun i(p1: Any?): Any? = invoke(p1)
+    override fun i(input: Any?): Any? = invoke(input)
 
     /**
      * Each case casts its input to the shape it expects, so a wrong input type throws
@@ -240,16 +240,16 @@ class SerialLambdaDispatcher(
             input == null
         }
         18 -> {
-            (input as Labeled).label
+            (input as AppRef).label
         }
         19 -> {
-            (input as Labeled).label
+            (input as AppRef).label
         }
         20 -> {
-            (input as Binding).label
+            (input as InstalledApp).label
         }
         else -> {
-            (input as Binding).pkg
+            (input as InstalledApp).pkg
         }
     }
 }

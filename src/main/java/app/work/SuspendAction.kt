@@ -48,10 +48,10 @@ internal class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
         label = index
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         // Every call runs on a fresh instance from create, so resume state is never shared between
         // calls and label starts at 0 (or at the index for kind 10).
-        val action = create(p1, p2 as Continuation<*>) as SuspendAction
+        val action = create(receiver, completion as Continuation<*>) as SuspendAction
         return when (kind) {
             // This block never completes normally.
             6 -> {

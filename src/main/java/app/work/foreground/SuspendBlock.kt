@@ -24,7 +24,7 @@ import app.update.UpdateInfo
 import app.update.Updater
 import data.Pot
 import data.SyncRepository
-import data.ErrorMessages.userMessage as describeError
+import data.ErrorMessages.userMessage
 import effects.TapCallback
 import events.EventSource
 import events.EventTarget
@@ -194,7 +194,6 @@ fun launchSharingBlock(
             .transformLatest { count -> emitSharingCommands(this, started, count) }
             .dropWhile { it != SharingCommand.START }
             .distinctUntilChanged()
-            .distinctUntilChanged()
             .collectLatest(sharingCommandBlock(upstream, shared, initialValue))
     }
 }
@@ -322,7 +321,7 @@ fun submitBlock(
 ): suspend CoroutineScope.() -> Unit = {
     repository.submit(input.value.trim())
         .exceptionOrNull()
-        ?.let { errorState.value = describeError(it) }
+        ?.let { errorState.value = userMessage(it) }
     pendingState.value = null
 }
 
@@ -335,5 +334,5 @@ fun removePotBlock(
 ): suspend CoroutineScope.() -> Unit = {
     val result = repository.removeById(pot.id)
     result.onSuccess { onRemoved() }
-    result.exceptionOrNull()?.let { errorState.value = describeError(it) }
+    result.exceptionOrNull()?.let { errorState.value = userMessage(it) }
 }
