@@ -18,10 +18,10 @@ public final class CleanupTask implements s0.e0_2 {
     public final int kind;
     public final Object target;
 
-    public CleanupTask(final int platformType, final Object controllerRef) {
+    public CleanupTask(final int kind, final Object target) {
         super();
-        kind = platformType;
-        target = controllerRef;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class CleanupTask implements s0.e0_2 {
             case 11: {
                 // The handle's flag is cleared before the reference is dropped, so anything still
                 // holding the handle sees it as inactive.
-                x.f0_2 action = (x.f0_2) target;
-                e4.h_2 handle = action.c;
-                if (handle != null) {
-                    handle.a = false;
+                x.f0_2 prefetchState = (x.f0_2) target;
+                e4.h_2 handleProvider = prefetchState.c;
+                if (handleProvider != null) {
+                    handleProvider.a = false;
                 }
 
-                action.c = null;
+                prefetchState.c = null;
                 return;
             }
 
@@ -62,27 +62,27 @@ public final class CleanupTask implements s0.e0_2 {
             }
 
             case 6: {
-                g3.b0_2 v = (g3.b0_2) target;
-                a3_2 composition = v.f;
+                g3.b0_2 popup = (g3.b0_2) target;
+                a3_2 composition = popup.f;
                 if (composition != null) {
                     // The composition is disposed before the view leaves the window;
                     // removeViewImmediate takes it out synchronously.
                     composition.b();
                 }
 
-                v.f = null;
-                v.requestLayout();
-                androidx.lifecycle.o0_2.g(v, null);
-                v.r.removeViewImmediate(v);
+                popup.f = null;
+                popup.requestLayout();
+                androidx.lifecycle.o0_2.g(popup, null);
+                popup.r.removeViewImmediate(popup);
                 return;
             }
 
             case 5: {
-                g3.z_2 popup = (g3.z_2) target;
-                // The popup is dismissed first, and its content composition is then disposed and
+                g3.z_2 dialog = (g3.z_2) target;
+                // The dialog is dismissed first, and its content composition is then disposed and
                 // cleared.
-                popup.dismiss();
-                g3.w_2 layout = popup.j;
+                dialog.dismiss();
+                g3.w_2 layout = dialog.j;
                 a3_2 composition = layout.f;
                 if (composition != null) {
                     composition.b();
@@ -94,29 +94,29 @@ public final class CleanupTask implements s0.e0_2 {
             }
 
             case 4: {
-                f0.h_2 path = (f0.h_2) target;
-                e1.y_2 manager = path.e;
-                d.b_2 callback = manager.h;
+                f0.h_2 toolbarProvider = (f0.h_2) target;
+                e1.y_2 observer = toolbarProvider.e;
+                d.b_2 callback = observer.h;
                 if (callback != null) {
                     callback.a();
                 }
 
-                manager.a();
-                ActionMode actionMode = path.h;
+                observer.a();
+                ActionMode actionMode = toolbarProvider.h;
                 if (actionMode != null) {
                     // An open action mode is finished and forgotten so it is not finished twice.
                     actionMode.finish();
                 }
 
-                path.h = null;
+                toolbarProvider.h = null;
                 return;
             }
 
             case 3: {
-                d.h_2 root = (d.h_2) target;
-                // CopyOnWriteArrayList iterates over a snapshot, so cancel() may change root.b
+                d.h_2 callback = (d.h_2) target;
+                // CopyOnWriteArrayList iterates over a snapshot, so cancel() may change callback.b
                 // during the loop without a concurrent-modification error.
-                for (c.d_2 cancellable : (CopyOnWriteArrayList<c.d_2>) root.b) {
+                for (c.d_2 cancellable : (CopyOnWriteArrayList<c.d_2>) callback.b) {
                     cancellable.cancel();
                 }
 

@@ -2,13 +2,13 @@ package app.work;
 
 public final class ObserveJob extends k5.i_2 {
     public Object scope;
-    public final a2.d0_2 repository;
-    public final GestureObserver store;
+    public final a2.d0_2 pointerScope;
+    public final GestureObserver observer;
 
-    public ObserveJob(a2.d0_2 repository, GestureObserver store, i5.c_2 continuation) {
+    public ObserveJob(a2.d0_2 pointerScope, GestureObserver observer, i5.c_2 continuation) {
         super(2, continuation);
-        this.repository = repository;
-        this.store = store;
+        this.pointerScope = pointerScope;
+        this.observer = observer;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ObserveJob extends k5.i_2 {
 
     @Override
     public final i5.c_2 n(i5.c_2 continuation, Object receiver) {
-        ObserveJob job = new ObserveJob(repository, store, continuation);
+        ObserveJob job = new ObserveJob(pointerScope, observer, continuation);
         job.scope = receiver;
         return job;
     }
@@ -30,15 +30,13 @@ public final class ObserveJob extends k5.i_2 {
     public final Object q(Object result) {
         e5.a_2.e(result);
         d6.u_2 scope = (d6.u_2) this.scope;
-        a2.d0_2 repository = this.repository;
-        GestureObserver store = this.store;
-        GestureJob listAction = new GestureJob(repository, store, null, 1);
+        GestureJob firstGesture = new GestureJob(pointerScope, observer, null, 1);
         kotlinx.coroutines.CoroutineStart undispatched = d6.v_2.UNDISPATCHED;
         // Both GestureJobs start UNDISPATCHED in the same scope. The first is not awaited, and
         // only the second launch's result is returned.
-        d6.x_2.s(scope, null, undispatched, listAction, 1);
+        d6.x_2.s(scope, null, undispatched, firstGesture, 1);
 
-        GestureJob feedAction = new GestureJob(repository, store, null, 2);
-        return d6.x_2.s(scope, null, undispatched, feedAction, 1);
+        GestureJob secondGesture = new GestureJob(pointerScope, observer, null, 2);
+        return d6.x_2.s(scope, null, undispatched, secondGesture, 1);
     }
 }
