@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.MotionDurationScale
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import effects.TapCallback
 import events.EventSource
 import events.EventTarget
 import gestures.PressTracker
-import input.InputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,7 +23,7 @@ suspend fun emitSharingCommands(collector: FlowCollector<SharingCommand>, starte
     collector.emitAll(started.command(MutableStateFlow(count)))
 
 /** Not identified (inputLoopBlock's body): waits until cancelled. */
-suspend fun handleEventsForever(scope: InputScope, handler: (Any?) -> Unit, source: EventSource, target: EventTarget): Nothing = awaitCancellation()
+suspend fun handleEventsForever(scope: PointerInputScope, handler: (Any?) -> Unit, source: EventSource, target: EventTarget): Nothing = awaitCancellation()
 
 /** InfiniteTransition's frame step (internal there), reduced to the duration scale it reads. */
 fun onTransitionFrame(frameState: MutableState<*>, transition: InfiniteTransition, scope: CoroutineScope, frameTimeNanos: Long): Float =

@@ -16,9 +16,14 @@ import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.work.ListenableWorker
+import androidx.work.Logger
 import androidx.compose.ui.unit.IntRect
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.room.CoroutinesRoom
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.utils.taskexecutor.SerialExecutor
 import app.update.UpdateInfo
 import app.update.Updater
@@ -28,9 +33,9 @@ import data.ErrorMessages.userMessage
 import effects.TapCallback
 import events.EventSource
 import events.EventTarget
-import futures.await
+import androidx.concurrent.futures.await
 import gestures.PressTracker
-import input.InputScope
+import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlinx.coroutines.CoroutineScope
@@ -46,6 +51,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.NO_VALUE
@@ -59,20 +65,16 @@ import scrollcapture.ScrollCaptureHandler
 import session.Session
 import textclassify.ClassifierHolder
 import worker.ExecutorTask
-import worker.ForegroundWorker
-import worker.WorkLogger
 import worker.impl.awaitForWorker
 import worker.impl.toFuture
-import worker.model.WorkQuery
-import worker.model.WorkRecord
 
 /**
  * Asks [worker] for its foreground info and posts it as a notification update on the
  * updater's serial executor.
  */
 fun foregroundUpdateBlock(
-    worker: ForegroundWorker,
-    spec: WorkRecord,
+    worker: ListenableWorker,
+    spec: WorkSpec,
     updater: ForegroundUpdater,
     context: Context,
 ): suspend CoroutineScope.() -> Any? = {
@@ -81,7 +83,7 @@ fun foregroundUpdateBlock(
         ?: throw IllegalStateException(
             "Worker was marked important ($workerClassName) but did not provide ForegroundInfo"
         )
-    WorkLogger.get().debug(TAG, "Updating notification for $workerClassName")
+    Logger.get().debug(TAG, "Updating notification for $workerClassName")
     val workerId = worker.id
     val serialExecutor = updater.taskExecutor.serialTaskExecutor as SerialExecutor
     toFuture(ExecutorTask(serialExecutor) {
@@ -108,11 +110,10 @@ fun repeatOnStateBlock(
     state: Lifecycle.State,
     block: suspend CoroutineScope.() -> Unit,
 ): suspend CoroutineScope.() -> Unit = {
-    val scope = this
     withContext(Dispatchers.Main.immediate) {
         // Main.immediate skips a re-dispatch when already on the main thread, where lifecycle
         // observers must be added.
-        runWhileAtLeast(lifecycle, state, scope, block)
+        lifecycle.repeatOnLifecycle(state, block)
     }
 }
 
@@ -120,11 +121,11 @@ fun repeatOnStateBlock(
 fun tableFlowBlock(
     database: WorkDatabase_Impl,
     tables: Array<String>,
-    query: WorkQuery,
+    query: Callable<*>,
 ): suspend FlowCollector<Any?>.() -> Unit = {
     val collector = this
     coroutineScope {
-        emitOnTableChange(database, collector, tables, query)
+        collector.emitAll(CoroutinesRoom.createFlow(database, false, tables, query))
     }
 }
 
@@ -203,7 +204,7 @@ fun inputLoopBlock(
     handler: (Any?) -> Unit,
     source: EventSource,
     target: EventTarget,
-): suspend InputScope.() -> Nothing = {
+): suspend PointerInputScope.() -> Nothing = {
     val inputScope = this
     coroutineScope<Nothing> {
         // The Nothing type means this never returns normally and ends only through cancellation or

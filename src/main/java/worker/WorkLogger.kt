@@ -1,4 +1,0 @@
-package worker
-
-/** androidx.work.Logger (used from Kotlin only). */
-typealias WorkLogger = androidx.work.Logger
