@@ -1,14 +1,16 @@
 package app.work;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Sets a dialog's flag: kind 10 closes it (the server dialog's Cancel); 15 and 16 open the server
  * and reset dialogs.
  */
 public final class ClickCallback implements r5.a_2 {
-    public final runtime.StateHolder state;
+    public final MutableState state;
     public final int kind;
 
-    public ClickCallback(runtime.StateHolder state, int kind) {
+    public ClickCallback(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,11 +1,13 @@
 package app.work;
 
+import androidx.compose.runtime.MutableState;
+
 /** Sets a state to the value it is given: kind 7 is the group name of the create-group card, kinds 10 and 11 the name and colour of the name form, kind 12 the server URL field. */
 public final class StateSetter implements r5.c_2 {
-    public final runtime.StateHolder state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetter(runtime.StateHolder state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
