@@ -15,7 +15,6 @@ public final class MeasureAction implements r5.c_2 {
 
     @Override
     public final Object i(Object arg) {
-        int kind = this.kind;
         e2.c1_2 scope = (e2.c1_2) arg;
         switch (kind) {
             case 0:
@@ -35,7 +34,7 @@ public final class MeasureAction implements r5.c_2 {
                     // mirror the horizontal position for right-to-left layouts
                     int width = scope.g() - layoutObject.d;
                     e2.c1_2.a(scope, layoutObject);
-                    int shiftX = (int) 0L;
+                    int shiftX = 0;
                     // shiftX is 0, so the packed offset holds x in the high 32 bits and y = 0 in
                     // the low bits.
                     layoutObject.f0(d3.j_2.c(shiftX & 0xffffffffL | ((long) (width - shiftX) << 32), layoutObject.h), 0.0F, null);
