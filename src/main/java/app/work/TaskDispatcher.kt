@@ -14,8 +14,8 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
 import androidx.work.impl.WorkDatabase
-import data.AppClassifier as AppLookup
-import data.SyncRepository as AppRepository
+import data.AppClassifier
+import data.SyncRepository
 import org.micah77.hog.HogApp
 
 /**
@@ -325,16 +325,16 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
                 val app = payload as HogApp
                 val prefs = config.AppConfig()
                 prefs.preferences = app.getSharedPreferences("hog", Context.MODE_PRIVATE)
-                val appLookup = AppLookup(app)
+                val classifier = AppClassifier(app)
                 val prefsWrapper = config.AppConfig(prefs)
 
                 val usageReader = z4.m_2()
 
                 usageReader.a = app
-                usageReader.b = appLookup
+                usageReader.b = classifier
                 usageReader.c = app.getSystemService(UsageStatsManager::class.java)
 
-                return AppRepository(app, prefs, prefsWrapper, appLookup, usageReader)
+                return SyncRepository(app, prefs, prefsWrapper, classifier, usageReader)
             }
             24 -> {
                 val owner = payload as w.s_2
