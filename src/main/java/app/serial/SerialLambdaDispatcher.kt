@@ -1,26 +1,29 @@
 package app.serial
 
-import animation.springOf
-import descriptors.DescriptorBuilder
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.unit.TextUnit
 import fonts.AxisSetting
 import fonts.Slant
 import fonts.Synthesis
 import fonts.Weight
 import graphics.Colors
-import graphics.DropShadow
 import graphics.Rgba
 import grid.GridContent
 import json.DeferredDescriptor
-import json.JsonValue
 import jsondescriptors.DescriptorLambda
 import lazylist.ListPosition
 import lazylist.ListState
-import locale.Locales
 import data.AppRef
 import data.InstalledApp
 import platform.OwnerNode
 import quoting.appendQuoted
-import random.Randomness
 import style.Alignment
 import style.Decoration
 import style.Direction
@@ -32,15 +35,10 @@ import style.LineSpacing
 import style.Motion
 import style.MotionLinearity
 import style.Shift
-import transitions.ContentScope
-import transitions.Exit
-import transitions.Fade
-import transitions.TransitionPair
-import transitions.TransitionParts
-import transitions.enterFade
 import ui.LayoutItem
-import units.Length
-import units.Scale
+import kotlin.random.Random
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Several single-argument lambdas merged into one class; [caseId] selects the body that runs.
@@ -51,7 +49,7 @@ class SerialLambdaDispatcher(
 
     constructor(index: Int, state: ListState) : this(14)
 
-    constructor(scale: Scale) : this(12)
+    constructor(scale: TextGeometricTransform) : this(12)
 
     override fun i(input: Any?): Any? = invoke(input)
 
@@ -70,7 +68,7 @@ class SerialLambdaDispatcher(
             val directionRaw = list[1]
             val direction = (if (directionRaw != null) Savers.direction.restore(directionRaw) as Direction? else null)!!.value
             val lineHeightRaw = list[2]
-            val lineHeight = (if (lineHeightRaw != null) Savers.length.restore(lineHeightRaw) as Length? else null)!!.value
+            val lineHeight = (if (lineHeightRaw != null) Savers.length.restore(lineHeightRaw) as TextUnit? else null)!!.value
             val indentRaw = list[3]
             // For optional fields, both false and null restore to null, so neither can be a
             // meaningful saved value here.
@@ -105,7 +103,7 @@ class SerialLambdaDispatcher(
                 )!!.value
             val lengthRestore = Savers.length.restore
             val fontSizeRaw = list[1]
-            val fontSize = (if (fontSizeRaw != null) lengthRestore(fontSizeRaw) as Length? else null)!!.value
+            val fontSize = (if (fontSizeRaw != null) lengthRestore(fontSizeRaw) as TextUnit? else null)!!.value
             val weightRaw = list[2]
             val weight = if (weightRaw == false || weightRaw == null) null else (Savers.weight.restore as (Any?) -> Any?)(weightRaw) as Weight?
             val slantRaw = list[3]
@@ -114,13 +112,13 @@ class SerialLambdaDispatcher(
             val synthesis = if (synthesisRaw == false || synthesisRaw == null) null else (Savers.synthesis.restore as (Any?) -> Any?)(synthesisRaw) as Synthesis?
             val featureSettings = list[6] as String?
             val letterSpacingRaw = list[7]
-            val letterSpacing = (if (letterSpacingRaw != null) lengthRestore(letterSpacingRaw) as Length? else null)!!.value
+            val letterSpacing = (if (letterSpacingRaw != null) lengthRestore(letterSpacingRaw) as TextUnit? else null)!!.value
             val shiftRaw = list[8]
             val shift = if (shiftRaw == false || shiftRaw == null) null else (Savers.shift.restore as (Any?) -> Any?)(shiftRaw) as Shift?
             val transformRaw = list[9]
             val transform = if (transformRaw == false || transformRaw == null) null else (Savers.geometricTransform.restore as (Any?) -> Any?)(transformRaw) as GeometricTransform?
             val localesRaw = list[10]
-            val locales = if (localesRaw == false || localesRaw == null) null else (Savers.locales.restore as (Any?) -> Any?)(localesRaw) as Locales?
+            val locales = if (localesRaw == false || localesRaw == null) null else (Savers.locales.restore as (Any?) -> Any?)(localesRaw) as LocaleList?
             val backgroundRaw = list[11]
             val background = (
                 if (backgroundRaw != null) {
@@ -133,7 +131,7 @@ class SerialLambdaDispatcher(
             val decorationRaw = list[12]
             val decoration = if (decorationRaw == false || decorationRaw == null) null else (Savers.decoration.restore as (Any?) -> Any?)(decorationRaw) as Decoration?
             val shadowRaw = list[13]
-            val shadow = if (shadowRaw != false && shadowRaw != null) (Savers.shadow.restore as (Any?) -> Any?)(shadowRaw) as DropShadow? else null
+            val shadow = if (shadowRaw != false && shadowRaw != null) (Savers.shadow.restore as (Any?) -> Any?)(shadowRaw) as Shadow? else null
             SpanAttrs(
                 color,
                 fontSize,
@@ -175,20 +173,20 @@ class SerialLambdaDispatcher(
             MotionLinearity(input as Int)
         }
         7 -> {
-            val builder = input as DescriptorBuilder
+            val builder = input as ClassSerialDescriptorBuilder
             // The five element names are registered in this fixed order, each with a descriptor
             // built lazily from its own DescriptorLambda case.
-            builder.addElement("JsonPrimitive", DeferredDescriptor(DescriptorLambda(2)))
-            builder.addElement("JsonNull", DeferredDescriptor(DescriptorLambda(3)))
-            builder.addElement("JsonLiteral", DeferredDescriptor(DescriptorLambda(4)))
-            builder.addElement("JsonObject", DeferredDescriptor(DescriptorLambda(5)))
-            builder.addElement("JsonArray", DeferredDescriptor(DescriptorLambda(6)))
+            builder.element("JsonPrimitive", DeferredDescriptor(DescriptorLambda(2)))
+            builder.element("JsonNull", DeferredDescriptor(DescriptorLambda(3)))
+            builder.element("JsonLiteral", DeferredDescriptor(DescriptorLambda(4)))
+            builder.element("JsonObject", DeferredDescriptor(DescriptorLambda(5)))
+            builder.element("JsonArray", DeferredDescriptor(DescriptorLambda(6)))
             Unit
         }
         8 -> {
             val entry = input as Map.Entry<*, *>
             val key = entry.key as String
-            val element = entry.value as JsonValue
+            val element = entry.value as JsonElement
             val builder = StringBuilder()
             appendQuoted(builder, key)
             // Produces the key passed through appendQuoted, then a colon, then the element's
@@ -222,18 +220,18 @@ class SerialLambdaDispatcher(
             Unit
         }
         15 -> {
-            input as ContentScope
-            val entrance = enterFade()
+            input as AnimatedContentTransitionScope<*>
+            val entrance = fadeIn()
             // The exit fade is driven by a spring with stiffness 400; the entrance uses
-            // enterFade() defaults.
-            val spring = springOf(stiffness = 400.0f)
-            val exit = Exit(TransitionParts(fade = Fade(spring)))
-            TransitionPair(entrance, exit)
+            // fadeIn() defaults.
+            val spring = spring<Float>(stiffness = 400.0f)
+            val exit = fadeOut(spring)
+            ContentTransform(entrance, exit)
         }
         16 -> {
             // The bound plus the offset is 2147418112 + 65536 = 2^31. If nextBelow stays below its
             // bound, the result is therefore 65536 to Int.MAX_VALUE and cannot overflow.
-            Randomness.DEFAULT.nextBelow(2147418112) + 65536
+            Random.Default.nextInt(2147418112) + 65536
         }
         17 -> {
             // Returns true only for a null input.

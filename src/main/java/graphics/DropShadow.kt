@@ -1,4 +1,0 @@
-package graphics
-
-// androidx.compose.ui.graphics.Shadow.
-typealias DropShadow = androidx.compose.ui.graphics.Shadow

@@ -1,4 +1,0 @@
-// kotlinx.serialization.json.JsonElement.
-package json
-
-typealias JsonValue = kotlinx.serialization.json.JsonElement

@@ -1,4 +1,0 @@
-package transitions
-
-/** animation AnimatedContentTransitionScope. */
-typealias ContentScope = androidx.compose.animation.AnimatedContentTransitionScope<*>

@@ -1,4 +1,0 @@
-package transitions
-
-/** animation ExitTransition from its parts: fadeOut(animationSpec). */
-fun Exit(parts: TransitionParts) = androidx.compose.animation.fadeOut(parts.fade.spec)

@@ -1,4 +1,0 @@
-package transitions
-
-/** animation ContentTransform(targetContentEnter, initialContentExit). */
-typealias TransitionPair = androidx.compose.animation.ContentTransform
