@@ -151,7 +151,7 @@ public final class CleanupTask implements s0.e0_2 {
                     if (pendingResults.containsKey(key)) {
                         // On 34 and above the parcelable is read through g3.r_2.a; below that its
                         // type is checked by hand, and a value of another type is logged as null.
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             result = g3.r_2.a(key, pendingResults);
                         } else {
                             Class<f.b_2> resultClass = f.b_2.class;
