@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.work.WorkActions;
+import app.work.KeyboardActionsHolder;
 import app.work.WorkQueue;
 
 import android.app.AppOpsManager;
@@ -210,8 +210,8 @@ public class StateBundle {
         return localeSet;
     }
 
-    public final WorkActions getKeyboardActions() {
-        WorkActions workActions = (WorkActions) this.second;
+    public final KeyboardActionsHolder getKeyboardActions() {
+        KeyboardActionsHolder workActions = (KeyboardActionsHolder) this.second;
         if (workActions != null) {
             return workActions;
         }

@@ -3,8 +3,8 @@ package app.work;
 import androidx.compose.foundation.text.KeyboardActions;
 
 /** androidx.compose.foundation.text.KeyboardActions (final), wrapped: actions is the real one. */
-public final class WorkActions {
+public final class KeyboardActionsHolder {
     public final KeyboardActions actions;
 
-    public WorkActions(KeyboardActions actions) { this.actions = actions; }
+    public KeyboardActionsHolder(KeyboardActions actions) { this.actions = actions; }
 }
