@@ -5,6 +5,7 @@ import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.TextGeometricTransform
@@ -18,8 +19,6 @@ import graphics.Rgba
 import grid.GridContent
 import json.DeferredDescriptor
 import jsondescriptors.DescriptorLambda
-import lazylist.ListPosition
-import lazylist.ListState
 import data.AppRef
 import data.InstalledApp
 import platform.OwnerNode
@@ -47,7 +46,7 @@ class SerialLambdaDispatcher(
     @JvmField val caseId: Int,
 ) : r5.c_2<Any?, Any?> {
 
-    constructor(index: Int, state: ListState) : this(14)
+    constructor(index: Int, state: LazyListState) : this(14)
 
     constructor(scale: TextGeometricTransform) : this(12)
 
@@ -209,7 +208,7 @@ class SerialLambdaDispatcher(
         }
         13 -> {
             val list = input as List<*>
-            ListPosition(
+            LazyListState(
                 (list[0] as Number).toInt(),
                 (list[1] as Number).toInt(),
             )
