@@ -4,9 +4,9 @@ import f5.r_2;
 
 import java.util.Iterator;
 
-import seq.d_2;
+import kotlin.sequences.Sequence;
 
-public final class EmptySequence implements d_2 {
+public final class EmptySequence implements Sequence {
     /**
      * The class has no state, so this single shared instance serves every caller.
      */

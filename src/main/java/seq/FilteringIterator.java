@@ -4,10 +4,11 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import app.serial.SerialLambdaDispatcher;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import t1.g0_2;
 
-public final class FilteringIterator implements Iterator, t5.a_2 {
+public final class FilteringIterator implements Iterator, KMappedMarker {
 
     public Object nextItem;
 
@@ -20,9 +21,8 @@ public final class FilteringIterator implements Iterator, t5.a_2 {
 
     public FilteringIterator(a6.c_2 filteringSequence) {
         this.sequence = filteringSequence;
-        GeneratorSequence b = (GeneratorSequence) filteringSequence.b;
         // The sequence's b field must be a GeneratorSequence; any other type fails this cast.
-        this.iterator = new g0_2(b);
+        this.iterator = new g0_2((GeneratorSequence) filteringSequence.b);
         this.nextState = -1;
     }
 
@@ -30,8 +30,7 @@ public final class FilteringIterator implements Iterator, t5.a_2 {
     public final void computeNext() {
         while (this.iterator.hasNext()) {
             Object item = this.iterator.next();
-            SerialLambdaDispatcher predicate = (SerialLambdaDispatcher) this.sequence.c;
-            if (!(Boolean) predicate.i(item)) {
+            if (!(Boolean) ((SerialLambdaDispatcher) this.sequence.c).i(item)) {
                 this.nextItem = item;
                 this.nextState = 1;
                 return;

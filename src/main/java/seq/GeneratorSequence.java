@@ -4,9 +4,9 @@ import java.util.Iterator;
 
 import t1.g0_2;
 
-import seq.d_2;
+import kotlin.sequences.Sequence;
 
-public final class GeneratorSequence implements d_2 {
+public final class GeneratorSequence implements Sequence {
     public final int type;
     public final Object value;
 

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import seq.d_2;
+import kotlin.sequences.Sequence;
 
 public abstract class SequencesKt extends SequenceBase {
-    public static List toList(d_2 sequence) {
+    public static List toList(Sequence sequence) {
         Iterator it = sequence.iterator();
         // Zero or one item returns before any ArrayList is made; only two or more items build one.
         if (!it.hasNext()) {
