@@ -1,25 +1,28 @@
 package data;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for SyncRepository.sendRequest, holding the result for the next step.
  */
-public final class SendRequestContinuation extends k5.c_2 {
+public final class SendRequestContinuation extends ContinuationImpl {
     public final SyncRepository service;
     public int label;
     public Object result;
 
-    public SendRequestContinuation(SyncRepository syncRepository, k5.c_2 completion) {
+    public SendRequestContinuation(SyncRepository syncRepository, ContinuationImpl completion) {
         super(completion);
         this.service = syncRepository;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit on each resume. A suspended marker is returned as is; any other
         // outcome is wrapped.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.service.sendRequest(null, this);
-        return outcome == j5.a_2.COROUTINE_SUSPENDED ? outcome : new e5.l_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new e5.l_2(outcome);
     }
 }
