@@ -26,7 +26,7 @@ public final class AppClassifier {
     public final ConcurrentHashMap<String, Object> categoryCache = new ConcurrentHashMap();
     public final ConcurrentHashMap<String, String> labelCache = new ConcurrentHashMap();
     public volatile long lastRefreshMillis;
-    public volatile Set systemPackageCache;
+    public volatile Set browserPackages;
     public volatile Set systemPackages = f5.u_2.d;
 
     public AppClassifier(Context context) {
@@ -45,28 +45,28 @@ public final class AppClassifier {
             // cached marker returns null without a new lookup.
             return cached instanceof AppCategory ? (AppCategory) cached : null;
         }
-        AppCategory appCategory = AppCategory.GAMES;
+        AppCategory category = AppCategory.GAMES;
         // The fixed table wins over the browser query and the app's own declared category.
         AppCategory knownCategory = (AppCategory) KnownApps.packageCategories.get(pkg);
         if (knownCategory == null) {
             // The browser set is filled on the first call that finds it null and is never
             // refreshed afterwards.
-            Set browserPackages = this.systemPackageCache;
-            if (browserPackages == null) {
-                // Every app that opens web links counts as a browser (131072 = MATCH_ALL).
+            Set browsers = this.browserPackages;
+            if (browsers == null) {
+                // Every app that opens web links counts as a browser.
                 Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://example.com")).addCategory("android.intent.category.BROWSABLE");
-                List<ResolveInfo> resolveInfos = this.pm.queryIntentActivities(browserIntent, 131072);
-                ArrayList arrayList = new ArrayList(f5.m_2.X(resolveInfos, 10));
+                List<ResolveInfo> resolveInfos = this.pm.queryIntentActivities(browserIntent, PackageManager.MATCH_ALL);
+                ArrayList packageNames = new ArrayList(f5.m_2.X(resolveInfos, 10));
                 for (ResolveInfo resolveInfo : resolveInfos) {
-                    arrayList.add(resolveInfo.activityInfo.packageName);
+                    packageNames.add(resolveInfo.activityInfo.packageName);
                 }
-                browserPackages = f5.l_2.v0(arrayList);
-                this.systemPackageCache = browserPackages;
+                browsers = f5.l_2.v0(packageNames);
+                this.browserPackages = browsers;
             }
             // Browsers are checked before app info, so a browser that also declares itself a game
             // is BROWSERS.
-            if (browserPackages.contains(pkg)) {
-                appCategory = AppCategory.BROWSERS;
+            if (browsers.contains(pkg)) {
+                category = AppCategory.BROWSERS;
             } else {
                 Object appInfoResult;
                 // Any failure, such as a package that isn't installed, is caught here and gives a
@@ -78,41 +78,41 @@ public final class AppClassifier {
                 }
                 ApplicationInfo applicationInfo = (ApplicationInfo) (appInfoResult instanceof kotlin.Result.Failure ? null : appInfoResult);
                 if (applicationInfo != null) {
-                    // FLAG_IS_GAME and CATEGORY_GAME (0) keep GAMES.
-                    if ((applicationInfo.flags & 33554432) == 0) {
-                        // Only categories 1, 2, 4 and 5 map to a value; every other declared
-                        // category, including undefined, gives null.
+                    // FLAG_IS_GAME and CATEGORY_GAME keep GAMES.
+                    if ((applicationInfo.flags & ApplicationInfo.FLAG_IS_GAME) == 0) {
+                        // Only the audio, video, social and news categories map to a value; every
+                        // other declared category, including undefined, gives null.
                         switch (applicationInfo.category) {
-                            case 0:
+                            case ApplicationInfo.CATEGORY_GAME:
                                 break;
-                            case 1:
-                                appCategory = AppCategory.MUSIC;
+                            case ApplicationInfo.CATEGORY_AUDIO:
+                                category = AppCategory.MUSIC;
                                 break;
-                            case 2:
-                                appCategory = AppCategory.VIDEO;
+                            case ApplicationInfo.CATEGORY_VIDEO:
+                                category = AppCategory.VIDEO;
                                 break;
-                            case 4:
-                                appCategory = AppCategory.SOCIAL;
+                            case ApplicationInfo.CATEGORY_SOCIAL:
+                                category = AppCategory.SOCIAL;
                                 break;
-                            case 5:
-                                appCategory = AppCategory.NEWS;
+                            case ApplicationInfo.CATEGORY_NEWS:
+                                category = AppCategory.NEWS;
                                 break;
                             default:
-                                appCategory = null;
+                                category = null;
                                 break;
                         }
                     }
                 } else {
-                    appCategory = null;
+                    category = null;
                 }
             }
         } else {
-            appCategory = knownCategory;
+            category = knownCategory;
         }
         // The cache entry never expires, so a later change to the app's declared category isn't
         // picked up.
-        this.categoryCache.put(pkg, appCategory == null ? NULL_MARKER : appCategory);
-        return appCategory;
+        this.categoryCache.put(pkg, category == null ? NULL_MARKER : category);
+        return category;
     }
 
     public final Set loadSystemPackages() {
@@ -130,7 +130,7 @@ public final class AppClassifier {
         }
         // Every installed home launcher is included, not only the default one.
         Intent homeIntent = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME");
-        for (ResolveInfo resolveInfo : this.pm.queryIntentActivities(homeIntent, 131072)) {
+        for (ResolveInfo resolveInfo : this.pm.queryIntentActivities(homeIntent, PackageManager.MATCH_ALL)) {
             packages.add(resolveInfo.activityInfo.packageName);
         }
         // Each optional lookup has its own try so that one failing service doesn't skip the
@@ -164,7 +164,7 @@ public final class AppClassifier {
             e5.a_2.b(th);
         }
         // From API 29 on, this package is always added.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             packages.add("com.google.android.apps.wellbeing");
         }
         // The set is written before the timestamp, so a reader that sees the new time also sees
@@ -179,8 +179,7 @@ public final class AppClassifier {
         if (label == null) {
             Object labelResult;
             try {
-                PackageManager packageManager = this.pm;
-                labelResult = packageManager.getApplicationLabel(packageManager.getApplicationInfo(pkg, 0)).toString();
+                labelResult = this.pm.getApplicationLabel(this.pm.getApplicationInfo(pkg, 0)).toString();
             } catch (Throwable th) {
                 labelResult = e5.a_2.b(th);
             }
