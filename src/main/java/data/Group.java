@@ -13,10 +13,10 @@ public final class Group {
     public final String day;
     public final String id;
     public final String inviteUrl;
-    public final List members;
+    public final List<Member> members;
     public final String name;
     public final List<Pot> pots;
-    public final List proposals;
+    public final List<Proposal> proposals;
     public final String tz;
     public final int votesNeeded;
 

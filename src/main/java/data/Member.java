@@ -27,7 +27,7 @@ public final class Member {
 	public final long lastSeen;
 	public final long joinedAt;
 	public final Guard guard;
-	public final Map usage;
+	public final Map<String, Long> usage;
 	public final long totalMs;
 
 	static {

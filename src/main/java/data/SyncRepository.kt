@@ -16,7 +16,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import ui.PotWrapper
 import usage.UsageCalculator
-import data.AppUtils
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -30,7 +29,7 @@ class SyncRepository(
     private val context: Context,
     @JvmField val prefs: AppConfig,
     private val api: AppConfig,
-    val notifier: AppClassifier,
+    val classifier: AppClassifier,
     private val usageCalculator: UsageCalculator,
 ) {
     /**
@@ -74,13 +73,13 @@ class SyncRepository(
      * @return The state sent back by the server, after it has been saved.
      */
     @JvmName("register")
-    suspend fun register(name: String, kolor: String): Result<HogState> = runCatching {
+    suspend fun register(name: String, color: String): Result<HogState> = runCatching {
         val out = api.post<Envelope>(
             "/v1/register",
             false,
             buildJsonObject {
                 put("name", name)
-                put("color", kolor)
+                put("color", color)
             },
         )
         prefs.preferences.edit().putString("token", out.token).apply()
@@ -147,18 +146,18 @@ class SyncRepository(
     suspend fun submit(code: String): Result<HogState> = changeAccount(code, state.value?.me?.name.orEmpty())
 
     /** Creates a group named [name] ([fetchRecords]); called with an explicit continuation. */
-    fun e(name: String, continuation: Continuation<Any?>): Any? = boxed(continuation) { fetchRecords(name) }
+    fun createGroup(name: String, continuation: Continuation<Any?>): Any? = boxed(continuation) { fetchRecords(name) }
 
     /** Saves this member's name and color ([updateName]); called with an explicit continuation. */
-    fun o(name: String, color: String, continuation: Continuation<Any?>): Any? = boxed(continuation) { updateName(name, color) }
+    fun saveProfile(name: String, color: String, continuation: Continuation<Any?>): Any? = boxed(continuation) { updateName(name, color) }
 
     /** The launchable apps that may count toward a pot, by label. */
     suspend fun loadInstalledApps(): List<InstalledApp> = withContext(Dispatchers.IO) {
-        val never = notifier.loadSystemPackages()
+        val never = classifier.loadSystemPackages()
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        notifier.pm.queryIntentActivities(launcher, 0).map { it.activityInfo.packageName }.distinct()
+        classifier.pm.queryIntentActivities(launcher, 0).map { it.activityInfo.packageName }.distinct()
             .filter { it !in never }
-            .map { InstalledApp(it, notifier.labelOf(it), notifier.categoryOf(it)) }
+            .map { InstalledApp(it, classifier.labelOf(it), classifier.categoryOf(it)) }
             .sortedBy { it.label.lowercase() }
     }
 
@@ -235,9 +234,9 @@ class SyncRepository(
             cachedTotals = null
             return null
         }
-        val meRecord = (group.members as List<Member>).find { it.id == state.me.id }
+        val meRecord = group.members.find { it.id == state.me.id }
         // If this member is missing from the group, counting starts at midnight.
-        val lastSeen = meRecord?.let { it.lastSeen } ?: 0L
+        val lastSeen = meRecord?.lastSeen ?: 0L
         val now = System.currentTimeMillis()
         val dayStart = LocalDate.now(userZone()).atStartOfDay(userZone()).toInstant().toEpochMilli()
         // Counting from the later of midnight and this member's last report keeps reported usage
@@ -245,7 +244,7 @@ class SyncRepository(
         // counted.
         val start = maxOf(dayStart, lastSeen)
         val totals = runCatching {
-            usageCalculator.computeUsageTimes(group.pots as List<Pot>, start, now) as Map<String, Long>
+            usageCalculator.computeUsageTimes(group.pots, start, now) as Map<String, Long>
         }.getOrNull() ?: return cachedTotals
         cachedTotals = totals
         lastFetchTime = now
@@ -264,8 +263,8 @@ class SyncRepository(
      * where [totals] is added on top of the cached totals.
      */
     fun buildUsageItems(totals: Map<String, Long>): List<PotWrapper> {
-        val s = stateFlow.value ?: return emptyList()
-        val group = s.group ?: return emptyList()
+        val state = stateFlow.value ?: return emptyList()
+        val group = state.group ?: return emptyList()
         val todayDate = todayString()
         // Cached totals only count when they were computed today
         val currentTotals = cachedTotals
@@ -279,11 +278,11 @@ class SyncRepository(
             null
         }
         
-        val me = s.me.id
+        val me = state.me.id
         val today = group.day == todayDate
-        val meMember = (group.members as List<Member>).find { it.id == me }
-        return (group.pots as List<Pot>).map { pot ->
-            val base = if (today) meMember?.usage?.get(pot.id) as Long? ?: 0L else 0L
+        val meMember = group.members.find { it.id == me }
+        return group.pots.map { pot ->
+            val base = if (today) meMember?.usage?.get(pot.id) ?: 0L else 0L
             // This is the part of the pot's use that excludes this member's reported share,
             // clamped at zero: with usedMs 900000 and a share of 300000 the result is 600000. It
             // stays zero when the group's date is not today.

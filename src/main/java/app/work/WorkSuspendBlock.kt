@@ -623,7 +623,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         val repository = receiver as data.SyncRepository
                         val text = second as String
                         label = 1
-                        outcome = repository.e(text, this)
+                        outcome = repository.createGroup(text, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -665,7 +665,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         val firstText = a6.i_2.L0((first as s0.t0_2<*>).value as String).toString()
                         val secondText = (second as s0.t0_2<*>).value as String
                         label = 1
-                        outcome = repository.o(firstText, secondText, this)
+                        outcome = repository.saveProfile(firstText, secondText, this)
                         if (outcome === suspended) {
                             return suspended
                         }

@@ -21,7 +21,7 @@ internal class SuspendTask(
         // Any failure, including rendering, becomes null.
         return kotlin.runCatching {
             val snapshot = HogApp.stateOf(context)
-            val classifier = snapshot.notifier
+            val classifier = snapshot.classifier
             // A package that is not installed yields a null drawable here rather than throwing.
             val iconDrawable: Drawable? = kotlin.runCatching { classifier.pm.getApplicationIcon(pkg) }.getOrNull()
             val icon: Bitmap? = iconDrawable?.let { b ->

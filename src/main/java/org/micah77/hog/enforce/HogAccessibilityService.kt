@@ -33,15 +33,15 @@ class HogAccessibilityService : AccessibilityService() {
     fun check(pkg: String) {
         front = pkg
         val repository = HogApp.stateOf(this)
-        if (pkg == packageName || pkg in repository.notifier.loadSystemPackages()) return
+        if (pkg == packageName || pkg in repository.classifier.loadSystemPackages()) return
         repository.refreshUsage()
-        val category = repository.notifier.categoryOf(pkg)?.id
+        val category = repository.classifier.categoryOf(pkg)?.id
         val pot = repository.buildUsageItems(emptyMap()).firstOrNull { it.isEmpty() && AppUtils.isAppBlocked(it.pot, pkg, category) } ?: return
         startActivity(
             Intent(this, MainActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 .putExtra("potId", pot.pot.id)
-                .putExtra("app", repository.notifier.labelOf(pkg)),
+                .putExtra("app", repository.classifier.labelOf(pkg)),
         )
     }
 
