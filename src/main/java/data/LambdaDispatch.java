@@ -17,14 +17,13 @@ public final class LambdaDispatch implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object self) {
+    public final Object invoke(final Object input) {
         switch (this.kind) {
             case 0: {
-                Map map = (Map) this.target;
-                r6.y_2 builder = (r6.y_2) self;
+                r6.y_2 builder = (r6.y_2) input;
                 // The values may be any Number, for example Integer or Long. All are widened to
                 // long before being handed to the builder.
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.target).entrySet()) {
                     String key = (String) entry.getKey();
                     Long value = ((Number) entry.getValue()).longValue();
                     builder.b(key, r6.l_2.a(value));
@@ -35,7 +34,7 @@ public final class LambdaDispatch implements Function1 {
                 w.s_2 state = (w.s_2) this.target;
                 // The input sign is flipped here and flipped back on return, so callers see the
                 // consumed amount in their own sign.
-                float delta = -((Float) self).floatValue();
+                float delta = -((Float) input).floatValue();
                 // When the direction's check on state fails, nothing is consumed and zero is
                 // returned.
                 if (!(delta < 0.0f && !state.c() || delta > 0.0f && !state.a())) {
@@ -88,7 +87,7 @@ public final class LambdaDispatch implements Function1 {
             }
             case 2: {
                 final w2.g failed = (w2.g) this.target;
-                final w2.g command = (w2.g) self;
+                final w2.g command = (w2.g) input;
                 // The marker compares by identity, so only the exact target instance gets " > ".
                 String marker = failed == command ? " > " : "   ";
                 StringBuilder line = new StringBuilder().append(marker);
@@ -112,13 +111,13 @@ public final class LambdaDispatch implements Function1 {
                     cursor = composing.b;
                     description = c.b_2.l(details, cursor, ')');
                 } else if (command instanceof w2.r_2) {
-                    description = ((w2.r_2) command).toString();
+                    description = command.toString();
                 } else if (command instanceof w2.e_2) {
-                    description = ((w2.e_2) command).toString();
+                    description = command.toString();
                 } else if (command instanceof w2.f_2) {
-                    description = ((w2.f_2) command).toString();
+                    description = command.toString();
                 } else if (command instanceof w2.t_2) {
-                    description = ((w2.t_2) command).toString();
+                    description = command.toString();
                 } else if (command instanceof w2.i_2) {
                     description = "FinishComposingTextCommand()";
                 } else if (command instanceof w2.d_2) {
@@ -131,20 +130,17 @@ public final class LambdaDispatch implements Function1 {
                 return line.append(description).toString();
             }
             case 3: {
-                x.t_2 source = (x.t_2) this.target;
-                return new app.work.CleanupTask(10, source);
+                return new app.work.CleanupTask(10, (x.t_2) this.target);
             }
             case 4: {
-                x.a0_2 source = (x.a0_2) this.target;
-                return new app.work.CleanupTask(12, source);
+                return new app.work.CleanupTask(12, (x.a0_2) this.target);
             }
             case 5: {
                 // A null target accepts every input.
-                return Boolean.valueOf((d1.f_2) this.target == null || ((d1.f_2) this.target).c(self));
+                return Boolean.valueOf(this.target == null || ((d1.f_2) this.target).c(input));
             }
             case 6: {
-                e1.u_2 entries = (e1.u_2) this.target;
-                entries.add(new PotClosedScreen((String) self));
+                ((e1.u_2) this.target).add(new PotClosedScreen((String) input));
                 return Unit.INSTANCE;
             }
             default: {
