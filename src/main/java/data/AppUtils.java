@@ -51,9 +51,8 @@ public abstract class AppUtils {
 		String enabledServices = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
 		if (enabledServices != null) {
 			ComponentName expected = new ComponentName(context, HogAccessibilityService.class);
-			char[] separators = new char[]{':'};
 			// The setting is a colon-separated list of flattened component names.
-			List entries = StringUtils.split(enabledServices, String.valueOf(separators[0]));
+			List entries = StringUtils.split(enabledServices, ":");
 			if (!entries.isEmpty()) {
 				for (Object entry : entries) {
 					// Entries that don't parse give null and are skipped.
@@ -149,15 +148,15 @@ public abstract class AppUtils {
       try {
          // The class or method may be missing on the running platform. Any reflection failure
          // falls through to the catch and yields an empty set.
-         Class<?> ec = Class.forName("android.text.EmojiConsistency");
-         Method m = ec.getMethod("getEmojiConsistencySet");
-         Object res = m.invoke(null);
-         if (res == null) return Collections.emptySet();
-         Set raw = (Set) res;
+         Class<?> consistency = Class.forName("android.text.EmojiConsistency");
+         Method getter = consistency.getMethod("getEmojiConsistencySet");
+         Object result = getter.invoke(null);
+         if (result == null) return Collections.emptySet();
+         Set raw = (Set) result;
          // Every element must be an int[].
-         for (Object o : raw) {
+         for (Object element : raw) {
             // One element that is not an int[] discards the whole set; no partial set is returned.
-            if (!(o instanceof int[])) return Collections.emptySet();
+            if (!(element instanceof int[])) return Collections.emptySet();
          }
          // The framework's set itself is returned, not a copy.
          return raw;
@@ -188,40 +187,34 @@ public abstract class AppUtils {
       return (core.length() >= 4 && core.length() < 13) ? core : null;
    }
 
-// Adjusts range [a] for the removal of range [b]: a range after [b] shifts back by the
-// length of [b], overlapping parts are cut out, and a range inside [b] collapses to its start.
-public static final long overlapRange(long a, long b) {
-      int low = Ranges.startOf(a);
-      int high = Ranges.endOf(a);
-      int startB = Ranges.startOf(b);
-      int endA = Ranges.endOf(a);
-      int length;
+// Adjusts [range] for the removal of range [deleted]: a range after [deleted] shifts back by the
+// length of [deleted], overlapping parts are cut out, and a range inside [deleted] collapses to
+// its start.
+public static final long overlapRange(long range, long deleted) {
+      int low = Ranges.startOf(range);
+      int high = Ranges.endOf(range);
       // Both comparisons are strict, so ranges that only touch at an end count as disjoint.
-      if ((startB < endA) & (Ranges.startOf(a) < Ranges.endOf(b))) {
-          // a lies inside b, so it collapses to an empty range at b's start.
-          if ((Ranges.startOf(b) <= Ranges.startOf(a)) & (Ranges.endOf(a) <= Ranges.endOf(b))) {
-              low = Ranges.startOf(b);
+      if ((Ranges.startOf(deleted) < Ranges.endOf(range)) & (Ranges.startOf(range) < Ranges.endOf(deleted))) {
+          // range lies inside deleted, so it collapses to an empty range at deleted's start.
+          if ((Ranges.startOf(deleted) <= Ranges.startOf(range)) & (Ranges.endOf(range) <= Ranges.endOf(deleted))) {
+              low = Ranges.startOf(deleted);
               high = low;
-          } else if ((Ranges.startOf(a) <= Ranges.startOf(b)) & (Ranges.endOf(b) <= Ranges.endOf(a))) {
-              length = Ranges.lengthOf(b);
-              high -= length;
+          } else if ((Ranges.startOf(range) <= Ranges.startOf(deleted)) & (Ranges.endOf(deleted) <= Ranges.endOf(range))) {
+              high -= Ranges.lengthOf(deleted);
           } else {
-              int startB2 = Ranges.startOf(b);
-              // Partial overlap. If a starts before b, a is cut at b's start: a=[2,8), b=[5,10)
-              // gives [2,5). Otherwise a moves to b's start and its end shifts back: a=[6,12),
-              // b=[4,8) gives [4,8).
-              if (low >= Ranges.endOf(b) || startB2 > low) {
-                  high = Ranges.startOf(b);
+              // Partial overlap. If range starts before deleted, it is cut at deleted's start:
+              // range=[2,8), deleted=[5,10) gives [2,5). Otherwise range moves to deleted's start
+              // and its end shifts back: range=[6,12), deleted=[4,8) gives [4,8).
+              if (low >= Ranges.endOf(deleted) || Ranges.startOf(deleted) > low) {
+                  high = Ranges.startOf(deleted);
               } else {
-                  low = Ranges.startOf(b);
-                  length = Ranges.lengthOf(b);
-                  high -= length;
+                  low = Ranges.startOf(deleted);
+                  high -= Ranges.lengthOf(deleted);
               }
           }
-      } else if (high > Ranges.startOf(b)) {
-          low -= Ranges.lengthOf(b);
-          length = Ranges.lengthOf(b);
-          high -= length;
+      } else if (high > Ranges.startOf(deleted)) {
+          low -= Ranges.lengthOf(deleted);
+          high -= Ranges.lengthOf(deleted);
       }
       return RangeCodec.pack(low, high);
    }
