@@ -54,9 +54,8 @@ public final class EnvelopeSerializer implements q6.w_2 {
     @Override
     public final m6.a_2[] b() {
         // Every slot is wrapped in a.a_2.Y, matching the f reads and r writes that allow null.
-        m6.a_2 stateSerializer = a.a_2.Y(HogStateSerializer.INSTANCE);
         q6.a1_2 stringSerializer = q6.a1_2.a;
-        return new m6.a_2[]{stateSerializer, a.a_2.Y(stringSerializer), a.a_2.Y(stringSerializer)};
+        return new m6.a_2[]{a.a_2.Y(HogStateSerializer.INSTANCE), a.a_2.Y(stringSerializer), a.a_2.Y(stringSerializer)};
     }
 
     @Override

@@ -30,11 +30,11 @@ public final class Guard {
         if (!(obj instanceof Guard)) {
             return false;
         }
-        Guard accessGuard = (Guard) obj;
-        if (this.accessibility != accessGuard.accessibility) {
+        Guard guard = (Guard) obj;
+        if (this.accessibility != guard.accessibility) {
             return false;
         }
-        return this.usageAccess == accessGuard.usageAccess;
+        return this.usageAccess == guard.usageAccess;
     }
 
     public final int hashCode() {

@@ -42,9 +42,7 @@ public final class HogState {
         if (!Intrinsics.areEqual(this.me, hogState.me)) {
             return false;
         }
-        Group group = this.group;
-        Group group2 = hogState.group;
-        return Intrinsics.areEqual(group, group2);
+        return Intrinsics.areEqual(this.group, hogState.group);
     }
 
     public final int hashCode() {
