@@ -93,7 +93,7 @@ class AppConfig() {
 
     /** The serializer a model's Companion hands out (the models are Java classes, which serializer<T>() can't find). */
     fun serializerOf(type: Class<*>): KSerializer<Any?> =
-        type.getField("Companion").get(null).let { it.javaClass.getMethod("serializer").invoke(it) } as m6.a_2
+        type.getField("Companion").get(null).let { it.javaClass.getMethod("serializer").invoke(it) } as KSerializer<Any?>
 
     private suspend fun call(method: String, path: String, body: JsonElement?): HogState =
         request(HogState.Companion.serializer(), method, path, true, body) as HogState

@@ -1,6 +1,7 @@
 package data;
 
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AppRef {
     public static final AppRefCompanion Companion = new AppRefCompanion();
@@ -13,7 +14,7 @@ public final class AppRef {
     public AppRef(int seenFields, String pkg, String label) {
         // Both fields are required.
         if (3 != (seenFields & 3)) {
-            q6.n0.d(seenFields, 3, AppRefSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AppRefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pkg = pkg;

@@ -1,10 +1,12 @@
 package data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppRefCompanion {
     /**
      * Always returns the one shared AppRefSerializer instance.
      */
-    public final m6.a_2 serializer() {
+    public final KSerializer serializer() {
         return AppRefSerializer.INSTANCE;
     }
 }

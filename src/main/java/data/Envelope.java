@@ -1,5 +1,7 @@
 package data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Envelope {
     public static final EnvelopeCompanion Companion = new EnvelopeCompanion();
     public final String error;
@@ -36,7 +38,7 @@ public final class Envelope {
             return false;
         }
         Envelope envelope = (Envelope) obj;
-        return s5.i_2.a(this.state, envelope.state) && s5.i_2.a(this.token, envelope.token) && s5.i_2.a(this.error, envelope.error);
+        return Intrinsics.areEqual(this.state, envelope.state) && Intrinsics.areEqual(this.token, envelope.token) && Intrinsics.areEqual(this.error, envelope.error);
     }
 
     public final int hashCode() {

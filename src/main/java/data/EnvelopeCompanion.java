@@ -1,10 +1,12 @@
 package data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EnvelopeCompanion {
     /**
      * Always returns the shared EnvelopeSerializer.INSTANCE, never a new one.
      */
-    public final m6.a_2 serializer() {
+    public final KSerializer serializer() {
         return EnvelopeSerializer.INSTANCE;
     }
 }

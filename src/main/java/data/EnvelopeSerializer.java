@@ -1,86 +1,98 @@
 package data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes Envelope, whose three fields are all optional and may be null.
  */
-public final class EnvelopeSerializer implements q6.w_2 {
+public final class EnvelopeSerializer implements GeneratedSerializer {
     public static final EnvelopeSerializer INSTANCE;
-    private static final o6.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EnvelopeSerializer envelopeSerializer = new EnvelopeSerializer();
         INSTANCE = envelopeSerializer;
-        q6.q0_2 builder = new q6.q0_2("org.example.hog.data.Envelope", envelopeSerializer, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("org.example.hog.data.Envelope", envelopeSerializer, 3);
         // All three fields are flagged optional, so an empty object decodes with mask 0 and every
         // field null.
-        builder.l("state", true);
-        builder.l("token", true);
-        builder.l("error", true);
+        builder.addElement("state", true);
+        builder.addElement("token", true);
+        builder.addElement("error", true);
         descriptor = builder;
     }
 
     @Override
-    public final Object a(p6.c_2 decoder) {
-        o6.e_2 descriptor = d();
-        p6.a_2 composite = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean decoding = true;
         HogState state = null;
         String token = null;
         String error = null;
         int mask = 0;
         while (decoding) {
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                state = (HogState) composite.f(descriptor, 0, HogStateSerializer.INSTANCE, state);
+                state = (HogState) composite.decodeNullableSerializableElement(descriptor, 0, HogStateSerializer.INSTANCE, state);
                 mask |= 1;
             } else if (index == 1) {
-                token = (String) composite.f(descriptor, 1, q6.a1_2.a, token);
+                token = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, token);
                 mask |= 2;
             } else {
                 // Besides -1, 0 and 1, only index 2 is accepted. Any other index is rejected.
                 if (index != 2) {
-                    throw new m6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                error = (String) composite.f(descriptor, 2, q6.a1_2.a, error);
+                error = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
                 mask |= 4;
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new Envelope(mask, state, token, error);
     }
 
     @Override
-    public final m6.a_2[] b() {
-        // Every slot is wrapped in a.a_2.Y, matching the f reads and r writes that allow null.
-        q6.a1_2 stringSerializer = q6.a1_2.a;
-        return new m6.a_2[]{a.a_2.Y(HogStateSerializer.INSTANCE), a.a_2.Y(stringSerializer), a.a_2.Y(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        // Every slot is nullable, matching the nullable reads and writes.
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(HogStateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final void c(p6.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Envelope envelope = (Envelope) value;
         String error = envelope.error;
         String token = envelope.token;
         HogState state = envelope.state;
-        o6.e_2 descriptor = d();
-        p6.b_2 composite = encoder.b(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Null fields are skipped unless the encoder asks for defaults
-        if (composite.o(descriptor, 0) || state != null) {
-            composite.r(descriptor, 0, HogStateSerializer.INSTANCE, state);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || state != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, HogStateSerializer.INSTANCE, state);
         }
-        if (composite.o(descriptor, 1) || token != null) {
-            composite.r(descriptor, 1, q6.a1_2.a, token);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || token != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, token);
         }
-        if (composite.o(descriptor, 2) || error != null) {
-            composite.r(descriptor, 2, q6.a1_2.a, error);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || error != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final o6.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

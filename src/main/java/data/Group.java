@@ -1,6 +1,11 @@
 package data;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Group record with ten required fields, none of which is defaulted.
@@ -8,7 +13,7 @@ import java.util.List;
 public final class Group {
     public static final GroupCompanion Companion = new GroupCompanion();
     // Serializers created lazily for the list fields
-    public static final e5.g[] childSerializers = {null, null, null, null, null, null, null, e5.a_2.c(e5.h_2.PUBLICATION, new q6.p0_2(8)), e5.a_2.c(e5.h_2.PUBLICATION, new q6.p0_2(9)), e5.a_2.c(e5.h_2.PUBLICATION, new q6.p0_2(10))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(10))};
     public final String code;
     public final String day;
     public final String id;
@@ -23,7 +28,7 @@ public final class Group {
     public Group(int mask, String id, String name, String code, String tz, String day, String inviteUrl, int votesNeeded, List members, List pots, List proposals) {
         // All ten fields are required
         if (1023 != (mask & 1023)) {
-            q6.n0.d(mask, 1023, GroupSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1023, GroupSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. Throwing null still stops
             // construction.
             throw null;
@@ -48,7 +53,7 @@ public final class Group {
             return false;
         }
         Group group = (Group) obj;
-        return s5.i_2.a(this.id, group.id) && s5.i_2.a(this.name, group.name) && s5.i_2.a(this.code, group.code) && s5.i_2.a(this.tz, group.tz) && s5.i_2.a(this.day, group.day) && s5.i_2.a(this.inviteUrl, group.inviteUrl) && this.votesNeeded == group.votesNeeded && s5.i_2.a(this.members, group.members) && s5.i_2.a(this.pots, group.pots) && s5.i_2.a(this.proposals, group.proposals);
+        return Intrinsics.areEqual(this.id, group.id) && Intrinsics.areEqual(this.name, group.name) && Intrinsics.areEqual(this.code, group.code) && Intrinsics.areEqual(this.tz, group.tz) && Intrinsics.areEqual(this.day, group.day) && Intrinsics.areEqual(this.inviteUrl, group.inviteUrl) && this.votesNeeded == group.votesNeeded && Intrinsics.areEqual(this.members, group.members) && Intrinsics.areEqual(this.pots, group.pots) && Intrinsics.areEqual(this.proposals, group.proposals);
     }
 
     public final int hashCode() {

@@ -1,10 +1,12 @@
 package data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GroupCompanion {
     /**
      * Always returns the shared GroupSerializer.INSTANCE, never a new one.
      */
-    public final m6.a_2 serializer() {
+    public final KSerializer serializer() {
         return GroupSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package data;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Holds two flags. Equality and hash use both fields, so two guards match only when both flags
  * agree.
@@ -16,7 +18,7 @@ public final class Guard {
     public Guard(int mask, boolean accessibility, boolean usageAccess) {
         // Both elements are required; report the missing ones.
         if (3 != (mask & 3)) {
-            q6.n0.d(mask, 3, GuardSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, GuardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessibility = accessibility;

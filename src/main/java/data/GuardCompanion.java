@@ -1,7 +1,9 @@
 package data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GuardCompanion {
-    public final m6.a_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared GuardSerializer.INSTANCE, never a new one.
         return GuardSerializer.INSTANCE;
     }

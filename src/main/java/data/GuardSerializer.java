@@ -1,68 +1,79 @@
 package data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Reads and writes Guard: two booleans at indices 0 and 1, both flagged false in the builder.
  */
-public final class GuardSerializer implements q6.w_2 {
+public final class GuardSerializer implements GeneratedSerializer {
     public static final GuardSerializer INSTANCE;
-    private static final o6.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GuardSerializer guardSerializer = new GuardSerializer();
         INSTANCE = guardSerializer;
-        q6.q0_2 builder = new q6.q0_2("org.example.hog.data.Guard", guardSerializer, 2);
-        builder.l("accessibility", false);
-        builder.l("usageAccess", false);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("org.example.hog.data.Guard", guardSerializer, 2);
+        builder.addElement("accessibility", false);
+        builder.addElement("usageAccess", false);
         descriptor = builder;
     }
 
     @Override
-    public final Object a(p6.c_2 decoder) {
-        o6.e_2 descriptor = d();
-        p6.a_2 composite = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean decoding = true;
         int mask = 0;
         // false is only a placeholder. Mask bits 1 and 2 record which flags were actually read.
         boolean accessibility = false;
         boolean usageAccess = false;
         while (decoding) {
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                accessibility = composite.y(descriptor, 0);
+                accessibility = composite.decodeBooleanElement(descriptor, 0);
                 mask |= 1;
             } else {
                 // Any index other than -1, 0 or 1 is rejected.
                 if (index != 1) {
-                    throw new m6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                usageAccess = composite.y(descriptor, 1);
+                usageAccess = composite.decodeBooleanElement(descriptor, 1);
                 mask |= 2;
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new Guard(mask, accessibility, usageAccess);
     }
 
     @Override
-    public final m6.a_2[] b() {
-        // One slot per index, both sharing q6.f_2.a for the y-read booleans.
-        return new m6.a_2[]{q6.f_2.a, q6.f_2.a};
+    public final KSerializer[] childSerializers() {
+        // One slot per index, both BooleanSerializer.INSTANCE.
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(p6.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Guard guard = (Guard) value;
-        o6.e_2 descriptor = d();
-        p6.b_2 composite = encoder.b(descriptor);
-        composite.B(descriptor, 0, guard.accessibility);
-        composite.B(descriptor, 1, guard.usageAccess);
-        composite.a(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeBooleanElement(descriptor, 0, guard.accessibility);
+        composite.encodeBooleanElement(descriptor, 1, guard.usageAccess);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final o6.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

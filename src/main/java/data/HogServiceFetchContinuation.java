@@ -24,7 +24,7 @@ public final class HogServiceFetchContinuation extends ContinuationImpl {
         // The sign bit marks this call to fetch as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.fetchRecords(null, this);
-        // A suspended marker is returned as is. Other results are wrapped in e5.l_2.
+        // A suspended marker is returned as is. Other results are wrapped in a Result box (e5.l_2).
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new e5.l_2(value);
     }
 }

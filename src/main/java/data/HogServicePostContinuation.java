@@ -22,7 +22,7 @@ public final class HogServicePostContinuation extends ContinuationImpl {
         // The sign bit marks this call to post as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.register(null, null, this);
-        // Suspension passes through. A finished value is wrapped in e5.l_2.
+        // Suspension passes through. A finished value is wrapped in a Result box (e5.l_2).
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new e5.l_2(value);
     }
 }

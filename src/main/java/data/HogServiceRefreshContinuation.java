@@ -23,7 +23,7 @@ public final class HogServiceRefreshContinuation extends ContinuationImpl {
         // The sign bit tells refresh that it is being resumed with this frame.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.refreshAll(this);
-        // COROUTINE_SUSPENDED passes through unwrapped. Any finished value is wrapped in e5.l_2.
+        // COROUTINE_SUSPENDED passes through unwrapped. Any finished value is wrapped in a Result box (e5.l_2).
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new e5.l_2(value);
     }
 }

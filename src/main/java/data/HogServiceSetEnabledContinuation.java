@@ -23,7 +23,7 @@ public final class HogServiceSetEnabledContinuation extends ContinuationImpl {
         // The sign bit marks this call to setEnabled as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.setAlertEnabled(null, false, this);
-        // COROUTINE_SUSPENDED is returned unwrapped. Other values are wrapped in e5.l_2.
+        // COROUTINE_SUSPENDED is returned unwrapped. Other values are wrapped in a Result box (e5.l_2).
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new e5.l_2(value);
     }
 }

@@ -24,7 +24,7 @@ public final class HogServiceSubmitContinuation extends ContinuationImpl {
         // The sign bit marks this call to submit as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.submit(null, this);
-        // A suspended marker passes through. Any other value is wrapped in e5.l_2.
+        // A suspended marker passes through. Any other value is wrapped in a Result box (e5.l_2).
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new e5.l_2(value);
     }
 }

@@ -26,7 +26,7 @@ public final class HogServiceSyncContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call to sync as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        // Suspension passes through. A completed result is wrapped in e5.l_2.
+        // Suspension passes through. A completed result is wrapped in a Result box (e5.l_2).
         Object value = this.owner.sync(this);
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new e5.l_2(value);
     }

@@ -1,6 +1,7 @@
 package data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * me must not be null, because hashCode dereferences it. group may be null.
@@ -14,7 +15,7 @@ public final class HogState {
     public HogState(int mask, long serverTime, Me me, Group group) {
         // serverTime and me are required; group is optional.
         if (3 != (mask & 3)) {
-            q6.n0.d(mask, 3, HogStateSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, HogStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serverTime = serverTime;

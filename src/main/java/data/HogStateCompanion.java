@@ -1,11 +1,13 @@
 package data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the single HogStateSerializer instance for HogState.
  */
 public final class HogStateCompanion {
 
-    public final m6.a_2 serializer() {
+    public final KSerializer serializer() {
         return HogStateSerializer.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Me {
     public static final MeCompanion Companion = new MeCompanion();
@@ -14,7 +15,7 @@ public final class Me {
     public Me(int mask, String id, String name, String color) {
         // All three elements are required.
         if (7 != (mask & 7)) {
-            q6.n0.d(mask, 7, MeSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, MeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

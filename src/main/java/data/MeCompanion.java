@@ -1,11 +1,13 @@
 package data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the single MeSerializer instance for Me.
  */
 public final class MeCompanion {
 
-    public final m6.a_2 serializer() {
+    public final KSerializer serializer() {
         return MeSerializer.INSTANCE;
     }
 

@@ -1,35 +1,46 @@
 package data;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * The three string elements are id, name and color, at indices 0 to 2, matching mask bits 1, 2 and
  * 4 in Me.
  */
-public final class MeSerializer implements q6.w_2 {
+public final class MeSerializer implements GeneratedSerializer {
     public static final MeSerializer INSTANCE;
-    private static final o6.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MeSerializer serializer = new MeSerializer();
         INSTANCE = serializer;
-        q6.q0_2 pluginDescriptor = new q6.q0_2("org.example.hog.data.Me", serializer, 3);
-        pluginDescriptor.l("id", false);
-        pluginDescriptor.l("name", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("org.example.hog.data.Me", serializer, 3);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("name", false);
         // None of the elements is optional, so the input must contain all three.
-        pluginDescriptor.l("color", false);
+        pluginDescriptor.addElement("color", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final m6.a_2[] b() {
-        q6.a1_2 stringSerializer = q6.a1_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer instance is shared by all three elements, in index order.
-        return new m6.a_2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object a(p6.c_2 decoder) {
-        o6.e_2 serialDescriptor = descriptor;
-        p6.a_2 composite = decoder.b(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Each bit of mask records an element that was read.
         int mask = 0;
         boolean reading = true;
@@ -37,44 +48,44 @@ public final class MeSerializer implements q6.w_2 {
         String name = null;
         String color = null;
         while (reading) {
-            int index = composite.q(serialDescriptor);
-            // An index of -1 ends the loop. Any index above 2 throws m6.d_2.
+            int index = composite.decodeElementIndex(serialDescriptor);
+            // An index of -1 ends the loop. Any index above 2 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = composite.n(serialDescriptor, 0);
+                id = composite.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                name = composite.n(serialDescriptor, 1);
+                name = composite.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new m6.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                color = composite.n(serialDescriptor, 2);
+                color = composite.decodeStringElement(serialDescriptor, 2);
                 mask |= 4;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // A missing element leaves its bit clear. Me then rejects the mask, for example 3 when
         // color is absent.
         return new Me(mask, id, name, color);
     }
 
     @Override
-    public final o6.e_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(p6.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Me value = (Me) obj;
-        o6.e_2 serialDescriptor = descriptor;
-        p6.b_2 composite = encoder.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // All three fields are always written, in index order.
-        composite.z(serialDescriptor, 0, value.id);
-        composite.z(serialDescriptor, 1, value.name);
-        composite.z(serialDescriptor, 2, value.color);
-        composite.a(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, value.id);
+        composite.encodeStringElement(serialDescriptor, 1, value.name);
+        composite.encodeStringElement(serialDescriptor, 2, value.color);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -45,7 +45,7 @@ public final class MemberSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Member.childSerializers holds a serializer only at index 6 (the usage map). Every other
       // slot is null, so reading any other index here would throw.
-      Lazy[] $childSerializers = Member.childSerializers;
+      Lazy[] lazies = Member.childSerializers;
       return new KSerializer[]{
          StringSerializer.INSTANCE,
          StringSerializer.INSTANCE,
@@ -53,7 +53,7 @@ public final class MemberSerializer implements GeneratedSerializer {
          LongSerializer.INSTANCE,
          LongSerializer.INSTANCE,
          GuardSerializer.INSTANCE,
-         (KSerializer)$childSerializers[6].getValue(),
+         (KSerializer)lazies[6].getValue(),
          LongSerializer.INSTANCE,
       };
    }
@@ -62,7 +62,7 @@ public final class MemberSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = Member.childSerializers;
+      Lazy[] lazies = Member.childSerializers;
       String id = null;
       String name = null;
       String color = null;
@@ -111,7 +111,7 @@ public final class MemberSerializer implements GeneratedSerializer {
                break;
             case 6:
                // The previously decoded map is passed along when the key repeats.
-               usage = (Map)composite.decodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), usage);
+               usage = (Map)composite.decodeSerializableElement(descriptor, 6, (KSerializer)lazies[6].getValue(), usage);
                seen |= 64;
                break;
             case 7:
@@ -142,7 +142,7 @@ public final class MemberSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(member, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] $childSerializers = Member.childSerializers;
+      Lazy[] lazies = Member.childSerializers;
       String id = member.id;
       long totalMs = member.totalMs;
       Map usage = member.usage;
@@ -154,7 +154,7 @@ public final class MemberSerializer implements GeneratedSerializer {
       composite.encodeSerializableElement(descriptor, 5, GuardSerializer.INSTANCE, member.guard);
       // Optional elements are written only when not at their defaults, unless the format asks for defaults.
       if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(usage, MapsKt.emptyMap())) {
-         composite.encodeSerializableElement(descriptor, 6, (KSerializer)$childSerializers[6].getValue(), usage);
+         composite.encodeSerializableElement(descriptor, 6, (KSerializer)lazies[6].getValue(), usage);
       }
       if (composite.shouldEncodeElementDefault(descriptor, 7) || totalMs != 0L) {
          composite.encodeLongElement(descriptor, 7, totalMs);

@@ -1,13 +1,16 @@
 package data;
 
 import java.util.List;
-
-import s5.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class Pot {
     public static final PotCompanion Companion = new PotCompanion();
     // Serializers of the two list fields, created on first use.
-    public static final e5.g[] $lazySerializers = {null, null, null, null, e5.a_2.c(e5.h_2.PUBLICATION, new q6.p0_2(12)), e5.a_2.c(e5.h_2.PUBLICATION, new q6.p0_2(13)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(13)), null, null};
     public final String id;
     public final String name;
     public final String emoji;
@@ -20,7 +23,7 @@ public final class Pot {
     public Pot(int seenFields, String id, String name, String emoji, int minutes, List categories, List apps, long usedMs, long updatedAt) {
         // All eight fields are required.
         if (255 != (seenFields & 255)) {
-            q6.n0.d(seenFields, 255, PotSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 255, PotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,10 +1,12 @@
 package data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PotCompanion {
     /**
      * Always returns the one shared PotSerializer instance.
      */
-    public final kotlinx.serialization.KSerializer serializer() {
+    public final KSerializer serializer() {
         return PotSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package data;
 
 import java.util.List;
-
-import s5.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PotDraft {
     public static final PotDraftCompanion Companion = new PotDraftCompanion();
     // Serializers of the two list fields, created on first use.
-    public static final e5.g[] $lazySerializers = {null, null, null, e5.a_2.c(e5.h_2.PUBLICATION, new q6.p0_2(14)), e5.a_2.c(e5.h_2.PUBLICATION, new q6.p0_2(15))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(15))};
     public final String name;
     public final String emoji;
     public final int minutes;
@@ -21,7 +24,7 @@ public final class PotDraft {
     public PotDraft(int seenFields, String name, String emoji, int minutes, List categories, List apps) {
         // All five fields are required.
         if (31 != (seenFields & 31)) {
-            q6.n0.d(seenFields, 31, PotDraftSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, PotDraftSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,10 +1,12 @@
 package data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PotDraftCompanion {
     /**
      * Always returns the one shared PotDraftSerializer instance.
      */
-    public final m6.a_2 serializer() {
+    public final KSerializer serializer() {
         return PotDraftSerializer.INSTANCE;
     }
 }

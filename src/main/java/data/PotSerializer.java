@@ -41,16 +41,16 @@ public final class PotSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      // Slots 4 and 5 of Pot.$lazySerializers supply the serializers for the categories and apps
+      // Slots 4 and 5 of Pot.childSerializers supply the serializers for the categories and apps
       // lists.
-      Lazy[] $childSerializers = Pot.$lazySerializers;
+      Lazy[] lazies = Pot.childSerializers;
       return new KSerializer[]{
          StringSerializer.INSTANCE,
          StringSerializer.INSTANCE,
          StringSerializer.INSTANCE,
          IntSerializer.INSTANCE,
-         (KSerializer)$childSerializers[4].getValue(),
-         (KSerializer)$childSerializers[5].getValue(),
+         (KSerializer)lazies[4].getValue(),
+         (KSerializer)lazies[5].getValue(),
          LongSerializer.INSTANCE,
          LongSerializer.INSTANCE,
       };
@@ -60,7 +60,7 @@ public final class PotSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-	   Lazy[] childSerializers = Pot.$lazySerializers;
+      Lazy[] lazies = Pot.childSerializers;
       String id = null;
       String name = null;
       String emoji = null;
@@ -100,11 +100,11 @@ public final class PotSerializer implements GeneratedSerializer {
                break;
             case 4:
                // The previously decoded list is passed along when the key repeats.
-               categories = (List)composite.decodeSerializableElement(descriptor, 4, (KSerializer)childSerializers[4].getValue(), categories);
+               categories = (List)composite.decodeSerializableElement(descriptor, 4, (KSerializer)lazies[4].getValue(), categories);
                seen |= 16;
                break;
             case 5:
-               apps = (List)composite.decodeSerializableElement(descriptor, 5, (KSerializer)childSerializers[5].getValue(), apps);
+               apps = (List)composite.decodeSerializableElement(descriptor, 5, (KSerializer)lazies[5].getValue(), apps);
                seen |= 32;
                break;
             case 6:
@@ -136,14 +136,14 @@ public final class PotSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(pot, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] $childSerializers = Pot.$lazySerializers;
+      Lazy[] lazies = Pot.childSerializers;
       composite.encodeStringElement(descriptor, 0, pot.id);
       composite.encodeStringElement(descriptor, 1, pot.name);
       composite.encodeStringElement(descriptor, 2, pot.emoji);
       // minutes is element 3 and is written as an int, matching decodeIntElement on read.
       composite.encodeIntElement(descriptor, 3, pot.minutes);
-      composite.encodeSerializableElement(descriptor, 4, (KSerializer)$childSerializers[4].getValue(), pot.categories);
-      composite.encodeSerializableElement(descriptor, 5, (KSerializer)$childSerializers[5].getValue(), pot.apps);
+      composite.encodeSerializableElement(descriptor, 4, (KSerializer)lazies[4].getValue(), pot.categories);
+      composite.encodeSerializableElement(descriptor, 5, (KSerializer)lazies[5].getValue(), pot.apps);
       composite.encodeLongElement(descriptor, 6, pot.usedMs);
       composite.encodeLongElement(descriptor, 7, pot.updatedAt);
       composite.endStructure(descriptor);

@@ -1,6 +1,12 @@
 package data;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Proposal record whose field indices 0 to 7 are fixed by ProposalSerializer.
@@ -8,7 +14,7 @@ import java.util.Map;
 public final class Proposal {
     public static final ProposalCompanion Companion = new ProposalCompanion();
     // Serializers created lazily for fields that need one
-    public static final e5.g[] childSerializers = {null, null, null, null, null, null, null, e5.a_2.c(e5.h_2.PUBLICATION, new q6.p0_2(16))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(16))};
     public final String by;
     public final long createdAt;
     public final PotDraft draft;
@@ -21,7 +27,7 @@ public final class Proposal {
     public Proposal(int mask, String id, String kind, String potId, PotDraft draft, String by, String status, long createdAt, Map votes) {
         // id, kind, by, status and createdAt are required
         if (115 != (mask & 115)) {
-            q6.n0.d(mask, 115, ProposalSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 115, ProposalSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the call above returns. Throwing null still stops
             // construction with a NullPointerException.
             throw null;
@@ -41,9 +47,9 @@ public final class Proposal {
         this.by = by;
         this.status = status;
         this.createdAt = createdAt;
-        // Absent votes take f5.t_2.d, the same value the serializer skips on output.
+        // Absent votes take the empty map, the same value the serializer skips on output.
         if ((mask & 128) == 0) {
-            this.votes = f5.t_2.d;
+            this.votes = MapsKt.emptyMap();
         } else {
             this.votes = votes;
         }
@@ -57,10 +63,10 @@ public final class Proposal {
             return false;
         }
         Proposal proposal = (Proposal) obj;
-        if (!s5.i_2.a(this.id, proposal.id) || !s5.i_2.a(this.kind, proposal.kind) || !s5.i_2.a(this.potId, proposal.potId) || !s5.i_2.a(this.draft, proposal.draft) || !s5.i_2.a(this.by, proposal.by) || !s5.i_2.a(this.status, proposal.status)) {
+        if (!Intrinsics.areEqual(this.id, proposal.id) || !Intrinsics.areEqual(this.kind, proposal.kind) || !Intrinsics.areEqual(this.potId, proposal.potId) || !Intrinsics.areEqual(this.draft, proposal.draft) || !Intrinsics.areEqual(this.by, proposal.by) || !Intrinsics.areEqual(this.status, proposal.status)) {
             return false;
         }
-        return this.createdAt == proposal.createdAt && s5.i_2.a(this.votes, proposal.votes);
+        return this.createdAt == proposal.createdAt && Intrinsics.areEqual(this.votes, proposal.votes);
     }
 
     public final int hashCode() {

@@ -1,10 +1,12 @@
 package data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProposalCompanion {
     /**
      * Always returns the shared ProposalSerializer.INSTANCE, never a new one.
      */
-    public final m6.a_2 serializer() {
+    public final KSerializer serializer() {
         return ProposalSerializer.INSTANCE;
     }
 }
