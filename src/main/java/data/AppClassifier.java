@@ -17,6 +17,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public final class AppClassifier {
     // Stored in the category cache for packages without a category.
@@ -27,7 +31,7 @@ public final class AppClassifier {
     public final ConcurrentHashMap<String, String> labelCache = new ConcurrentHashMap();
     public volatile long lastRefreshMillis;
     public volatile Set browserPackages;
-    public volatile Set systemPackages = f5.u_2.d;
+    public volatile Set systemPackages = SetsKt.emptySet();
 
     public AppClassifier(Context context) {
         this.context = context;
@@ -56,11 +60,11 @@ public final class AppClassifier {
                 // Every app that opens web links counts as a browser.
                 Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://example.com")).addCategory("android.intent.category.BROWSABLE");
                 List<ResolveInfo> resolveInfos = this.pm.queryIntentActivities(browserIntent, PackageManager.MATCH_ALL);
-                ArrayList packageNames = new ArrayList(f5.m_2.X(resolveInfos, 10));
+                ArrayList packageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(resolveInfos, 10));
                 for (ResolveInfo resolveInfo : resolveInfos) {
                     packageNames.add(resolveInfo.activityInfo.packageName);
                 }
-                browsers = f5.l_2.v0(packageNames);
+                browsers = CollectionsKt.toSet(packageNames);
                 this.browserPackages = browsers;
             }
             // Browsers are checked before app info, so a browser that also declares itself a game
@@ -74,7 +78,7 @@ public final class AppClassifier {
                 try {
                     appInfoResult = this.pm.getApplicationInfo(pkg, 0);
                 } catch (Throwable th) {
-                    appInfoResult = e5.a_2.b(th);
+                    appInfoResult = ResultKt.createFailure(th);
                 }
                 ApplicationInfo applicationInfo = (ApplicationInfo) (appInfoResult instanceof kotlin.Result.Failure ? null : appInfoResult);
                 if (applicationInfo != null) {
@@ -122,7 +126,7 @@ public final class AppClassifier {
             return this.systemPackages;
         }
         String[] basePackages = {this.context.getPackageName(), "android", "com.android.systemui", "com.android.settings", "com.android.phone", "com.android.server.telecom", "com.android.emergency", "com.google.android.dialer", "com.android.dialer", "com.samsung.android.dialer", "com.google.android.apps.safetyhub", "com.android.permissioncontroller", "com.google.android.permissioncontroller", "com.android.packageinstaller", "com.google.android.packageinstaller"};
-        LinkedHashSet packages = new LinkedHashSet(f5.x_2.K(15));
+        LinkedHashSet packages = new LinkedHashSet(MapsKt.mapCapacity(15));
         // The bound must equal the length of basePackages (15); adding a name without raising it
         // leaves the last name out.
         for (int i = 0; i < 15; i++) {
@@ -142,7 +146,7 @@ public final class AppClassifier {
                 packages.add(defaultDialerPackage);
             }
         } catch (Throwable th) {
-            e5.a_2.b(th);
+            ResultKt.createFailure(th);
         }
         try {
             String defaultSmsPackage = Telephony.Sms.getDefaultSmsPackage(this.context);
@@ -150,7 +154,7 @@ public final class AppClassifier {
                 packages.add(defaultSmsPackage);
             }
         } catch (Throwable th) {
-            e5.a_2.b(th);
+            ResultKt.createFailure(th);
         }
         try {
             InputMethodManager inputMethodManager = this.context.getSystemService(InputMethodManager.class);
@@ -161,7 +165,7 @@ public final class AppClassifier {
                 }
             }
         } catch (Throwable th) {
-            e5.a_2.b(th);
+            ResultKt.createFailure(th);
         }
         // From API 29 on, this package is always added.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -181,7 +185,7 @@ public final class AppClassifier {
             try {
                 labelResult = this.pm.getApplicationLabel(this.pm.getApplicationInfo(pkg, 0)).toString();
             } catch (Throwable th) {
-                labelResult = e5.a_2.b(th);
+                labelResult = ResultKt.createFailure(th);
             }
             // Falls back to the package name when the app can't be looked up.
             label = (String) (labelResult instanceof kotlin.Result.Failure ? pkg : labelResult);

@@ -1,9 +1,8 @@
 package seq;
 
-import f5.r_2;
-
 import java.util.Iterator;
 
+import kotlin.collections.EmptyIterator;
 import kotlin.sequences.Sequence;
 
 public final class EmptySequence implements Sequence {
@@ -14,6 +13,6 @@ public final class EmptySequence implements Sequence {
 
     @Override
     public final Iterator iterator() {
-        return r_2.d;
+        return EmptyIterator.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package seq;
 
-import f5.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -13,11 +13,11 @@ public abstract class SequencesKt extends SequenceBase {
         Iterator it = sequence.iterator();
         // Zero or one item returns before any ArrayList is made; only two or more items build one.
         if (!it.hasNext()) {
-            return s_2.d;
+            return CollectionsKt.emptyList();
         }
         Object single = it.next();
         if (!it.hasNext()) {
-            return u5.a_2.G(single);
+            return CollectionsKt.listOf(single);
         }
         ArrayList list = new ArrayList<Object>();
         list.add(single);
