@@ -1,15 +1,16 @@
 package data;
 
-import g5.f_2;
+import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Holds only a static table that categoryOf consults before any system lookup.
  */
 public abstract class KnownApps {
-    public static final f_2 packageCategories;
+    public static final Map packageCategories;
 
     static {
-        f_2 map = new f_2();
+        MapBuilder map = new MapBuilder();
         // An entry here overrides whatever category the installed app declares for itself.
         putPackages(map, AppCategory.SOCIAL, "com.instagram.android", "com.instagram.barcelona", "com.instagram.lite", "com.zhiliaoapp.musically", "com.ss.android.ugc.trill", "com.zhiliaoapp.musically.go", "com.snapchat.android", "com.twitter.android", "com.facebook.katana", "com.facebook.lite", "com.reddit.frontpage", "com.pinterest", "com.linkedin.android", "com.tumblr", "xyz.blueskyweb.app", "com.bereal.ft", "org.joinmastodon.android", "com.lemon8.android", "com.quora.android", "com.vsco.cam", "com.ninegag.android.app", "com.nextdoor");
         putPackages(map, AppCategory.VIDEO, "com.google.android.youtube", "com.google.android.apps.youtube.kids", "app.revanced.android.youtube", "com.netflix.mediaclient", "tv.twitch.android.app", "com.disney.disneyplus", "com.hulu.plus", "com.amazon.avod.thirdpartyclient", "com.wbd.stream", "com.hbo.hbonow", "com.crunchyroll.crunchyroid", "com.plexapp.android", "com.peacocktv.peacockandroid", "com.cbs.app", "com.apple.atve.androidtv.appletv", "com.vimeo.android.videoapp", "com.tubitv", "com.pluto.tv", "com.kick.mobile", "com.dailymotion.dailymotion");
@@ -25,13 +26,13 @@ public abstract class KnownApps {
         // Listed browsers skip the intent query; any other app that opens web links is still found
         // as a browser by categoryOf.
         putPackages(map, AppCategory.BROWSERS, "com.android.chrome", "com.chrome.beta", "com.chrome.dev", "org.mozilla.firefox", "org.mozilla.firefox_beta", "org.mozilla.focus", "com.brave.browser", "com.microsoft.emmx", "com.opera.browser", "com.opera.mini.native", "com.sec.android.app.sbrowser", "com.duckduckgo.mobile.android", "com.vivaldi.browser", "com.kiwibrowser.browser", "com.mi.globalbrowser", "com.UCMobile.intl");
-        packageCategories = map.b();
+        packageCategories = map.build();
     }
 
     /**
      * Gives every listed package the same category; an empty list adds nothing.
      */
-    public static final void putPackages(f_2 map, AppCategory appCategory, String... packages) {
+    public static final void putPackages(MapBuilder map, AppCategory appCategory, String... packages) {
         for (String pkg : packages) {
             map.put(pkg, appCategory);
         }
