@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for SyncRepository.account, holding the result for the next step.
+ * Resume frame for SyncRepository.changeAccount, holding the result for the next step.
  */
 public final class AccountContinuation extends ContinuationImpl {
     public final SyncRepository service;

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for SyncRepository.after, holding the result for the next step.
+ * Resume frame for SyncRepository.removeById, holding the result for the next step.
  */
 public final class AfterContinuation extends ContinuationImpl {
     public final SyncRepository service;

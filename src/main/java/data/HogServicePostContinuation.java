@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for SyncRepository.post. It keeps the result and label between suspensions.
+ * Resumption frame for SyncRepository.register. It keeps the result and label between suspensions.
  */
 public final class HogServicePostContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class HogServicePostContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call to post as a resume of this frame.
+        // The sign bit marks this call to register as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.register(null, null, this);
         // Suspension passes through. A finished value is wrapped in a Result box (e5.l_2).

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for SyncRepository.refresh. It carries the resumed result and the state label
+ * Resumption frame for SyncRepository.refreshAll. It carries the resumed result and the state label
  * between suspensions.
  */
 public final class HogServiceRefreshContinuation extends ContinuationImpl {
@@ -20,7 +20,7 @@ public final class HogServiceRefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells refresh that it is being resumed with this frame.
+        // The sign bit tells refreshAll that it is being resumed with this frame.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.refreshAll(this);
         // COROUTINE_SUSPENDED passes through unwrapped. Any finished value is wrapped in a Result box (e5.l_2).

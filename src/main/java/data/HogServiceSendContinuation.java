@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for SyncRepository.send. It keeps the result and label between suspensions.
+ * Resumption frame for SyncRepository.updatePot. It keeps the result and label between suspensions.
  */
 public final class HogServiceSendContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class HogServiceSendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call to send as a resume of this frame.
+        // The sign bit marks this call to updatePot as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.updatePot(null, null, this);
         // COROUTINE_SUSPENDED is returned unwrapped. Other values are wrapped in a Result box (e5.l_2).

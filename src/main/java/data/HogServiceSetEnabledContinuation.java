@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for SyncRepository.setEnabled. It keeps the result and label between
+ * Resumption frame for SyncRepository.setAlertEnabled. It keeps the result and label between
  * suspensions.
  */
 public final class HogServiceSetEnabledContinuation extends ContinuationImpl {
@@ -20,7 +20,7 @@ public final class HogServiceSetEnabledContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call to setEnabled as a resume of this frame.
+        // The sign bit marks this call to setAlertEnabled as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.setAlertEnabled(null, false, this);
         // COROUTINE_SUSPENDED is returned unwrapped. Other values are wrapped in a Result box (e5.l_2).

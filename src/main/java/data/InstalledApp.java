@@ -11,10 +11,10 @@ public final class InstalledApp {
     public final String label;
     public final String pkg;
 
-    public InstalledApp(String pkg, String label, AppCategory appCategory) {
+    public InstalledApp(String pkg, String label, AppCategory category) {
         this.pkg = pkg;
         this.label = label;
-        this.category = appCategory;
+        this.category = category;
     }
 
     public final boolean equals(Object obj) {

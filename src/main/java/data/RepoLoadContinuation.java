@@ -4,7 +4,7 @@ import config.AppConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for AppConfig.load. Its result is returned directly, with no wrapping.
+ * Resumption frame for AppConfig.fetchState. Its result is returned directly, with no wrapping.
  */
 public final class RepoLoadContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class RepoLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call to load as a resume of this frame.
+        // The sign bit marks this call to fetchState as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         return this.owner.fetchState(this);
     }

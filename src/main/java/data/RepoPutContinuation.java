@@ -4,7 +4,7 @@ import config.AppConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for AppConfig.put. Its result is returned without wrapping.
+ * Resumption frame for AppConfig.updatePot. Its result is returned without wrapping.
  */
 public final class RepoPutContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class RepoPutContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call to put as a resume of this frame.
+        // The sign bit marks this call to updatePot as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         return this.owner.updatePot(null, null, this);
     }

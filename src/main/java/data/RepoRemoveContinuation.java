@@ -4,7 +4,7 @@ import config.AppConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for AppConfig.remove. Its result is returned without wrapping.
+ * Resumption frame for AppConfig.removeById. Its result is returned without wrapping.
  */
 public final class RepoRemoveContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class RepoRemoveContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call to remove as a resume of this frame.
+        // The sign bit marks this call to removeById as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         return this.owner.removeById(null, this);
     }

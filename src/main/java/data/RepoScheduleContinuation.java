@@ -4,7 +4,7 @@ import config.AppConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for AppConfig.schedule. Its result is returned directly.
+ * Resumption frame for AppConfig.sync. Its result is returned directly.
  */
 public final class RepoScheduleContinuation extends ContinuationImpl {
     public Object result;
@@ -19,7 +19,7 @@ public final class RepoScheduleContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call to schedule as a resume of this frame.
+        // The sign bit marks this call to sync as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         return this.owner.sync(null, null, 0L, false, false, this);
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for SyncRepository.sketch, holding the result for the next step.
+ * Resume frame for SyncRepository.updateName, holding the result for the next step.
  */
 public final class SketchContinuation extends ContinuationImpl {
     public final SyncRepository service;

@@ -3,7 +3,7 @@ package data;
 import config.AppConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation that resumes {@link AppConfig#loadSettings}. */
+/** Continuation that resumes {@link AppConfig#setAlertEnabled}. */
 public final class SuspendCallContinuation extends ContinuationImpl {
 	/**
 	 * result holds the value the suspended step resumed with; label holds the resume state.
@@ -12,17 +12,17 @@ public final class SuspendCallContinuation extends ContinuationImpl {
 	public int label;
 	public final AppConfig owner;
 
-	public SuspendCallContinuation(AppConfig owner, ContinuationImpl $completion) {
-		super($completion);
+	public SuspendCallContinuation(AppConfig owner, ContinuationImpl completion) {
+		super(completion);
 		this.owner = owner;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		result = $result;
+	public final Object invokeSuspend(Object obj) {
+		result = obj;
 		// The sign bit tells the resumed call that it is being re-entered.
 		label |= Integer.MIN_VALUE;
-		// Re-enters loadSettings with this continuation. The first two arguments are not passed
+		// Re-enters setAlertEnabled with this continuation. The first two arguments are not passed
 		// again.
 		return owner.setAlertEnabled(null, false, this);
 	}

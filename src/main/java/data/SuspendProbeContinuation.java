@@ -3,23 +3,23 @@ package data;
 import config.AppConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation that resumes {@link AppConfig#syncSettings}. */
+/** Continuation that resumes {@link AppConfig#sendRequest}. */
 public final class SuspendProbeContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final AppConfig owner;
 
-	public SuspendProbeContinuation(AppConfig owner, ContinuationImpl $completion) {
-		super($completion);
+	public SuspendProbeContinuation(AppConfig owner, ContinuationImpl completion) {
+		super(completion);
 		this.owner = owner;
 	}
 
 	@Override
-	public final Object invokeSuspend(Object $result) {
-		result = $result;
+	public final Object invokeSuspend(Object obj) {
+		result = obj;
 		// The sign bit tells the resumed call that it is being re-entered.
 		label |= Integer.MIN_VALUE;
-		// Re-enters syncSettings with this continuation. The first argument is not passed again.
+		// Re-enters sendRequest with this continuation. The first argument is not passed again.
 		return owner.sendRequest(null, this);
 	}
 }
