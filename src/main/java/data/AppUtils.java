@@ -175,9 +175,8 @@ public abstract class AppUtils {
 
        for (int length = upper.length(); i < length; ++i) {
            char ch = upper.charAt(i);
-           // '[' follows 'Z' and ':' follows '9', so these are inclusive A–Z and 0–9 tests.
            // Accented and other non-ASCII letters are dropped.
-           if (('A' <= ch ? ch < '[' : false) || ('0' <= ch ? ch < ':' : false)) {
+           if (('A' <= ch && ch <= 'Z') || ('0' <= ch && ch <= '9')) {
                sb.append(ch);
            }
        }
