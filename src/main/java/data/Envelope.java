@@ -30,14 +30,14 @@ public final class Envelope {
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Envelope)) {
+        if (!(other instanceof Envelope)) {
             return false;
         }
-        Envelope envelope = (Envelope) obj;
+        Envelope envelope = (Envelope) other;
         return Intrinsics.areEqual(this.state, envelope.state) && Intrinsics.areEqual(this.token, envelope.token) && Intrinsics.areEqual(this.error, envelope.error);
     }
 

@@ -45,14 +45,14 @@ public final class Group {
         this.proposals = proposals;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Group)) {
+        if (!(other instanceof Group)) {
             return false;
         }
-        Group group = (Group) obj;
+        Group group = (Group) other;
         return Intrinsics.areEqual(this.id, group.id) && Intrinsics.areEqual(this.name, group.name) && Intrinsics.areEqual(this.code, group.code) && Intrinsics.areEqual(this.tz, group.tz) && Intrinsics.areEqual(this.day, group.day) && Intrinsics.areEqual(this.inviteUrl, group.inviteUrl) && this.votesNeeded == group.votesNeeded && Intrinsics.areEqual(this.members, group.members) && Intrinsics.areEqual(this.pots, group.pots) && Intrinsics.areEqual(this.proposals, group.proposals);
     }
 

@@ -25,14 +25,14 @@ public final class Guard {
         this.usageAccess = usageAccess;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Guard)) {
+        if (!(other instanceof Guard)) {
             return false;
         }
-        Guard guard = (Guard) obj;
+        Guard guard = (Guard) other;
         if (this.accessibility != guard.accessibility) {
             return false;
         }

@@ -19,8 +19,8 @@ public final class HogServiceFetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this call to fetchRecords as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.fetchRecords(null, this);

@@ -17,8 +17,8 @@ public final class HogServicePostContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this call to register as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.register(null, null, this);

@@ -18,8 +18,8 @@ public final class HogServiceRefreshContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit tells refreshAll that it is being resumed with this frame.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.refreshAll(this);

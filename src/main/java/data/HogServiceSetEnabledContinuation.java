@@ -18,8 +18,8 @@ public final class HogServiceSetEnabledContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this call to setAlertEnabled as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.setAlertEnabled(null, false, this);

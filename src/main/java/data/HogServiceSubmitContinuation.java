@@ -19,8 +19,8 @@ public final class HogServiceSubmitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this call to submit as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         Object value = this.owner.submit(null, this);

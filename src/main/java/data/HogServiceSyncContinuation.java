@@ -22,8 +22,8 @@ public final class HogServiceSyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this call to sync as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         // Suspension passes through. A completed result is wrapped in a Result box (e5.l_2).

@@ -29,14 +29,14 @@ public final class HogState {
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof HogState)) {
+        if (!(other instanceof HogState)) {
             return false;
         }
-        HogState hogState = (HogState) obj;
+        HogState hogState = (HogState) other;
         if (this.serverTime != hogState.serverTime) {
             return false;
         }

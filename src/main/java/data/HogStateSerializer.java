@@ -78,14 +78,13 @@ public final class HogStateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        HogState value = (HogState) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        HogState state = (HogState) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        long serverTime = value.serverTime;
-        Group group = value.group;
-        composite.encodeLongElement(serialDescriptor, 0, serverTime);
-        composite.encodeSerializableElement(serialDescriptor, 1, MeSerializer.INSTANCE, value.me);
+        Group group = state.group;
+        composite.encodeLongElement(serialDescriptor, 0, state.serverTime);
+        composite.encodeSerializableElement(serialDescriptor, 1, MeSerializer.INSTANCE, state.me);
         // A null group is not written unless the format encodes defaults.
         if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || group != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, GroupSerializer.INSTANCE, group);

@@ -17,14 +17,14 @@ public final class InstalledApp {
         this.category = category;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof InstalledApp)) {
+        if (!(other instanceof InstalledApp)) {
             return false;
         }
-        InstalledApp installedApp = (InstalledApp) obj;
+        InstalledApp installedApp = (InstalledApp) other;
         if (!Intrinsics.areEqual(this.pkg, installedApp.pkg)) {
             return false;
         }

@@ -23,14 +23,14 @@ public final class Me {
         this.color = color;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Me)) {
+        if (!(other instanceof Me)) {
             return false;
         }
-        Me me = (Me) obj;
+        Me me = (Me) other;
         if (!Intrinsics.areEqual(this.id, me.id)) {
             return false;
         }

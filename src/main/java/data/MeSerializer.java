@@ -78,14 +78,14 @@ public final class MeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
-        Me value = (Me) obj;
+    public final void serialize(Encoder encoder, Object value) {
+        Me me = (Me) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // All three fields are always written, in index order.
-        composite.encodeStringElement(serialDescriptor, 0, value.id);
-        composite.encodeStringElement(serialDescriptor, 1, value.name);
-        composite.encodeStringElement(serialDescriptor, 2, value.color);
+        composite.encodeStringElement(serialDescriptor, 0, me.id);
+        composite.encodeStringElement(serialDescriptor, 1, me.name);
+        composite.encodeStringElement(serialDescriptor, 2, me.color);
         composite.endStructure(serialDescriptor);
     }
 }

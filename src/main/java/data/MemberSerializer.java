@@ -136,17 +136,16 @@ public final class MemberSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object obj) {
-      Member member = (Member)obj;
+   public final void serialize(Encoder encoder, Object value) {
+      Member member = (Member)value;
       // The check runs after the cast, so a non-Member object fails with ClassCastException first.
       Intrinsics.checkNotNullParameter(member, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] lazies = Member.childSerializers;
-      String id = member.id;
       long totalMs = member.totalMs;
       Map usage = member.usage;
-      composite.encodeStringElement(descriptor, 0, id);
+      composite.encodeStringElement(descriptor, 0, member.id);
       composite.encodeStringElement(descriptor, 1, member.name);
       composite.encodeStringElement(descriptor, 2, member.color);
       composite.encodeLongElement(descriptor, 3, member.lastSeen);

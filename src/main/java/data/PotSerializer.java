@@ -131,8 +131,8 @@ public final class PotSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object obj) {
-      Pot pot = (Pot)obj;
+   public final void serialize(Encoder encoder, Object value) {
+      Pot pot = (Pot)value;
       Intrinsics.checkNotNullParameter(pot, "value");
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);

@@ -55,14 +55,14 @@ public final class Proposal {
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Proposal)) {
+        if (!(other instanceof Proposal)) {
             return false;
         }
-        Proposal proposal = (Proposal) obj;
+        Proposal proposal = (Proposal) other;
         if (!Intrinsics.areEqual(this.id, proposal.id) || !Intrinsics.areEqual(this.kind, proposal.kind) || !Intrinsics.areEqual(this.potId, proposal.potId) || !Intrinsics.areEqual(this.draft, proposal.draft) || !Intrinsics.areEqual(this.by, proposal.by) || !Intrinsics.areEqual(this.status, proposal.status)) {
             return false;
         }

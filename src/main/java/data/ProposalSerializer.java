@@ -134,11 +134,10 @@ public final class ProposalSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] lazies = Proposal.childSerializers;
-        String id = proposal.id;
         Map votes = proposal.votes;
         PotDraft draft = proposal.draft;
         String potId = proposal.potId;
-        composite.encodeStringElement(descriptor, 0, id);
+        composite.encodeStringElement(descriptor, 0, proposal.id);
         composite.encodeStringElement(descriptor, 1, proposal.kind);
         // Optional fields are skipped at their defaults unless the encoder asks for them
         if (composite.shouldEncodeElementDefault(descriptor, 2) || potId != null) {

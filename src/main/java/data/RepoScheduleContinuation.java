@@ -17,8 +17,8 @@ public final class RepoScheduleContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this call to sync as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         return this.owner.sync(null, null, 0L, false, false, this);

@@ -17,8 +17,8 @@ public final class RepoUpdateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this call to updateName as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
         return this.owner.updateName(null, null, this);

@@ -18,8 +18,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		result = obj;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
 		// The sign bit tells the resumed call that it is being re-entered.
 		label |= Integer.MIN_VALUE;
 		// Re-enters setAlertEnabled with this continuation. The first two arguments are not passed

@@ -15,8 +15,8 @@ public final class SuspendProbeContinuation extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		result = obj;
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
 		// The sign bit tells the resumed call that it is being re-entered.
 		label |= Integer.MIN_VALUE;
 		// Re-enters sendRequest with this continuation. The first argument is not passed again.
