@@ -2,14 +2,15 @@ package data;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Resumption frame for SyncRepository.sync. It also keeps state, index and count so a resume
+ * Resumption frame for SyncRepository.sync. It also keeps the mutex, index and count so a resume
  * continues where it left off.
  */
 public final class HogServiceSyncContinuation extends ContinuationImpl {
     public SyncRepository service;
-    public l6.a_2 state;
+    public Mutex mutex;
     public int index;
     public int count;
     public Object result;

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import app.ui.PotClosedScreen;
 
 // Several lambda bodies share this class; kind selects which one runs.
@@ -123,7 +124,7 @@ public final class LambdaDispatch implements Function1 {
                 } else if (command instanceof w2.d_2) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String name = s5.t_2.a(command.getClass()).getSimpleName();
+                    String name = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     // When the class has no name, a fixed placeholder is used instead.
                     description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                 }
