@@ -45,10 +45,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
         if (this.nextState == -1) {
             computeNext();
         }
-        if (this.nextState == 1) {
-            return true;
-        }
-        return false;
+        return this.nextState == 1;
     }
 
     @Override
