@@ -69,7 +69,7 @@ class SyncRepository(
     val state: StateFlow<HogState?> = stateFlow.asStateFlow()
 
     /**
-     * Registers a new group with the given name and color and stores the returned token.
+     * Registers this member with the given name and color and stores the returned token.
      * @return The state sent back by the server, after it has been saved.
      */
     @JvmName("register")
