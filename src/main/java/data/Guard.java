@@ -1,5 +1,7 @@
 package data;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Holds two flags. Equality and hash use both fields, so two guards match only when both flags
  * agree.
@@ -16,25 +18,25 @@ public final class Guard {
     public Guard(int mask, boolean accessibility, boolean usageAccess) {
         // Both elements are required; report the missing ones.
         if (3 != (mask & 3)) {
-            q6.n0.d(mask, 3, GuardSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, GuardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessibility = accessibility;
         this.usageAccess = usageAccess;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Guard)) {
+        if (!(other instanceof Guard)) {
             return false;
         }
-        Guard accessGuard = (Guard) obj;
-        if (this.accessibility != accessGuard.accessibility) {
+        Guard guard = (Guard) other;
+        if (this.accessibility != guard.accessibility) {
             return false;
         }
-        return this.usageAccess == accessGuard.usageAccess;
+        return this.usageAccess == guard.usageAccess;
     }
 
     public final int hashCode() {

@@ -2,14 +2,15 @@ package data;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Resumption frame for SyncRepository.sync. It also keeps state, index and count so a resume
+ * Resumption frame for SyncRepository.sync. It also keeps the mutex, index and count so a resume
  * continues where it left off.
  */
 public final class HogServiceSyncContinuation extends ContinuationImpl {
     public SyncRepository service;
-    public l6.a_2 state;
+    public Mutex mutex;
     public int index;
     public int count;
     public Object result;
@@ -22,11 +23,11 @@ public final class HogServiceSyncContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this call to sync as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        // Suspension passes through. A completed result is wrapped in e5.l_2.
+        // Suspension passes through. A completed result is wrapped in a Result box (e5.l_2).
         Object value = this.owner.sync(this);
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new e5.l_2(value);
     }

@@ -1,6 +1,7 @@
 package data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * me must not be null, because hashCode dereferences it. group may be null.
@@ -14,7 +15,7 @@ public final class HogState {
     public HogState(int mask, long serverTime, Me me, Group group) {
         // serverTime and me are required; group is optional.
         if (3 != (mask & 3)) {
-            q6.n0.d(mask, 3, HogStateSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, HogStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.serverTime = serverTime;
@@ -28,23 +29,21 @@ public final class HogState {
         }
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof HogState)) {
+        if (!(other instanceof HogState)) {
             return false;
         }
-        HogState hogState = (HogState) obj;
+        HogState hogState = (HogState) other;
         if (this.serverTime != hogState.serverTime) {
             return false;
         }
         if (!Intrinsics.areEqual(this.me, hogState.me)) {
             return false;
         }
-        Group group = this.group;
-        Group group2 = hogState.group;
-        return Intrinsics.areEqual(group, group2);
+        return Intrinsics.areEqual(this.group, hogState.group);
     }
 
     public final int hashCode() {

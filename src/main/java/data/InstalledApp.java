@@ -11,20 +11,20 @@ public final class InstalledApp {
     public final String label;
     public final String pkg;
 
-    public InstalledApp(String pkg, String label, AppCategory appCategory) {
+    public InstalledApp(String pkg, String label, AppCategory category) {
         this.pkg = pkg;
         this.label = label;
-        this.category = appCategory;
+        this.category = category;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof InstalledApp)) {
+        if (!(other instanceof InstalledApp)) {
             return false;
         }
-        InstalledApp installedApp = (InstalledApp) obj;
+        InstalledApp installedApp = (InstalledApp) other;
         if (!Intrinsics.areEqual(this.pkg, installedApp.pkg)) {
             return false;
         }

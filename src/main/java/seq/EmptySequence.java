@@ -1,12 +1,11 @@
 package seq;
 
-import f5.r_2;
-
 import java.util.Iterator;
 
-import seq.d_2;
+import kotlin.collections.EmptyIterator;
+import kotlin.sequences.Sequence;
 
-public final class EmptySequence implements d_2 {
+public final class EmptySequence implements Sequence {
     /**
      * The class has no state, so this single shared instance serves every caller.
      */
@@ -14,6 +13,6 @@ public final class EmptySequence implements d_2 {
 
     @Override
     public final Iterator iterator() {
-        return r_2.d;
+        return EmptyIterator.INSTANCE;
     }
 }

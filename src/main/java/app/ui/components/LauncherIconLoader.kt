@@ -21,7 +21,7 @@ internal class LauncherIconLoader(
         // Any failure, including rendering, becomes null.
         return kotlin.runCatching {
             val repository = HogApp.stateOf(context)
-            val classifier = repository.notifier
+            val classifier = repository.classifier
             // A package that is not installed yields a null drawable here rather than throwing.
             val iconDrawable: Drawable? = kotlin.runCatching { classifier.pm.getApplicationIcon(pkg) }.getOrNull()
             val icon: Bitmap? = iconDrawable?.let { drawable ->
