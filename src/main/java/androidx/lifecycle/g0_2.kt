@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * ProgressBar's animateFloatAsState effect (LaunchedEffect(channel)): each target taken from the
  * channel [a] (the latest, when several wait) is animated to by the animatable [b] with the spring
  * held in [c]; the finished listener held in [d], if any, then gets the settled value. Kind 0 is the
- * welcome screen's register (HogFetchEffect): the repository [a] registers the trimmed name of [b]
+ * welcome screen's register (RegisterAction): the repository [a] registers the trimmed name of [b]
  * with the colour of [c], then [d] runs (onStart); a failure shows in the error state [e] and clears
  * the once-flag [f], so the button can send again.
  */
@@ -21,7 +21,7 @@ class g0_2 @JvmOverloads constructor(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val kind: Int,
     private val e: Any? = null, private val f: Any? = null,
 ) : r5.e_2<Any?, Any?, Any?> {
-    /** HogFetchEffect's register (kind 0). */
+    /** RegisterAction's register (kind 0). */
     constructor(repository: data.SyncRepository, name: s0.t0_2<*>, color: s0.t0_2<*>, onStart: r5.a_2<*>, error: s0.t0_2<*>,
                 loaded: s0.t0_2<*>, completion: Continuation<*>?) : this(repository, name, color, onStart, completion, 0, error, loaded)
 

@@ -84,7 +84,7 @@ val cancelLabel = a1.k_2(-1102412931, true, app.work.ContentLambda(11, "Cancel")
 @JvmField
 val okLabel = a1.k_2(-1374036718, true, app.work.ContentLambda(11, "OK"))
 
-/** A dialog's two buttons: "Cancel" runs [onDismiss], "OK" runs [onConfirm]. Its restart block is PairContent. */
+/** A dialog's two buttons: "Cancel" runs [onDismiss], "OK" runs [onConfirm]. Its restart block is DialogActionsRestart. */
 @Composable
 @NonRestartableComposable
 fun DialogActions(onDismiss: r5.a_2<Any?>, onConfirm: r5.a_2<Any?>) {
@@ -93,7 +93,7 @@ fun DialogActions(onDismiss: r5.a_2<Any?>, onConfirm: r5.a_2<Any?>) {
         SecondaryButton("Cancel", { onDismiss.a() })
         SecondaryButton("OK", { onConfirm.a() })
     }
-    currentComposer.endRestartGroup()?.updateScope { composer, _ -> PairContent(onDismiss, onConfirm, 0, 0).h(p_2.wrap(composer), 0) }
+    currentComposer.endRestartGroup()?.updateScope { composer, _ -> DialogActionsRestart(onDismiss, onConfirm, 0, 0).h(p_2.wrap(composer), 0) }
 }
 
 /** A round "Close" icon button. */
@@ -110,7 +110,7 @@ fun MenuRow(label: String, onClick: r5.a_2<Any?>) = Text(
 /**
  * One step of the setup checklist: numbered [index] badge in [accent] (a check once [completed]),
  * [title] with its On/Required/Optional caption and, until completed, [subtitle], the [buttonLabel]
- * button running [onClick] and the inline [content] (HogCardDetail draws it). Its restart block is HogCardBody.
+ * button running [onClick] and the inline [content] (PermissionCardContent draws it). Its restart block is PermissionCardRestart.
  */
 @Composable
 @NonRestartableComposable
@@ -118,11 +118,11 @@ fun PermissionCard(index: Int, accent: Long, completed: Boolean, required: Boole
                    buttonLabel: String, onClick: r5.a_2<Any?>, content: r5.e_2<Any?, Any?, Any?> = r5.e_2 { _, _ -> e5.z_2.a }) {
     currentComposer.startRestartGroup(1553264327)
     HogCard {
-        HogCardDetail(completed, subtitle, buttonLabel, onClick, accent, content, title, required, index)
+        PermissionCardContent(completed, subtitle, buttonLabel, onClick, accent, content, title, required, index)
             .e(u.t_2(this), p_2.wrap(currentComposer), 0)
     }
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        HogCardBody(index, accent, completed, required, title, subtitle, buttonLabel, onClick, content, 0, 0).h(p_2.wrap(composer), 0)
+        PermissionCardRestart(index, accent, completed, required, title, subtitle, buttonLabel, onClick, content, 0, 0).h(p_2.wrap(composer), 0)
     }
 }
 
@@ -158,7 +158,7 @@ private fun rememberError(): s0.t0_2<String?> = ComponentsKt.rememberLatestState
 private fun <T> rememberState(value: T): s0.t0_2<T> = remember { s0.q_2.r(value) as s0.t0_2<T> }
 
 /**
- * A new user: a name and a colour, registered with the server (HogFetchEffect, once a name is
+ * A new user: a name and a colour, registered with the server (RegisterAction, once a name is
  * typed); then [onStart] opens the setup checklist. The [invite] that started the app waits for the
  * group screen.
  */
@@ -184,7 +184,7 @@ fun WelcomeScreen(invite: String?, onStart: () -> Unit) {
         }
         ErrorText(error.value)
         Spacer(Modifier.height(14.dp))
-        val start = remember { HogFetchEffect(scope, name, saving, repository, color, r5.a_2 { onStart() }, error) }
+        val start = remember { RegisterAction(scope, name, saving, repository, color, r5.a_2 { onStart() }, error) }
         Button("Get started", { start.a() }, Modifier.fillMaxWidth(), enabled = name.value.isNotBlank(), loading = saving.value)
     }
 }
@@ -232,16 +232,16 @@ fun WelcomeScreen(me: Me, invite: String?, onClearInvite: () -> Unit, openSettin
  * opens one in the editor (MultiActionTask kind 17; [openPot] with null starts a new one). Above
  * them: the update card, the "Finish setup" card while this member's guard is off (ContentLambda
  * kind 8; its button hides it for good through MultiActionTask kind 21 and opens the checklist),
- * and the group's open proposals with their votes (lookup: vote yes or no, the proposer withdraws).
+ * and the group's open proposals with their votes (actOnProposal: vote yes or no, the proposer withdraws).
  */
 @Composable
 @NonRestartableComposable
 fun HomeScreen(state: HogState, invite: String?, onClearInvite: () -> Unit, openPot: (String?) -> Unit, openSetup: () -> Unit, openSettings: () -> Unit) {
-    // Its restart group is redrawn by the given restart block, HogCardSetup.
+    // Its restart group is redrawn by the given restart block, HomeScreenRestart.
     currentComposer.startRestartGroup(-1893712170)
     HomeBody(state, invite, onClearInvite, openPot, openSetup, openSettings)
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        HogCardSetup(state, invite, r5.a_2 { onClearInvite() }, r5.c_2<String?, Unit> { openPot(it) }, r5.a_2 { openSetup() },
+        HomeScreenRestart(state, invite, r5.a_2 { onClearInvite() }, r5.c_2<String?, Unit> { openPot(it) }, r5.a_2 { openSetup() },
             r5.a_2 { openSettings() }, 0, 0).h(p_2.wrap(composer), 0)
     }
 }
@@ -277,10 +277,10 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
             HogCard(Modifier.padding(vertical = 6.dp)) {
                 Title("${if (mine) "You" else members.find { it.id == proposal.by }?.name} proposed $what")
                 Body("${proposal.votes.values.count { it == true }} of ${group.votesNeeded} votes yes")
-                if (mine) SecondaryButton("Withdraw", { scope.launch { lookup(repository, proposal, 0) } })
+                if (mine) SecondaryButton("Withdraw", { scope.launch { actOnProposal(repository, proposal, 0) } })
                 else if (state.me.id !in proposal.votes) Row {
-                    SecondaryButton("Vote yes", { scope.launch { lookup(repository, proposal, 1) } })
-                    SecondaryButton("Vote no", { scope.launch { lookup(repository, proposal, 2) } })
+                    SecondaryButton("Vote yes", { scope.launch { actOnProposal(repository, proposal, 1) } })
+                    SecondaryButton("Vote no", { scope.launch { actOnProposal(repository, proposal, 2) } })
                 }
             }
         }
@@ -289,7 +289,7 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
         for (item in remember(state, mine) { repository.buildUsageItems(mine) }) {
             val open = remember(item) { MultiActionTask(r5.c_2<String, Unit> { openPot(it) }, 17, item) }
             HogCard(Modifier.padding(vertical = 6.dp), onClick = { open.a() }) {
-                HogCardContent3(item, palette.text, group, state.me.id, palette.surface, mine).e(u.t_2(this), p_2.wrap(currentComposer), 0)
+                PotCardContent(item, palette.text, group, state.me.id, palette.surface, mine).e(u.t_2(this), p_2.wrap(currentComposer), 0)
             }
         }
         Spacer(Modifier.height(14.dp))
@@ -301,7 +301,7 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
 }
 
 /**
- * The setup checklist: its header card (HogCardContent: all steps on or not) above the steps usage
+ * The setup checklist: its header card (ChecklistHeaderContent: all steps on or not) above the steps usage
  * access, Hog guard, notifications (asked through MultiActionTask kind 20) and battery, checked again
  * on every resume and after the permission's answer.
  */
@@ -322,7 +322,7 @@ fun SetupScreen(onClose: () -> Unit) {
     val askNotifications = remember(permission) { MultiActionTask(d.l_2.Of(permission), 20, context) }
     ScreenColumn {
         TopBarTitle("Setup", onClose, null)
-        HogCard { HogCardContent(done[0] && done[1] && done[2] && done[3]).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+        HogCard { ChecklistHeaderContent(done[0] && done[1] && done[2] && done[3]).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
         Spacer(Modifier.height(14.dp))
         PermissionCard(1, AppColors.Accent, done[0], true, "Usage access", "Lets Hog count the time you spend in each pot's apps.",
             "Open usage access", SettingsLauncher(context, 0))
@@ -339,7 +339,7 @@ fun SetupScreen(onClose: () -> Unit) {
 
 /**
  * Settings: the identity card (NameFormContent), the members card, the version card and the server
- * card (HogCardContent2 kinds 0, 1 and 2) with their dialogs: the server address (GroupServerContent,
+ * card (SettingsCardContent kinds 0, 1 and 2) with their dialogs: the server address (GroupServerContent,
  * saved by TextChangeAction) and "Reset this phone" (ClearInviteAction variant 1, back to the first
  * run); and the way back to the setup checklist ([openSetup]).
  */
@@ -367,12 +367,12 @@ fun SettingsScreen(onClose: () -> Unit, openSetup: () -> Unit) {
         state?.group?.let { group ->
             val usage = (group.members as List<Member>).map { e5.i_2(it, it.totalMs) }.sortedWith(Comparators(3))
             HogCard(Modifier.padding(vertical = 6.dp)) {
-                HogCardContent2(usage, me?.id, (usage.firstOrNull { (it.e as Long) > 0L }?.d as Member?)?.id, 0)
+                SettingsCardContent(usage, me?.id, (usage.firstOrNull { (it.e as Long) > 0L }?.d as Member?)?.id, 0)
                     .e(u.t_2(this), p_2.wrap(currentComposer), 0)
             }
         }
-        HogCard(Modifier.padding(vertical = 6.dp)) { HogCardContent2(scope, repository, status, 1).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
-        HogCard(Modifier.padding(vertical = 6.dp)) { HogCardContent2(repository, showChange, showReset, 2).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+        HogCard(Modifier.padding(vertical = 6.dp)) { SettingsCardContent(scope, repository, status, 1).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+        HogCard(Modifier.padding(vertical = 6.dp)) { SettingsCardContent(repository, showChange, showReset, 2).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
         SecondaryButton("Setup checklist", openSetup)
     }
     if (showChange.value) AlertDialog({ showChange.value = false },

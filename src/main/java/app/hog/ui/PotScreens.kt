@@ -134,7 +134,7 @@ fun AppPicker(
     }
 }
 
-/** The round selection mark of a picker row, filled with a check when [selected]. Its restart block is ToggleRowContent. */
+/** The round selection mark of a picker row, filled with a check when [selected]. Its restart block is SelectionIndicatorRestart. */
 @Composable
 @NonRestartableComposable
 fun SelectionIndicator(selected: Boolean) {
@@ -154,7 +154,7 @@ fun SelectionIndicator(selected: Boolean) {
     ) {
         if (selected) Icon(Icons.Rounded.Check, null, Modifier.size(18.dp), AppPalette.onTertiary)
     }
-    currentComposer.endRestartGroup()?.updateScope { composer, _ -> ToggleRowContent(0, selected).h(p_2.wrap(composer), 0) }
+    currentComposer.endRestartGroup()?.updateScope { composer, _ -> SelectionIndicatorRestart(0, selected).h(p_2.wrap(composer), 0) }
 }
 
 /** A clickable row: [label] across the width in the primary colour, tapped to run [onClick]. */

@@ -6,7 +6,7 @@ import a0.k1_2;
 
 import android.content.Context;
 
-import app.hog.ui.CreateOrJoinAction;
+import app.hog.ui.CreateGroupAction;
 
 import theme.AppColors;
 
@@ -165,7 +165,7 @@ public final class HogCardLambda implements r5.f_2 {
                         boolean changed = currentComposer.h(this.callback) | currentComposer.h(repo) | currentComposer.f(this.textState);
                         Object action = currentComposer.L();
                         if (changed || action == empty) {
-                            action = new CreateOrJoinAction(this.callback, modeState, nameState, this.textState, repo);
+                            action = new CreateGroupAction(this.callback, modeState, nameState, this.textState, repo);
                             currentComposer.h0(action);
                         }
                         ComponentsKt.ToggleChip("Create group", (r5.a_2) action, fullWidth, accent, canCreate, creating, null, currentComposer, 390, 64);

@@ -3,7 +3,7 @@ package app.hog.ui;
 /**
  * Calls PermissionCard again with the arguments captured at construction.
  */
-public final class HogCardBody implements r5.e_2 {
+public final class PermissionCardRestart implements r5.e_2 {
     public final int $index;
     public final long $accent;
     public final boolean $completed;
@@ -16,7 +16,7 @@ public final class HogCardBody implements r5.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public HogCardBody(int index, long accent, boolean completed, boolean visible, String title, String subtitle, String label, r5.a_2 onClick, r5.e_2 content, int changed, int defaults) {
+    public PermissionCardRestart(int index, long accent, boolean completed, boolean visible, String title, String subtitle, String label, r5.a_2 onClick, r5.e_2 content, int changed, int defaults) {
         this.$index = index;
         this.$accent = accent;
         this.$completed = completed;

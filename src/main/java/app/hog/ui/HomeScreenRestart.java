@@ -5,7 +5,7 @@ import data.HogState;
 /**
  * Every variant value makes the same HomeScreen call with the stored arguments.
  */
-public final class HogCardSetup implements r5.e_2 {
+public final class HomeScreenRestart implements r5.e_2 {
     public final int variant;
     public final HogState $viewModel;
     public final String $title;
@@ -14,7 +14,7 @@ public final class HogCardSetup implements r5.e_2 {
     public final r5.a_2 footer;
     public final r5.a_2 extra;
 
-    public HogCardSetup(HogState viewModel, String title, r5.a_2 action, r5.c_2 dismissAction, r5.a_2 footer, r5.a_2 extra, int flags, int variant) {
+    public HomeScreenRestart(HogState viewModel, String title, r5.a_2 action, r5.c_2 dismissAction, r5.a_2 footer, r5.a_2 extra, int flags, int variant) {
         this.variant = variant;
         this.$viewModel = viewModel;
         this.$title = title;

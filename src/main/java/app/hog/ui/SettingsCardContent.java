@@ -34,13 +34,13 @@ import u.s0_2;
  * value shows the server card. The three arguments are cast differently for each kind, so a kind
  * paired with the wrong arguments fails with ClassCastException on first render.
  */
-public final class HogCardContent2 implements r5.f_2 {
+public final class SettingsCardContent implements r5.f_2 {
     public final int kind;
     public final Object argument1;
     public final Object argument2;
     public final Object argument3;
 
-    public HogCardContent2(Object argument1, Object argument2, Object argument3, int kind) {
+    public SettingsCardContent(Object argument1, Object argument2, Object argument3, int kind) {
         this.kind = kind;
         this.argument1 = argument1;
         this.argument2 = argument2;

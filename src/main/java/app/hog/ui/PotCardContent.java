@@ -39,7 +39,7 @@ import ui.PotWrapper;
  * open" pill, then the remaining time against the limit, a usage bar, and either a line naming who
  * used the most or a row of members with their times.
  */
-public final class HogCardContent3 implements f_2 {
+public final class PotCardContent implements f_2 {
     public final PotWrapper state;
     public final long color;
     public final Group group;
@@ -47,7 +47,7 @@ public final class HogCardContent3 implements f_2 {
     public final long openColor;
     public final LinkedHashMap amountsByName;
 
-    public HogCardContent3(PotWrapper state, long color, Group group, String currentUserId, long openColor, LinkedHashMap amountsByName) {
+    public PotCardContent(PotWrapper state, long color, Group group, String currentUserId, long openColor, LinkedHashMap amountsByName) {
         this.state = state;
         this.color = color;
         this.group = group;

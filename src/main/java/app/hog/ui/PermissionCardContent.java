@@ -23,7 +23,7 @@ import u.s0_2;
  * One checklist step: a badge, the trigger condition with a status caption, and, only while
  * unchecked, the title, an action button and the inline content.
  */
-public final class HogCardDetail implements r5.f_2 {
+public final class PermissionCardContent implements r5.f_2 {
     public final boolean $checked;
     public final String $title;
     public final String $detail;
@@ -34,7 +34,7 @@ public final class HogCardDetail implements r5.f_2 {
     public final boolean $requiredToday;
     public final int $totalCount;
 
-    public HogCardDetail(boolean checked, String title, String detail, r5.a_2 onClick, long chipColor, r5.e_2 inlineContent, String triggerCondition, boolean requiredToday, int totalCount) {
+    public PermissionCardContent(boolean checked, String title, String detail, r5.a_2 onClick, long chipColor, r5.e_2 inlineContent, String triggerCondition, boolean requiredToday, int totalCount) {
         this.$checked = checked;
         this.$title = title;
         this.$detail = detail;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * (WorkSuspendBlock kind 7: the repository's fetchRecords with the trimmed [name]) runs in [scope];
  * a failure shows in [error], and the body clears [mode] when done.
  */
-class CreateOrJoinAction(
+class CreateGroupAction(
     private val scope: CoroutineScope,
     private val mode: MutableState<String?>,
     private val name: MutableState<String>,

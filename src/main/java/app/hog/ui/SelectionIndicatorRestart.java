@@ -3,10 +3,10 @@ package app.hog.ui;
 /**
  * Draws only the selection mark for the selected flag captured at construction.
  */
-public final class ToggleRowContent implements r5.e_2 {
+public final class SelectionIndicatorRestart implements r5.e_2 {
     public final boolean selected;
 
-    public ToggleRowContent(int kind, boolean selected) {
+    public SelectionIndicatorRestart(int kind, boolean selected) {
         this.selected = selected;
     }
 

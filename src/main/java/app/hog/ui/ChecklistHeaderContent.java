@@ -21,10 +21,10 @@ import u.s0_2;
  * Setup checklist card: a title row with an On or Off caption driven by $enabled, followed by a
  * description text.
  */
-public final class HogCardContent implements r5.f_2 {
+public final class ChecklistHeaderContent implements r5.f_2 {
     public final boolean $enabled;
 
-    public HogCardContent(boolean enabled) {
+    public ChecklistHeaderContent(boolean enabled) {
         this.$enabled = enabled;
     }
 

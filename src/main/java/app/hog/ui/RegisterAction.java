@@ -12,7 +12,7 @@ import data.SyncRepository;
  * Starts the background load for the hog screen once a name is available, using repository and the
  * shared states. Each call returns e5.z_2.a.
  */
-public final class HogFetchEffect implements a_2 {
+public final class RegisterAction implements a_2 {
     public final d6.u_2 scope;
     public final t0_2 nameState;
     public final t0_2 loadedState;
@@ -21,7 +21,7 @@ public final class HogFetchEffect implements a_2 {
     public final a_2 onLoad;
     public final t0_2 countState;
 
-    public HogFetchEffect(d6.u_2 scope, t0_2 nameState, t0_2 loadedState, SyncRepository repository, t0_2 amountState, a_2 onLoad, t0_2 countState) {
+    public RegisterAction(d6.u_2 scope, t0_2 nameState, t0_2 loadedState, SyncRepository repository, t0_2 amountState, a_2 onLoad, t0_2 countState) {
         this.scope = scope;
         this.nameState = nameState;
         this.loadedState = loadedState;

@@ -3,12 +3,12 @@ package app.hog.ui;
 /**
  * Every kind draws HogScreensKt.DialogActions with first and second in that order.
  */
-public final class PairContent implements r5.e_2 {
+public final class DialogActionsRestart implements r5.e_2 {
     public final int kind;
     public final r5.a_2 first;
     public final r5.a_2 second;
 
-    public PairContent(r5.a_2 first, r5.a_2 second, int flags, int kind) {
+    public DialogActionsRestart(r5.a_2 first, r5.a_2 second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,0 +1,18 @@
+package app.hog.ui
+
+import data.Proposal
+import data.SyncRepository
+
+/**
+ * The home screen's proposal actions: an action of 0 withdraws the proposal (its proposer), 1
+ * votes yes, and anything else votes no.
+ */
+suspend fun actOnProposal(
+    repository: SyncRepository,
+    proposal: Proposal,
+    action: Int,
+): Any? = when (action) {
+    0    -> repository.fetchSummary(proposal.id)
+    1    -> repository.setAlertEnabled(proposal.id, true)
+    else -> repository.setAlertEnabled(proposal.id, false)
+}
