@@ -18,12 +18,12 @@ public final class ActionButtonContent implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        d1_2 rowScope = (d1_2) obj;
-        s0.p_2 composer = (s0.p_2) obj2;
-        int intValue = (Integer) obj3;
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        d1_2 rowScope = (d1_2) scopeArg;
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         s5.i_2.e(rowScope, "$this$TextButton");
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String label = memberCount > 1 ? "Propose" : "Delete";
             m0 buttonStyle = AppTextStyles.button;
             z0_2.b(label, null, AppColors.danger, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 384,

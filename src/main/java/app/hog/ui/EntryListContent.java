@@ -40,11 +40,11 @@ public final class EntryListContent implements r5.g {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        s0.p_2 composer = (s0.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits are filled in only when the caller left them at zero: 4 or 2 for itemScope in bits
         // 1 and 2, and 32 or 16 for index in bits 4 and 5.

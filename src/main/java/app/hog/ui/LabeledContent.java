@@ -20,28 +20,28 @@ public final class LabeledContent implements r5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                s0.p_2 composer = (s0.p_2) obj;
-                ((Integer) obj2).getClass();
+                s0.p_2 composer = (s0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = s0.q_2.B(49);
                 PotScreens.ActionRow(label, onClick, composer, changed);
                 break;
             }
             case 1: {
-                s0.p_2 composer = (s0.p_2) obj;
-                ((Integer) obj2).getClass();
+                s0.p_2 composer = (s0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = s0.q_2.B(49);
                 PotScreens.ActionRow(label, onClick, composer, changed);
                 break;
             }
             case 2: {
-                s0.p_2 composer = (s0.p_2) obj;
-                int intValue = (Integer) obj2;
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 // Only the text-button form tests the incoming flags. When composer.O(...) is
                 // false it calls composer.R() instead of drawing.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a1.k_2 content = a1.q_2.c(1701789850, new ContentLambda(11, label), composer);
                     o0_2.c(onClick, null, false, null, null, null, content, composer, 805306368);
                 } else {
@@ -50,8 +50,8 @@ public final class LabeledContent implements r5.e_2 {
                 return e5.z_2.a;
             }
             default: {
-                s0.p_2 composer = (s0.p_2) obj;
-                ((Integer) obj2).getClass();
+                s0.p_2 composer = (s0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = s0.q_2.B(49);
                 HogScreensKt.MenuRow(label, onClick, composer, changed);
                 break;

@@ -29,29 +29,29 @@ public final class NameFormContent implements r5.f_2 {
     public final t0_2 color;
     public final Me profile;
     public final d6.u_2 scope;
-    public final SyncRepository store;
-    public final t0_2 flag;
+    public final SyncRepository repository;
+    public final t0_2 error;
     public final t0_2 saving;
 
-    public NameFormContent(t0_2 name, t0_2 color, Me profile, d6.u_2 scope, SyncRepository store, t0_2 flag,
+    public NameFormContent(t0_2 name, t0_2 color, Me profile, d6.u_2 scope, SyncRepository repository, t0_2 error,
             t0_2 saving) {
         this.name = name;
         this.color = color;
         this.profile = profile;
         this.scope = scope;
-        this.store = store;
-        this.flag = flag;
+        this.repository = repository;
+        this.error = error;
         this.saving = saving;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        u.t_2 hogCard = (u.t_2) obj;
-        s0.p_2 composer = (s0.p_2) obj2;
-        int intValue = (Integer) obj3;
-        s5.i_2.e(hogCard, "$this$HogCard");
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        u.t_2 cardScope = (u.t_2) scopeArg;
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        s5.i_2.e(cardScope, "$this$HogCard");
         // When composer.O(...) is false nothing is drawn and composer.R() is called instead.
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             t0_2 nameState = this.name;
             String nameValue = (String) nameState.getValue();
             boolean nameChanged = composer.f(nameState);
@@ -95,16 +95,16 @@ public final class NameFormContent implements r5.f_2 {
                 g1.p_2 fullWidth = u.b_2.i(modifier, 1.0F);
                 d6.u_2 scope = this.scope;
                 boolean scopeChanged = composer.h(scope);
-                SyncRepository store = this.store;
+                SyncRepository repository = this.repository;
                 // Every input the save action captures is checked with |, so no check is skipped.
                 // A change to any of them, or an empty slot, builds a new action.
-                boolean inputsChanged = scopeChanged | composer.h(store) | composer.f(nameState)
+                boolean inputsChanged = scopeChanged | composer.h(repository) | composer.f(nameState)
                         | composer.f(colorState);
-                t0_2 flag = this.flag;
-                boolean anyChanged = inputsChanged | composer.f(flag);
+                t0_2 error = this.error;
+                boolean anyChanged = inputsChanged | composer.f(error);
                 Object onSave = composer.L();
                 if (anyChanged || onSave == empty) {
-                    d1.a_2 saveAction = new d1.a_2(scope, savingState, store, nameState, colorState, flag, 3);
+                    d1.a_2 saveAction = new d1.a_2(scope, savingState, repository, nameState, colorState, error, 3);
                     composer.h0(saveAction);
                     onSave = saveAction;
                 }

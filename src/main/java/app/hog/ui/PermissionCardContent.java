@@ -20,30 +20,30 @@ import u.c1_2;
 import u.s0_2;
 
 /**
- * One checklist step: a badge, the trigger condition with a status caption, and, only while
- * unchecked, the title, an action button and the inline content.
+ * One checklist step: a badge, the title with a status caption, and, only until
+ * completed, the subtitle, an action button and the inline content.
  */
 public final class PermissionCardContent implements r5.f_2 {
-    public final boolean $checked;
-    public final String $title;
-    public final String $detail;
-    public final r5.a_2 $onClick;
-    public final long $chipColor;
-    public final r5.e_2 $inlineContent;
-    public final String $triggerCondition;
-    public final boolean $requiredToday;
-    public final int $totalCount;
+    public final boolean completed;
+    public final String subtitle;
+    public final String buttonLabel;
+    public final r5.a_2 onClick;
+    public final long accent;
+    public final r5.e_2 content;
+    public final String title;
+    public final boolean required;
+    public final int index;
 
-    public PermissionCardContent(boolean checked, String title, String detail, r5.a_2 onClick, long chipColor, r5.e_2 inlineContent, String triggerCondition, boolean requiredToday, int totalCount) {
-        this.$checked = checked;
-        this.$title = title;
-        this.$detail = detail;
-        this.$onClick = onClick;
-        this.$chipColor = chipColor;
-        this.$inlineContent = inlineContent;
-        this.$triggerCondition = triggerCondition;
-        this.$requiredToday = requiredToday;
-        this.$totalCount = totalCount;
+    public PermissionCardContent(boolean completed, String subtitle, String buttonLabel, r5.a_2 onClick, long accent, r5.e_2 content, String title, boolean required, int index) {
+        this.completed = completed;
+        this.subtitle = subtitle;
+        this.buttonLabel = buttonLabel;
+        this.onClick = onClick;
+        this.accent = accent;
+        this.content = content;
+        this.title = title;
+        this.required = required;
+        this.index = index;
     }
 
     @Override
@@ -72,20 +72,19 @@ public final class PermissionCardContent implements r5.f_2 {
             s0.q_2.z(rowPolicy, setPolicy, composer);
             g2.d_2 setLocalMap = g2.f_2.e;
             s0.q_2.z(localMap, setLocalMap, composer);
-            Integer keyHash = compositeKeyHash;
             g2.d_2 setKeyHash = g2.f_2.g;
-            s0.q_2.p(composer, keyHash, setKeyHash);
+            s0.q_2.p(composer, compositeKeyHash, setKeyHash);
             g2.c_2 nodeUpdate = g2.f_2.h;
             s0.q_2.v(composer, nodeUpdate);
             g2.d_2 setModifier = g2.f_2.d;
             s0.q_2.z(rowModifier, setModifier, composer);
             // Round badge: check icon when done, otherwise the step number
             g1.p_2 clipped = k1.g.a(u.b_2.x(modifier, 36), z.e_2.a);
-            boolean checked = this.$checked;
-            long chipColor = this.$chipColor;
-            // The badge uses the positive colour once checked, otherwise the chip colour passed
+            boolean completed = this.completed;
+            long accent = this.accent;
+            // The badge uses the positive colour once completed, otherwise the accent colour passed
             // in.
-            g1.p_2 badgeModifier = p.m_2.d(clipped, checked ? AppDimens.positive : chipColor, n1.x_2.b);
+            g1.p_2 badgeModifier = p.m_2.d(clipped, completed ? AppDimens.positive : accent, n1.x_2.b);
             q0_2 boxPolicy = u.l_2.d(g1.c_2.h, false);
             // The badge box takes its own key hash from composer.T, as the row does above.
             int boxKeyHash = Long.hashCode(composer.T);
@@ -103,7 +102,7 @@ public final class PermissionCardContent implements r5.f_2 {
             s0.q_2.p(composer, boxKeyHash, setKeyHash);
             s0.q_2.v(composer, nodeUpdate);
             s0.q_2.z(boxModifier, setModifier, composer);
-            if (checked) {
+            if (completed) {
                 composer.W(-41330985);
                 t1.f_2 icon = a.a_2.V();
                 long iconTint = AppDimens.onPositive;
@@ -112,12 +111,12 @@ public final class PermissionCardContent implements r5.f_2 {
             }
             else {
                 composer.W(-41226701);
-                // The badge shows $totalCount as given, with no offset added.
-                String number = String.valueOf(this.$totalCount);
+                // The badge shows index as given, with no offset added.
+                String number = String.valueOf(this.index);
                 m0 numberStyle = AppTextStyles.title;
-                // The number's colour comes from contrastColor applied to the chip colour, so it
-                // changes with whatever chip colour the caller passes.
-                z0_2.b(number, null, ComponentsKt.contrastColor(chipColor), 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 12582912, 131066);
+                // The number's colour comes from contrastColor applied to the accent colour, so it
+                // changes with whatever accent the caller passes.
+                z0_2.b(number, null, ComponentsKt.contrastColor(accent), 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 12582912, 131066);
                 composer.p(false);
             }
             composer.p(true);
@@ -132,15 +131,15 @@ public final class PermissionCardContent implements r5.f_2 {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             s0_2 weight = new s0_2(1.0F, true);
-            z0_2.b(this.$triggerCondition, weight, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131064);
-            // Checked takes priority over $requiredToday, so a finished step reads On even if it
-            // was required today.
-            if (checked) {
+            z0_2.b(this.title, weight, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 12582912, 131064);
+            // Completed takes priority over required, so a finished step reads On even if it
+            // was required.
+            if (completed) {
                 composer.W(-356791916);
                 ComponentsKt.CaptionText("On", AppDimens.positive, 0L, null, composer, 54, 12);
                 composer.p(false);
             }
-            else if (this.$requiredToday) {
+            else if (this.required) {
                 composer.W(-356790248);
                 ComponentsKt.CaptionText("Required", AppDimens.negative, 0L, null, composer, 54, 12);
                 composer.p(false);
@@ -153,23 +152,22 @@ public final class PermissionCardContent implements r5.f_2 {
                 composer.p(false);
             }
             composer.p(true);
-            // Checked steps skip the title, button and inline content, leaving only the badge and
-            // caption row.
-            if (!checked) {
+            // Completed steps skip the subtitle, button and inline content, leaving only the badge
+            // and caption row.
+            if (!completed) {
                 composer.W(-1848860254);
                 u.b_2.d(u.b_2.l(modifier, 10), composer);
                 m0 bodyStyle = AppTextStyles.body;
                 long bodyColor = ((AppPalette) composer.j(localPalette)).textSecondary;
-                z0_2.b(this.$title, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
+                z0_2.b(this.subtitle, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 12582912, 131066);
                 u.b_2.d(u.b_2.l(modifier, spacing), composer);
                 g1.p_2 fillWidth = u.b_2.i(modifier, 1.0F);
-                // The button is labelled with $detail and runs $onClick, while $title is shown as
-                // body text above it.
-                ComponentsKt.ToggleChip(this.$detail, this.$onClick, fillWidth, chipColor, false, false, null, composer, 384, 112);
-                Integer noChanges = 0;
+                // The button is labelled with buttonLabel and runs onClick, while subtitle is shown
+                // as body text above it.
+                ComponentsKt.ToggleChip(this.buttonLabel, this.onClick, fillWidth, accent, false, false, null, composer, 384, 112);
                 // The inline content is drawn last, below the button, and gets 0 as its second
                 // argument.
-                this.$inlineContent.h(composer, noChanges);
+                this.content.h(composer, 0);
             }
             else {
                 composer.W(-1857164255);

@@ -35,11 +35,8 @@ public final class SaveLaunchAction implements r5.a_2 {
 
     @Override
     public final Object a() {
-        Boolean value = Boolean.TRUE;
-        t0_2 saving = this.saving;
-        saving.setValue(value);
-        v2_2 task = new v2_2(pot, repository, draft, context, onDone, status, saving, null);
-        d6.x_2.s(scope, null, null, task, 3);
+        saving.setValue(Boolean.TRUE);
+        d6.x_2.s(scope, null, null, new v2_2(pot, repository, draft, context, onDone, status, saving, null), 3);
         return e5.z_2.a;
     }
 }

@@ -16,15 +16,15 @@ public final class SectionContent implements r5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         // Any kind other than 0 and 1 gets the OK label, not only 2.
         switch (kind) {
             case 0: {
-                s0.p_2 composer = (s0.p_2) obj;
-                int intValue = (Integer) obj2;
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int changed = (Integer) changedArg;
                 // The text-button forms test the flags and call composer.R() instead of drawing
                 // when composer.O(...) is false. The close form always draws.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a1.k_2 label = HogScreensKt.cancelLabel;
                     o0_2.c(this.onClick, null, false, null, null, null, label, composer, 805306368);
                 } else {
@@ -33,16 +33,16 @@ public final class SectionContent implements r5.e_2 {
                 return e5.z_2.a;
             }
             case 1: {
-                s0.p_2 composer = (s0.p_2) obj;
-                ((Integer) obj2).getClass();
+                s0.p_2 composer = (s0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = s0.q_2.B(7);
                 HogScreensKt.CloseButton(this.onClick, composer, changed);
                 return e5.z_2.a;
             }
             default: {
-                s0.p_2 composer = (s0.p_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                s0.p_2 composer = (s0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     a1.k_2 label = HogScreensKt.okLabel;
                     o0_2.c(this.onClick, null, false, null, null, null, label, composer, 805306368);
                 } else {

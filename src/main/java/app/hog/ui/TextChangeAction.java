@@ -17,22 +17,19 @@ public final class TextChangeAction implements r5.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        int kind = this.kind;
-        String text = (String) obj;
+    public final Object i(Object textArg) {
+        String text = (String) textArg;
         switch (kind) {
             case 0: {
                 s5.i_2.e(text, "it");
                 repository.prefs.update(text);
-                Boolean closed = Boolean.FALSE;
-                editing.setValue(closed);
+                editing.setValue(Boolean.FALSE);
                 break;
             }
             default: {
                 s5.i_2.e(text, "it");
                 repository.prefs.update(text);
-                Boolean closed = Boolean.FALSE;
-                editing.setValue(closed);
+                editing.setValue(Boolean.FALSE);
                 break;
             }
         }

@@ -42,14 +42,14 @@ public final class TimeLimitCard implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        u.t_2 hogCard = (u.t_2) obj;
-        s0.p_2 composer = (s0.p_2) obj2;
-        int intValue = (Integer) obj3;
-        s5.i_2.e(hogCard, "$this$HogCard");
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        u.t_2 cardScope = (u.t_2) scopeArg;
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
+        s5.i_2.e(cardScope, "$this$HogCard");
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false and 17 gives true.
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             g1.g alignment = g1.c_2.n;
             c1_2 rowPolicy = b1_2.a(u.h_2.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -116,14 +116,9 @@ public final class TimeLimitCard implements r5.f_2 {
                     composer, 0, 12582912, 130040);
             t1.f_2 addIcon = z4.f_2.n();
             Object moreAction = composer.L();
-            z0_2 minutesState;
             if (moreAction == empty) {
-                // minutesState is the same object as minutes on both branches. The section below
-                // uses it.
-                moreAction = new AdjustMinutesAction(1, minutesState = minutes);
+                moreAction = new AdjustMinutesAction(1, minutes);
                 composer.h0(moreAction);
-            } else {
-                minutesState = minutes;
             }
             ComponentsKt.IconButton(addIcon, "More time", (r5.a_2) moreAction,
                     ((AppPalette) composer.j(localPalette)).accent, 0L, composer, 432, 16);
@@ -131,7 +126,7 @@ public final class TimeLimitCard implements r5.f_2 {
             u.b_2.d(u.b_2.l(modifier, 14), composer);
             float spacing = 8;
             u.b_2.a(null, u.h_2.g(spacing), u.h_2.g(spacing), null, 0, 0,
-                    a1.q_2.c(2085332704, new app.work.ContentLambda(10, minutesState), composer), composer, 1573296);
+                    a1.q_2.c(2085332704, new app.work.ContentLambda(10, minutes), composer), composer, 1573296);
             int members = memberCount;
             // One member gets no note. With 3 members the note reads "Shared by all 3 of you — not
             // each."

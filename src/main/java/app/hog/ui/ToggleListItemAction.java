@@ -16,9 +16,6 @@ public final class ToggleListItemAction implements r5.a_2 {
 
     @Override
     public final Object a() {
-        boolean selected = this.selected;
-        e1.u_2 selectedCategories = this.selectedCategories;
-        AppCategory category = this.category;
         if (selected) {
             selectedCategories.remove(category.id);
         } else {
