@@ -18,19 +18,19 @@ import u.c1_2;
 import u.s0_2;
 
 /**
- * Setup checklist card: a title row with an On or Off caption driven by $enabled, followed by a
+ * Setup checklist card: a title row with an On or Off caption (On when allOn), followed by a
  * description text.
  */
 public final class ChecklistHeaderContent implements r5.f_2 {
-    public final boolean $enabled;
+    public final boolean allOn;
 
-    public ChecklistHeaderContent(boolean enabled) {
-        this.$enabled = enabled;
+    public ChecklistHeaderContent(boolean allOn) {
+        this.allOn = allOn;
     }
 
     @Override
-    public final Object e(Object hogCard, Object composerArg, Object changedArg) {
-        u.t_2 scope = (u.t_2) hogCard;
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        u.t_2 scope = (u.t_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
         s5.i_2.e(scope, "$this$HogCard");
@@ -69,7 +69,7 @@ public final class ChecklistHeaderContent implements r5.f_2 {
             String status;
             // Each branch sets the text and its colour together, On with the positive colour and
             // Off with the negative one, and passes its own distinct key to composer.W.
-            if (this.$enabled) {
+            if (this.allOn) {
                 composer.W(597850188);
                 statusColor = AppDimens.positive;
                 status = "On";

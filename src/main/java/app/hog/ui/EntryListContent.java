@@ -29,13 +29,13 @@ public final class EntryListContent implements r5.g {
     /**
      * Read by the position passed to l, so every element must be an InstalledApp.
      */
-    public final ArrayList items;
-    public final e1.u_2 selected;
+    public final ArrayList apps;
+    public final e1.u_2 selectedApps;
     public final e1.u_2 selectedCategories;
 
-    public EntryListContent(ArrayList items, e1.u_2 selected, e1.u_2 selectedCategories) {
-        this.items = items;
-        this.selected = selected;
+    public EntryListContent(ArrayList apps, e1.u_2 selectedApps, e1.u_2 selectedCategories) {
+        this.apps = apps;
+        this.selectedApps = selectedApps;
         this.selectedCategories = selectedCategories;
     }
 
@@ -58,14 +58,14 @@ public final class EntryListContent implements r5.g {
         }
         // (dirty & 0x93) equals 146 (0x92) only when bits 1, 4 and 7 are set and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            InstalledApp app = (InstalledApp) items.get(index);
+            InstalledApp app = (InstalledApp) apps.get(index);
             composer.W(-1890031601);
-            e1.u_2 selected = this.selected;
+            e1.u_2 selectedApps = this.selectedApps;
             boolean isSelected = false;
             // Linear scan by package name for every row. An empty selection gives false without
             // iterating.
-            if (!selected.isEmpty()) {
-                ListIterator iterator = selected.listIterator();
+            if (!selectedApps.isEmpty()) {
+                ListIterator iterator = selectedApps.listIterator();
                 while (true) {
                     e1.a0_2 cursor = (e1.a0_2) iterator;
                     if (!cursor.hasNext()) {
@@ -86,10 +86,10 @@ public final class EntryListContent implements r5.g {
             g1.p_2 rowModifier = k1.g.a(u.b_2.i(g1.m_2.a, 1.0F), z.e_2.b(18));
             // Using | rather than || runs every check. A new toggle is built when any input
             // changed or the slot is empty, so it never keeps an old isSelected.
-            boolean inputsChanged = composer.g(isSelected) | composer.h(selected) | composer.f(app);
+            boolean inputsChanged = composer.g(isSelected) | composer.h(selectedApps) | composer.f(app);
             Object toggle = composer.L();
             if (inputsChanged || toggle == s0.l_2.a) {
-                toggle = new ToggleEntryAction(isSelected, selected, app);
+                toggle = new ToggleEntryAction(isSelected, selectedApps, app);
                 composer.h0(toggle);
             }
             g1.p_2 clickable = u.b_2.s(p.m_2.g(rowModifier, false, null, null, (r5.a_2) toggle, 15), 8, 10);
@@ -110,11 +110,10 @@ public final class EntryListContent implements r5.g {
             s0.q_2.z(rowPolicy, setPolicy, composer);
             g2.d_2 setLocals = g2.f_2.e;
             s0.q_2.z(locals, setLocals, composer);
-            Integer hash = hashCode;
             g2.d_2 setHash = g2.f_2.g;
-            s0.q_2.p(composer, hash, setHash);
-            g2.c_2 reuse = g2.f_2.h;
-            s0.q_2.v(composer, reuse);
+            s0.q_2.p(composer, hashCode, setHash);
+            g2.c_2 assertDeactivated = g2.f_2.h;
+            s0.q_2.v(composer, assertDeactivated);
             g2.d_2 setModifier = g2.f_2.d;
             s0.q_2.z(rowMaterialized, setModifier, composer);
             ComponentsKt.AppIcon(app.pkg, 40, composer, 48);
@@ -137,7 +136,7 @@ public final class EntryListContent implements r5.g {
             s0.q_2.z(columnPolicy, setPolicy, composer);
             s0.q_2.z(columnLocals, setLocals, composer);
             s0.q_2.p(composer, columnHashCode, setHash);
-            s0.q_2.v(composer, reuse);
+            s0.q_2.v(composer, assertDeactivated);
             s0.q_2.z(columnMaterialized, setModifier, composer);
             String label = app.label;
             m0 bodyStyle = AppTextStyles.body;

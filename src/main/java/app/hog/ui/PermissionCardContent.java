@@ -47,8 +47,8 @@ public final class PermissionCardContent implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object hogCard, Object composerArg, Object changedArg) {
-        u.t_2 scope = (u.t_2) hogCard;
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        u.t_2 scope = (u.t_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
         s5.i_2.e(scope, "$this$HogCard");

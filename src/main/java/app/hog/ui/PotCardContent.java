@@ -40,76 +40,75 @@ import ui.PotWrapper;
  * used the most or a row of members with their times.
  */
 public final class PotCardContent implements f_2 {
-    public final PotWrapper state;
-    public final long color;
+    public final PotWrapper potUsage;
+    public final long textColor;
     public final Group group;
     public final String currentUserId;
-    public final long openColor;
-    public final LinkedHashMap amountsByName;
+    public final long pillTextColor;
+    public final LinkedHashMap myUsageByPot;
 
-    public PotCardContent(PotWrapper state, long color, Group group, String currentUserId, long openColor, LinkedHashMap amountsByName) {
-        this.state = state;
-        this.color = color;
+    public PotCardContent(PotWrapper potUsage, long textColor, Group group, String currentUserId, long pillTextColor, LinkedHashMap myUsageByPot) {
+        this.potUsage = potUsage;
+        this.textColor = textColor;
         this.group = group;
         this.currentUserId = currentUserId;
-        this.openColor = openColor;
-        this.amountsByName = amountsByName;
+        this.pillTextColor = pillTextColor;
+        this.myUsageByPot = myUsageByPot;
     }
 
     @Override // r5.f_2
-    public final Object e(Object cardScope, Object composer, Object flags) {
-        s0.p_2 composer2 = (s0.p_2) composer;
-        int changed = (Integer) flags;
+    public final Object e(Object cardScope, Object composerArg, Object changedArg) {
+        s0.p_2 composer = (s0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         g1.g verticalAlignment = g1.c_2.n;
-        if (composer2.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // Header row: emoji, then name and subtitle
-            c1_2 columnMeasurePolicy = b1_2.a(u.h_2.a, verticalAlignment, composer2, 48);
-            int hash = Long.hashCode(composer2.T);
-            i1_2 slots = composer2.l();
+            c1_2 headerPolicy = b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
+            int headerHash = Long.hashCode(composer.T);
+            i1_2 headerSlots = composer.l();
             g1.m_2 companion = g1.m_2.a;
-            g1.p_2 columnModifier = g1.a_2.c(companion, composer2);
-            g2.e_2 applier = g2.f_2.b;
-            composer2.a0();
-            if (composer2.S) {
-                composer2.k(applier);
+            g1.p_2 headerModifier = g1.a_2.c(companion, composer);
+            g2.e_2 nodeFactory = g2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer2.k0();
+                composer.k0();
             }
-            s0.q_2.z(columnMeasurePolicy, g2.f_2.f, composer2);
-            s0.q_2.z(slots, g2.f_2.e, composer2);
-            s0.q_2.p(composer2, Integer.valueOf(hash), g2.f_2.g);
-            s0.q_2.v(composer2, g2.f_2.h);
-            s0.q_2.z(columnModifier, g2.f_2.d, composer2);
-            PotWrapper state = this.state;
-            Pot pot = state.pot;
-            long totalMs = state.totalMs;
-            long b2 = q4.c0_2.g0(28);
-            z0_2.b(pot.emoji, null, 0L, b2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
+            s0.q_2.z(headerPolicy, g2.f_2.f, composer);
+            s0.q_2.z(headerSlots, g2.f_2.e, composer);
+            s0.q_2.p(composer, Integer.valueOf(headerHash), g2.f_2.g);
+            s0.q_2.v(composer, g2.f_2.h);
+            s0.q_2.z(headerModifier, g2.f_2.d, composer);
+            PotWrapper potUsage = this.potUsage;
+            Pot pot = potUsage.pot;
+            long totalMs = potUsage.totalMs;
+            long emojiSize = q4.c0_2.g0(28);
+            z0_2.b(pot.emoji, null, 0L, emojiSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             float spacing = 12;
-            u.b_2.d(u.b_2.E(spacing), composer2);
+            u.b_2.d(u.b_2.E(spacing), composer);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            s0_2 weightSpacer = new s0_2(1.0F, true);
-            u.s_2 boxMeasurePolicy = u.q_2.a(g1.c_2.p, composer2, 0);
-            int hash2 = Long.hashCode(composer2.T);
-            i1_2 slots2 = composer2.l();
-            g1.p_2 columnModifier2 = g1.a_2.c(weightSpacer, composer2);
-            composer2.a0();
-            if (composer2.S) {
-                composer2.k(applier);
+            s0_2 weightModifier = new s0_2(1.0F, true);
+            u.s_2 titlePolicy = u.q_2.a(g1.c_2.p, composer, 0);
+            int titleHash = Long.hashCode(composer.T);
+            i1_2 titleSlots = composer.l();
+            g1.p_2 titleModifier = g1.a_2.c(weightModifier, composer);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
             } else {
-                composer2.k0();
+                composer.k0();
             }
-            s0.q_2.z(boxMeasurePolicy, g2.f_2.f, composer2);
-            s0.q_2.z(slots2, g2.f_2.e, composer2);
-            s0.q_2.p(composer2, Integer.valueOf(hash2), g2.f_2.g);
-            s0.q_2.v(composer2, g2.f_2.h);
-            s0.q_2.z(columnModifier2, g2.f_2.d, composer2);
-            String str = pot.name;
-            long color = this.color;
-            z0_2.b(str, null, color, 0L, 0L, null, 0L, 2, false, 1, 0, AppTextStyles.title, composer2, 0, 24960, 110586);
+            s0.q_2.z(titlePolicy, g2.f_2.f, composer);
+            s0.q_2.z(titleSlots, g2.f_2.e, composer);
+            s0.q_2.p(composer, Integer.valueOf(titleHash), g2.f_2.g);
+            s0.q_2.v(composer, g2.f_2.h);
+            s0.q_2.z(titleModifier, g2.f_2.d, composer);
+            long textColor = this.textColor;
+            z0_2.b(pot.name, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, AppTextStyles.title, composer, 0, 24960, 110586);
             // Subtitle: category labels, then the apps (named when few, counted otherwise)
             List apps = pot.apps;
             ArrayList labels = new ArrayList<>();
@@ -136,8 +135,8 @@ public final class PotCardContent implements f_2 {
                         : apps.size() + " app" + (apps.size() == 1 ? "" : "s"));
             }
             String subtitle = f5.l_2.j0(parts, " + ", null, null, null, 62);
-            z0_2.b(subtitle, null, n1.s_2.b(0.7F, color), 0L, 0L, null, 0L, 2, false, 1, 0, AppTextStyles.caption, composer2, 0, 24960, 110586);
-            composer2.p(true);
+            z0_2.b(subtitle, null, n1.s_2.b(0.7F, textColor), 0L, 0L, null, 0L, 2, false, 1, 0, AppTextStyles.caption, composer, 0, 24960, 110586);
+            composer.p(true);
             Group group = this.group;
             List proposals = group.proposals;
             boolean voteOpen = false;
@@ -145,11 +144,9 @@ public final class PotCardContent implements f_2 {
                 // Only the first open proposal for this pot shows a pill, because the loop breaks
                 // there. A group with no proposals skips the loop entirely.
                 for (Proposal proposal : (List<Proposal>) proposals) {
-                    String id = proposal.potId;
-                    String str3 = pot.id;
-                    if (s5.i_2.a(id, str3) && s5.i_2.a(proposal.status, "open")) {
-                        composer2.W(-929451710);
-                        ComponentsKt.CaptionText("Vote open", color, this.openColor, null, composer2, 6, 8);
+                    if (s5.i_2.a(proposal.potId, pot.id) && s5.i_2.a(proposal.status, "open")) {
+                        composer.W(-929451710);
+                        ComponentsKt.CaptionText("Vote open", textColor, this.pillTextColor, null, composer, 6, 8);
                         voteOpen = true;
                         break;
                     }
@@ -158,51 +155,51 @@ public final class PotCardContent implements f_2 {
             // voteOpen records whether the pill branch ran, so this other branch runs only when no
             // open proposal for this pot was found.
             if (!voteOpen) {
-                composer2.W(-940096676);
+                composer.W(-940096676);
             }
-            composer2.p(false);
-            composer2.p(true);
-            u.b_2.d(u.b_2.l(companion, 18), composer2);
+            composer.p(false);
+            composer.p(true);
+            u.b_2.d(u.b_2.l(companion, 18), composer);
             // Remaining time row
-            c1_2 timeMeasurePolicy = b1_2.a(u.h_2.a, g1.c_2.o, composer2, 48);
-            int hash3 = Long.hashCode(composer2.T);
-            i1_2 slots3 = composer2.l();
-            g1.p_2 timeModifier = g1.a_2.c(companion, composer2);
-            g2.e_2 timeApplier = g2.f_2.b;
-            composer2.a0();
-            if (composer2.S) {
-                composer2.k(timeApplier);
+            c1_2 timeMeasurePolicy = b1_2.a(u.h_2.a, g1.c_2.o, composer, 48);
+            int timeHash = Long.hashCode(composer.T);
+            i1_2 timeSlots = composer.l();
+            g1.p_2 timeModifier = g1.a_2.c(companion, composer);
+            g2.e_2 timeNodeFactory = g2.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(timeNodeFactory);
             } else {
-                composer2.k0();
+                composer.k0();
             }
-            s0.q_2.z(timeMeasurePolicy, g2.f_2.f, composer2);
-            s0.q_2.z(slots3, g2.f_2.e, composer2);
-            s0.q_2.p(composer2, Integer.valueOf(hash3), g2.f_2.g);
-            s0.q_2.v(composer2, g2.f_2.h);
-            s0.q_2.z(timeModifier, g2.f_2.d, composer2);
+            s0.q_2.z(timeMeasurePolicy, g2.f_2.f, composer);
+            s0.q_2.z(timeSlots, g2.f_2.e, composer);
+            s0.q_2.p(composer, Integer.valueOf(timeHash), g2.f_2.g);
+            s0.q_2.v(composer, g2.f_2.h);
+            s0.q_2.z(timeModifier, g2.f_2.d, composer);
             // An empty pot shows "Empty" in place of the remaining time. The " left" suffix
             // appears only next to an actual duration.
-            if (state.isEmpty()) {
-                composer2.W(-1161274503);
-                z0_2.b("Empty", null, color, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.headline, composer2, 6, 0, 131066);
-                composer2.p(false);
+            if (potUsage.isEmpty()) {
+                composer.W(-1161274503);
+                z0_2.b("Empty", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.headline, composer, 6, 0, 131066);
+                composer.p(false);
             } else {
-                composer2.W(-1161205962);
-                String remaining = ColorUtilsKt.formatDuration(state.remainingMs());
-                z0_2.b(remaining, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.headline, composer2, 0, 0, 131066);
-                z0_2.b(" left", u.b_2.v(companion, 0.0F, 0.0F, 0.0F, 4, 7), color, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.title, composer2,
+                composer.W(-1161205962);
+                String remaining = ColorUtilsKt.formatDuration(potUsage.remainingMs());
+                z0_2.b(remaining, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.headline, composer, 0, 0, 131066);
+                z0_2.b(" left", u.b_2.v(companion, 0.0F, 0.0F, 0.0F, 4, 7), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.title, composer,
                         54, 0, 131064);
-                composer2.p(false);
+                composer.p(false);
             }
             if (!(weight > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
-            u.b_2.d(new s0_2(1.0F, true), composer2);
+            u.b_2.d(new s0_2(1.0F, true), composer);
             String limitText = "of " + ColorUtilsKt.formatMinutes(pot.minutes);
-            z0_2.b(limitText, u.b_2.v(companion, 0.0F, 0.0F, 0.0F, 4, 7), n1.s_2.b(0.7F, color), 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer2,
+            z0_2.b(limitText, u.b_2.v(companion, 0.0F, 0.0F, 0.0F, 4, 7), n1.s_2.b(0.7F, textColor), 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer,
                     48, 0, 131064);
-            composer2.p(true);
-            u.b_2.d(u.b_2.l(companion, spacing), composer2);
+            composer.p(true);
+            u.b_2.d(u.b_2.l(companion, spacing), composer);
             float progress;
             // A zero limit counts as fully used, which also keeps the division below from running
             // with a zero divisor.
@@ -212,25 +209,25 @@ public final class PotCardContent implements f_2 {
                 // Progress adds the tracked total to the used time before dividing by the limit,
                 // and the result is passed along with bounds 0 and 1. For example, 30 min used
                 // plus 15 min total against a 60 min limit gives 0.75.
-                progress = w.m_2.d((float) (state.usedMs + totalMs) / pot.durationMillis(), 0.0F, 1.0F);
+                progress = w.m_2.d((float) (potUsage.usedMs + totalMs) / pot.durationMillis(), 0.0F, 1.0F);
             }
-            ComponentsKt.ProgressBar(progress, color, n1.s_2.b(0.14F, color), null, 0.0F, composer2, 0);
-            u.b_2.d(u.b_2.l(companion, spacing), composer2);
+            ComponentsKt.ProgressBar(progress, textColor, n1.s_2.b(0.14F, textColor), null, 0.0F, composer, 0);
+            u.b_2.d(u.b_2.l(companion, spacing), composer);
             // Pair every member with today's usage of this pot
             Iterable members = group.members;
             ArrayList memberUsages = new ArrayList<>(f5.m_2.X(members, 10));
-            Iterator it2 = members.iterator();
+            Iterator memberIterator = members.iterator();
             while (true) {
-                if (!it2.hasNext()) {
+                if (!memberIterator.hasNext()) {
                     break;
                 }
-                Member member = (Member) it2.next();
-                // The current user's figure comes from amountsByName, keyed by pot id, instead of
+                Member member = (Member) memberIterator.next();
+                // The current user's figure comes from myUsageByPot, keyed by pot id, instead of
                 // member.usage. This lets the local amount stand in for that member's stored
                 // usage. A missing entry counts as 0.
-                Long usage = (Long) (s5.i_2.a(member.id, this.currentUserId) ? this.amountsByName.get(pot.id) : member.usage.get(pot.id));
-                long longValue = usage != null ? ((Number) usage).longValue() : 0L;
-                memberUsages.add(new e5.i_2(member, Long.valueOf(longValue)));
+                Long usage = (Long) (s5.i_2.a(member.id, this.currentUserId) ? this.myUsageByPot.get(pot.id) : member.usage.get(pot.id));
+                long usageMs = usage != null ? usage.longValue() : 0L;
+                memberUsages.add(new e5.i_2(member, Long.valueOf(usageMs)));
             }
             // Only members with at least a minute of use
             ArrayList heavyUsers = new ArrayList<>();
@@ -244,8 +241,8 @@ public final class PotCardContent implements f_2 {
             List sortedUsers = f5.l_2.p0(heavyUsers, new Comparators(3));
             // An empty pot replaces the member row with a single line about the top user. This
             // line is built from PotBuilder.topHogger, not from sortedUsers.
-            if (state.isEmpty()) {
-                composer2.W(1450155210);
+            if (potUsage.isEmpty()) {
+                composer.W(1450155210);
                 e5.i_2 topHogger = PotBuilder.topHogger(group, pot.id, this.currentUserId, totalMs);
                 String hoggerName;
                 // When there is no top user, the line reads "Nobody" and the duration falls back
@@ -264,80 +261,79 @@ public final class PotCardContent implements f_2 {
                 }
                 String hogLine = "\ud83d\udc37 " + hoggerName + " hogged " + ColorUtilsKt.formatDuration(topHogger != null ? ((Number) topHogger.e).longValue() : 0L)
                         + " \u00b7 refills at midnight";
-                z0_2.b(hogLine, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer2, 0, 0, 131066);
-                composer2.p(false);
+                z0_2.b(hogLine, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer, 0, 0, 131066);
+                composer.p(false);
             } else {
                 if (sortedUsers.isEmpty()) {
-                    composer2.W(1450564565);
-                    z0_2.b("Untouched today", null, n1.s_2.b(0.7F, color), 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption, composer2, 6, 0, 131066);
-                    composer2.p(false);
+                    composer.W(1450564565);
+                    z0_2.b("Untouched today", null, n1.s_2.b(0.7F, textColor), 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption, composer, 6, 0, 131066);
+                    composer.p(false);
                 } else {
-                    composer2.W(1450687945);
+                    composer.W(1450687945);
                     u.f_2 rowArrangement = u.h_2.g(10);
-                    c1_2 rowAlignment = b1_2.a(rowArrangement, verticalAlignment, composer2, 54);
-                    int rowHash = Long.hashCode(composer2.T);
-                    i1_2 rowSlots = composer2.l();
-                    g1.p_2 rowModifier = g1.a_2.c(companion, composer2);
-                    g2.e_2 rowApplier = g2.f_2.b;
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.k(rowApplier);
+                    c1_2 rowPolicy = b1_2.a(rowArrangement, verticalAlignment, composer, 54);
+                    int rowHash = Long.hashCode(composer.T);
+                    i1_2 rowSlots = composer.l();
+                    g1.p_2 rowModifier = g1.a_2.c(companion, composer);
+                    g2.e_2 rowNodeFactory = g2.f_2.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.k(rowNodeFactory);
                     } else {
-                        composer2.k0();
+                        composer.k0();
                     }
-                    s0.q_2.z(rowAlignment, g2.f_2.f, composer2);
-                    s0.q_2.z(rowSlots, g2.f_2.e, composer2);
-                    s0.q_2.p(composer2, Integer.valueOf(rowHash), g2.f_2.g);
-                    s0.q_2.v(composer2, g2.f_2.h);
-                    s0.q_2.z(rowModifier, g2.f_2.d, composer2);
-                    composer2.W(-1304480765);
+                    s0.q_2.z(rowPolicy, g2.f_2.f, composer);
+                    s0.q_2.z(rowSlots, g2.f_2.e, composer);
+                    s0.q_2.p(composer, Integer.valueOf(rowHash), g2.f_2.g);
+                    s0.q_2.v(composer, g2.f_2.h);
+                    s0.q_2.z(rowModifier, g2.f_2.d, composer);
+                    composer.W(-1304480765);
                     // At most four members, each as avatar plus first name and time
                     for (e5.i_2 pair : (List<e5.i_2>) f5.l_2.q0(sortedUsers, 4)) {
-                        Member member3 = (Member) pair.d;
-                        long longValue2 = ((Number) pair.e).longValue();
-                        c1_2 memberMeasurePolicy = b1_2.a(u.h_2.a, verticalAlignment, composer2, 48);
-                        int memberHash = Long.hashCode(composer2.T);
-                        i1_2 memberSlots = composer2.l();
-                        g1.p_2 memberModifier = g1.a_2.c(companion, composer2);
-                        g2.e_2 memberApplier = g2.f_2.b;
-                        composer2.a0();
-                        if (composer2.S) {
-                            composer2.k(memberApplier);
+                        Member member = (Member) pair.d;
+                        long usageMs = ((Number) pair.e).longValue();
+                        c1_2 memberMeasurePolicy = b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
+                        int memberHash = Long.hashCode(composer.T);
+                        i1_2 memberSlots = composer.l();
+                        g1.p_2 memberModifier = g1.a_2.c(companion, composer);
+                        g2.e_2 memberNodeFactory = g2.f_2.b;
+                        composer.a0();
+                        if (composer.S) {
+                            composer.k(memberNodeFactory);
                         } else {
-                            composer2.k0();
+                            composer.k0();
                         }
-                        s0.q_2.z(memberMeasurePolicy, g2.f_2.f, composer2);
-                        s0.q_2.z(memberSlots, g2.f_2.e, composer2);
-                        s0.q_2.p(composer2, Integer.valueOf(memberHash), g2.f_2.g);
-                        s0.q_2.v(composer2, g2.f_2.h);
-                        s0.q_2.z(memberModifier, g2.f_2.d, composer2);
-                        String str4 = member3.name;
-                        long memberColor = ColorUtilsKt.colorFromHex(member3.color);
-                        long avatarBackground = n1.s_2.b(0.25F, color);
-                        ComponentsKt.UppercaseLabel(str4, memberColor, 20, new n1.s_2(avatarBackground), composer2, 384, 0);
-                        u.b_2.d(u.b_2.E(5), composer2);
+                        s0.q_2.z(memberMeasurePolicy, g2.f_2.f, composer);
+                        s0.q_2.z(memberSlots, g2.f_2.e, composer);
+                        s0.q_2.p(composer, Integer.valueOf(memberHash), g2.f_2.g);
+                        s0.q_2.v(composer, g2.f_2.h);
+                        s0.q_2.z(memberModifier, g2.f_2.d, composer);
+                        long memberColor = ColorUtilsKt.colorFromHex(member.color);
+                        long avatarBackground = n1.s_2.b(0.25F, textColor);
+                        ComponentsKt.UppercaseLabel(member.name, memberColor, 20, new n1.s_2(avatarBackground), composer, 384, 0);
+                        u.b_2.d(u.b_2.E(5), composer);
                         String displayName;
                         // Only other members are shortened. A spaceIndex of -1 keeps the whole
                         // name, so single-word names are shown unchanged.
-                        if (s5.i_2.a(member3.id, this.currentUserId)) {
+                        if (s5.i_2.a(member.id, this.currentUserId)) {
                             displayName = "You";
                         } else {
-                            displayName = member3.name;
+                            displayName = member.name;
                             int spaceIndex = a6.i_2.D0(displayName, ' ', 0, 6);
                             if (spaceIndex != -1) {
                                 displayName = displayName.substring(0, spaceIndex);
                             }
                         }
-                        z0_2.b(displayName + " " + ColorUtilsKt.formatDuration(longValue2), null, color, 0L, 0L, null, 0L, 0, false, 1, 0, AppTextStyles.caption, composer2, 0, 24576, 114682);
-                        composer2.p(true);
+                        z0_2.b(displayName + " " + ColorUtilsKt.formatDuration(usageMs), null, textColor, 0L, 0L, null, 0L, 0, false, 1, 0, AppTextStyles.caption, composer, 0, 24576, 114682);
+                        composer.p(true);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
-                    composer2.p(false);
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
                 }
             }
         } else {
-            composer2.R();
+            composer.R();
         }
         return e5.z_2.a;
     }

@@ -53,8 +53,8 @@ public final class SettingsCardContent implements r5.f_2 {
             case 0: {
                 // Member list: one row per member with status and usage, separated by dividers
                 List items = (List) argument1;
-                String currentUser = (String) argument2;
-                String biggest = (String) this.argument3;
+                String meId = (String) argument2;
+                String biggestHogId = (String) this.argument3;
                 u.t_2 cardScope = (u.t_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerObj;
                 int changed = (Integer) changedObj;
@@ -83,9 +83,9 @@ public final class SettingsCardContent implements r5.f_2 {
                         g1.g verticalAlignment = g1.c_2.n;
                         u.p_2 arrangement = u.h_2.a;
                         c1_2 rowPolicy = b1_2.a(arrangement, verticalAlignment, composer, 48);
-                        int hash = Long.hashCode(composer.T);
-                        i1_2 slot = composer.l();
-                        g1.p_2 paddedModifier = g1.a_2.c(padded, composer);
+                        int rowHash = Long.hashCode(composer.T);
+                        i1_2 rowSlot = composer.l();
+                        g1.p_2 rowModifier = g1.a_2.c(padded, composer);
                         g2.g.b.getClass();
                         g2.e_2 factory = g2.f_2.b;
                         // Each node opens with a0, then k(factory) or k0 depending on composer.S,
@@ -101,22 +101,22 @@ public final class SettingsCardContent implements r5.f_2 {
                         g2.d_2 setMeasure = g2.f_2.f;
                         s0.q_2.z(rowPolicy, setMeasure, composer);
                         g2.d_2 setSlot = g2.f_2.e;
-                        s0.q_2.z(slot, setSlot, composer);
+                        s0.q_2.z(rowSlot, setSlot, composer);
                         g2.d_2 setHash = g2.f_2.g;
-                        s0.q_2.p(composer, hash, setHash);
+                        s0.q_2.p(composer, rowHash, setHash);
                         g2.c_2 setEmit = g2.f_2.h;
                         s0.q_2.v(composer, setEmit);
                         g2.d_2 setModifier = g2.f_2.d;
-                        s0.q_2.z(paddedModifier, setModifier, composer);
+                        s0.q_2.z(rowModifier, setModifier, composer);
                         String name = member.name;
                         String memberId = member.id;
                         ComponentsKt.UppercaseLabel(name, ColorUtilsKt.colorFromHex(member.color), 40, null, composer, 384, 8);
                         u.b_2.d(u.b_2.E(12), composer);
-                        g1.p_2 fill = d1_2.a();
+                        g1.p_2 weightModifier = d1_2.a();
                         u.s_2 columnPolicy = u.q_2.a(g1.c_2.p, composer, 0);
-                        int hash1 = Long.hashCode(composer.T);
-                        i1_2 slot1 = composer.l();
-                        g1.p_2 fillModifier = g1.a_2.c(fill, composer);
+                        int columnHash = Long.hashCode(composer.T);
+                        i1_2 columnSlot = composer.l();
+                        g1.p_2 columnModifier = g1.a_2.c(weightModifier, composer);
                         composer.a0();
                         if (composer.S) {
                             composer.k(factory);
@@ -124,28 +124,28 @@ public final class SettingsCardContent implements r5.f_2 {
                             composer.k0();
                         }
                         s0.q_2.z(columnPolicy, setMeasure, composer);
-                        s0.q_2.z(slot1, setSlot, composer);
-                        s0.q_2.p(composer, hash1, setHash);
+                        s0.q_2.z(columnSlot, setSlot, composer);
+                        s0.q_2.p(composer, columnHash, setHash);
                         s0.q_2.v(composer, setEmit);
-                        s0.q_2.z(fillModifier, setModifier, composer);
-                        c1_2 rowPolicy1 = b1_2.a(arrangement, verticalAlignment, composer, 48);
-                        int hash2 = Long.hashCode(composer.T);
-                        i1_2 slot2 = composer.l();
-                        g1.p_2 companionModifier = g1.a_2.c(companion, composer);
+                        s0.q_2.z(columnModifier, setModifier, composer);
+                        c1_2 innerRowPolicy = b1_2.a(arrangement, verticalAlignment, composer, 48);
+                        int innerRowHash = Long.hashCode(composer.T);
+                        i1_2 innerRowSlot = composer.l();
+                        g1.p_2 innerRowModifier = g1.a_2.c(companion, composer);
                         composer.a0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.k0();
                         }
-                        s0.q_2.z(rowPolicy1, setMeasure, composer);
-                        s0.q_2.z(slot2, setSlot, composer);
-                        s0.q_2.p(composer, hash2, setHash);
+                        s0.q_2.z(innerRowPolicy, setMeasure, composer);
+                        s0.q_2.z(innerRowSlot, setSlot, composer);
+                        s0.q_2.p(composer, innerRowHash, setHash);
                         s0.q_2.v(composer, setEmit);
-                        s0.q_2.z(companionModifier, setModifier, composer);
+                        s0.q_2.z(innerRowModifier, setModifier, composer);
                         // The suffix changes only the displayed text, so memberId is still the raw
-                        // id for the biggest comparison below.
-                        if (s5.i_2.a(memberId, currentUser)) {
+                        // id for the biggest-hog comparison below.
+                        if (s5.i_2.a(memberId, meId)) {
                             name = name.concat(" (you)");
                         }
                         m0 labelStyle = AppTextStyles.labelStyle;
@@ -157,7 +157,7 @@ public final class SettingsCardContent implements r5.f_2 {
                         z0_2.b(name, new s0_2(1.0F, false), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110584);
                         // Each branch calls W with its own key before the shared p(false); a new
                         // branch needs its own W call as well.
-                        if (s5.i_2.a(memberId, biggest)) {
+                        if (s5.i_2.a(memberId, biggestHogId)) {
                             composer.W(412214581);
                             u.b_2.d(u.b_2.E(6), composer);
                             ComponentsKt.CaptionText("\ud83d\udc37 Biggest hog", AppDimens.Accent, 0L, null, composer, 6, 12);
@@ -211,9 +211,9 @@ public final class SettingsCardContent implements r5.f_2 {
             }
             case 1: {
                 // App version and update check
-                d6.u_2 scopeHolder = (d6.u_2) argument1;
+                d6.u_2 scope = (d6.u_2) argument1;
                 SyncRepository repository = (SyncRepository) argument2;
-                n2_2 state = (t0_2) this.argument3;
+                n2_2 status = (t0_2) this.argument3;
                 u.t_2 cardScope = (u.t_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerObj;
                 int changed = (Integer) changedObj;
@@ -222,22 +222,22 @@ public final class SettingsCardContent implements r5.f_2 {
                     m0 titleStyle = AppTextStyles.labelStyle;
                     o2_2 paletteKey = AppTheme.paletteKey;
                     z0_2.b("Hog 0.5", null, ((AppPalette) composer.j(paletteKey)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    // A null state value shows the default message; any non-null string replaces
+                    // A null status shows the default message; any non-null string replaces
                     // it.
-                    String value = (String) state.getValue();
-                    String s = value == null ? "Updates download and install automatically." : value;
+                    String value = (String) status.getValue();
+                    String text = value == null ? "Updates download and install automatically." : value;
                     m0 bodyStyle = AppTextStyles.bodyStyle;
-                    z0_2.b(s, null, ((AppPalette) composer.j(paletteKey)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    z0_2.b(text, null, ((AppPalette) composer.j(paletteKey)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     u.b_2.d(u.b_2.l(g1.m_2.a, 4), composer);
                     // The non-short-circuit | makes both h calls run on every pass, so each input
                     // is recorded even when the first one already reports a change.
-                    boolean inputsChanged = composer.h(scopeHolder) | composer.h(repository);
+                    boolean inputsChanged = composer.h(scope) | composer.h(repository);
                     Object onCheck = composer.L();
                     // The callback is rebuilt when either input changed or the slot still holds
-                    // s0.l_2.a. State is not part of this check, so a new state object on its own
+                    // s0.l_2.a. State is not part of this check, so a new status state on its own
                     // keeps the old callback.
                     if (inputsChanged || onCheck == s0.l_2.a) {
-                        onCheck = new LayoutRequest(scopeHolder, state, repository, 6);
+                        onCheck = new LayoutRequest(scope, status, repository, 6);
                         composer.h0(onCheck);
                     }
                     ComponentsKt.TextButton("Check for updates", (r5.a_2) onCheck, null, 0L, composer, 6, 12);
@@ -249,8 +249,8 @@ public final class SettingsCardContent implements r5.f_2 {
             default: {
                 // Server address with change and reset actions
                 SyncRepository repository = (SyncRepository) argument1;
-                t0_2 factoryState = (t0_2) argument2;
-                t0_2 stateHolder = (t0_2) this.argument3;
+                t0_2 showChange = (t0_2) argument2;
+                t0_2 showReset = (t0_2) this.argument3;
                 u.t_2 cardScope = (u.t_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerObj;
                 int changed = (Integer) changedObj;
@@ -259,23 +259,23 @@ public final class SettingsCardContent implements r5.f_2 {
                     m0 titleStyle = AppTextStyles.labelStyle;
                     o2_2 paletteKey = AppTheme.paletteKey;
                     z0_2.b("Server", null, ((AppPalette) composer.j(paletteKey)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                    String s = repository.config.serverUrl();
+                    String text = repository.config.serverUrl();
                     m0 bodyStyle = AppTextStyles.bodyStyle;
-                    z0_2.b(s, null, ((AppPalette) composer.j(paletteKey)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    z0_2.b(text, null, ((AppPalette) composer.j(paletteKey)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     u.b_2.d(u.b_2.l(g1.m_2.a, 4), composer);
                     // These callbacks are created only when the slot holds s0.l_2.a and are never
-                    // rebuilt, so later changes to factoryState or stateHolder do not replace
+                    // rebuilt, so later changes to showChange or showReset do not replace
                     // them.
                     Object onChangeServer = composer.L();
                     s0.e_2 empty = s0.l_2.a;
                     if (onChangeServer == empty) {
-                        onChangeServer = new ClickCallback(factoryState, 15);
+                        onChangeServer = new ClickCallback(showChange, 15);
                         composer.h0(onChangeServer);
                     }
                     ComponentsKt.TextButton("Change server", (r5.a_2) onChangeServer, null, 0L, composer, 54, 12);
                     Object onReset = composer.L();
                     if (onReset == empty) {
-                        onReset = new ClickCallback(stateHolder, 16);
+                        onReset = new ClickCallback(showReset, 16);
                         composer.h0(onReset);
                     }
                     ComponentsKt.TextButton("Reset this phone", (r5.a_2) onReset, null, AppDimens.Accent, composer, 54, 4);
