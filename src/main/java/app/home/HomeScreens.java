@@ -71,8 +71,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import org.micah77.hog.HogApp;
-
 import p.m_2;
 
 import p0.z0_2;
@@ -104,7 +102,6 @@ public abstract class HomeScreens {
             // Created once and reused on later recompositions. The same cached-or-create pattern
             // holds backStack and the coroutine scope.
             if (cachedRepository == empty) {
-                int appInit = HogApp.initMarker;
                 cachedRepository = CommonHelpers.repository(context);
                 composer.h0(cachedRepository);
             }
@@ -136,43 +133,42 @@ public abstract class HomeScreens {
             w.c_2.b(onResume, null, (r5.a_2) resumeAction, composer, 6);
             HogState hogState = (HogState) state.getValue();
             Group group;
-            String groupId;
+            String refreshGroupId;
             if (hogState != null && (group = hogState.group) != null) {
-                groupId = group.id;
+                refreshGroupId = group.id;
             } else {
-                groupId = null;
+                refreshGroupId = null;
             }
-            boolean firstChanged = composer.f(state) | composer.h(syncRepository);
-            Object firstEffect = composer.L();
-            if (firstChanged || firstEffect == empty) {
-                firstEffect = new InviteAction(syncRepository, state, null, 0);
-                composer.h0(firstEffect);
+            boolean refreshChanged = composer.f(state) | composer.h(syncRepository);
+            Object refreshEffect = composer.L();
+            if (refreshChanged || refreshEffect == empty) {
+                refreshEffect = new InviteAction(syncRepository, state, null, 0);
+                composer.h0(refreshEffect);
             }
             // Both InviteAction effects get a group id freshly read from state. It is null when
             // there is no state or no group.
-            s0.q_2.e(groupId, (r5.e_2) firstEffect, composer);
-            HogState hogState2 = (HogState) state.getValue();
-            Group group2;
-            String groupId2;
-            if (hogState2 != null && (group2 = hogState2.group) != null) {
-                groupId2 = group2.id;
+            s0.q_2.e(refreshGroupId, (r5.e_2) refreshEffect, composer);
+            HogState syncState = (HogState) state.getValue();
+            Group syncGroup;
+            String syncGroupId;
+            if (syncState != null && (syncGroup = syncState.group) != null) {
+                syncGroupId = syncGroup.id;
             } else {
-                groupId2 = null;
+                syncGroupId = null;
             }
-            boolean secondChanged = composer.f(state) | composer.h(syncRepository);
-            Object secondEffect = composer.L();
-            if (secondChanged || secondEffect == empty) {
-                secondEffect = new InviteAction(state, syncRepository, null);
-                composer.h0(secondEffect);
+            boolean syncChanged = composer.f(state) | composer.h(syncRepository);
+            Object syncEffect = composer.L();
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new InviteAction(state, syncRepository, null);
+                composer.h0(syncEffect);
             }
-            s0.q_2.e(groupId2, (r5.e_2) secondEffect, composer);
+            s0.q_2.e(syncGroupId, (r5.e_2) syncEffect, composer);
             // An in-memory invite takes precedence. The saved "pendingInvite" preference is read
             // only when it is null, so an empty string still wins.
-            String str = (String) pendingInvite.getValue();
-            if (str == null) {
-                str = ((SharedPreferences) config.preferences).getString("pendingInvite", null);
+            String invite = (String) pendingInvite.getValue();
+            if (invite == null) {
+                invite = ((SharedPreferences) config.preferences).getString("pendingInvite", null);
             }
-            String invite = str;
             boolean clearChanged = ((dirty & 14) == 4) | composer.h(syncRepository);
             Object clearAction = composer.L();
             if (clearChanged || clearAction == empty) {
@@ -255,11 +251,11 @@ public abstract class HomeScreens {
     public static final LinkedHashSet readUriSet(byte[] bytes) {
         s5.i_2.e(bytes, "bytes");
         // Keeps stream order, and repeated entries collapse by q4.c_2 equality.
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        LinkedHashSet triggers = new LinkedHashSet();
         // An empty array returns an empty set at once, because ObjectInputStream would fail
         // reading its stream header.
         if (bytes.length == 0) {
-            return linkedHashSet;
+            return triggers;
         }
         ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
         try {
@@ -272,7 +268,7 @@ public abstract class HomeScreens {
                         Uri uri = Uri.parse(objectStream.readUTF());
                         boolean flag = objectStream.readBoolean();
                         s5.i_2.d(uri, "uri");
-                        linkedHashSet.add(new q4.c_2(flag, uri));
+                        triggers.add(new q4.c_2(flag, uri));
                     }
                 } catch (Throwable t) {
                     CommonHelpers.closeFinally(objectStream, t);
@@ -291,43 +287,43 @@ public abstract class HomeScreens {
         } catch (IOException e) {
             throw sneakyThrow(e);
         }
-        return linkedHashSet;
+        return triggers;
     }
 
-    public static final a5.k_2 readIntArrayBundle(byte[] bytes) {
+    public static final a5.k_2 readNetworkRequest(byte[] bytes) {
         s5.i_2.e(bytes, "bytes");
         // Below API 28, or with no bytes, nothing is read and a5.k_2(null) is returned.
         if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
+            ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
             a5.k_2 request;
             try {
-                ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
+                ObjectInputStream objectStream = new ObjectInputStream(stream);
                 try {
-                    int readInt = objectInputStream.readInt();
-                    int[] first = new int[readInt];
-                    for (int i = 0; i < readInt; i++) {
-                        first[i] = objectInputStream.readInt();
+                    int transportCount = objectStream.readInt();
+                    int[] transports = new int[transportCount];
+                    for (int i = 0; i < transportCount; i++) {
+                        transports[i] = objectStream.readInt();
                     }
-                    int readInt2 = objectInputStream.readInt();
-                    int[] second = new int[readInt2];
-                    for (int i2 = 0; i2 < readInt2; i2++) {
-                        second[i2] = objectInputStream.readInt();
+                    int capabilityCount = objectStream.readInt();
+                    int[] capabilities = new int[capabilityCount];
+                    for (int j = 0; j < capabilityCount; j++) {
+                        capabilities[j] = objectStream.readInt();
                     }
-                    // The layout is count, ints, count, ints, and the second array is passed
-                    // first. Example: the int sequence 2, 12, 13, 1, 4 gives first {12, 13} and
-                    // second {4}.
-                    request = CommonHelpers.networkRequest(second, first);
+                    // The layout is count, ints, count, ints, and the capabilities are passed
+                    // first. Example: the int sequence 2, 12, 13, 1, 4 gives transports {12, 13}
+                    // and capabilities {4}.
+                    request = CommonHelpers.networkRequest(capabilities, transports);
                 } catch (Throwable t) {
-                    CommonHelpers.closeFinally(objectInputStream, t);
+                    CommonHelpers.closeFinally(objectStream, t);
                     throw t;
                 }
-                objectInputStream.close();
+                objectStream.close();
             } catch (Throwable t) {
-                CommonHelpers.closeFinally(byteArrayInputStream, t);
+                CommonHelpers.closeFinally(stream, t);
                 throw sneakyThrow(t);
             }
             try {
-                byteArrayInputStream.close();
+                stream.close();
             } catch (IOException e) {
                 throw sneakyThrow(e);
             }
@@ -347,8 +343,8 @@ public abstract class HomeScreens {
         }
         PackageManager packageManager = context.getPackageManager();
         CommonHelpers.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
-        List<ResolveInfo> queryIntentContentProviders = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
-        Iterator<ResolveInfo> it = queryIntentContentProviders.iterator();
+        List<ResolveInfo> providers = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        Iterator<ResolveInfo> it = providers.iterator();
         // Entries without providerInfo are skipped. If no provider belongs to a system app,
         // providerInfo ends as null even though other candidates were seen.
         while (true) {
@@ -372,14 +368,14 @@ public abstract class HomeScreens {
                 String authority = providerInfo.authority;
                 String packageName = providerInfo.packageName;
                 Signature[] signatures = signatureReader.d(packageManager, packageName);
-                ArrayList arrayList = new ArrayList();
+                ArrayList certificates = new ArrayList();
                 for (Signature signature : signatures) {
-                    arrayList.add(signature.toByteArray());
+                    certificates.add(signature.toByteArray());
                 }
                 // All signatures of the package go into one inner list, so they form a single
                 // certificate set.
-                List singletonList = Collections.singletonList(arrayList);
-                fontRequest = new p3.d_2(authority, packageName, "emojicompat-emoji-font", singletonList);
+                List certificateSets = Collections.singletonList(certificates);
+                fontRequest = new p3.d_2(authority, packageName, "emojicompat-emoji-font", certificateSets);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 fontRequest = null;
@@ -395,96 +391,96 @@ public abstract class HomeScreens {
     }
 
     // Five-bit field at the given shift.
-    public static final int extractBits(int i, int i2) {
+    public static final int extractBits(int value, int shift) {
         // Java uses only the low five bits of the shift, and the mask keeps the result in 0..31
-        // even for negative i. Example: extractBits(352, 5) is 11, since 352 >> 5 = 11.
-        return (i >> i2) & 31;
+        // even for negative value. Example: extractBits(352, 5) is 11, since 352 >> 5 = 11.
+        return (value >> shift) & 31;
     }
 
     /**
      * Each code maps to the next integer, so 0 → 1 up to 4 → 5. 5 → 6 is accepted only on API 30
      * and later, and anything else throws IllegalArgumentException.
      */
-    public static final int toNetworkType(int i) {
-        if (i == 0) {
+    public static final int toNetworkType(int code) {
+        if (code == 0) {
             return 1;
         }
-        if (i == 1) {
+        if (code == 1) {
             return 2;
         }
-        if (i == 2) {
+        if (code == 2) {
             return 3;
         }
-        if (i == 3) {
+        if (code == 3) {
             return 4;
         }
-        if (i == 4) {
+        if (code == 4) {
             return 5;
         }
-        if (Build.VERSION.SDK_INT >= 30 && i == 5) {
+        if (Build.VERSION.SDK_INT >= 30 && code == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(c.b_2.j(i, "Could not convert ", " to NetworkType"));
+        throw new IllegalArgumentException(c.b_2.j(code, "Could not convert ", " to NetworkType"));
     }
 
     /**
      * 0 → 1 and 1 → 2, and any other value throws.
      */
-    public static final int toOutOfQuotaPolicy(int i) {
-        if (i == 0) {
+    public static final int toOutOfQuotaPolicy(int code) {
+        if (code == 0) {
             return 1;
         }
-        if (i == 1) {
+        if (code == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(c.b_2.j(i, "Could not convert ", " to OutOfQuotaPolicy"));
+        throw new IllegalArgumentException(c.b_2.j(code, "Could not convert ", " to OutOfQuotaPolicy"));
     }
 
     /**
      * 0 → 1 and 1 → 2, and any other value throws.
      */
-    public static final int toBackoffPolicy(int i) {
-        if (i == 0) {
+    public static final int toBackoffPolicy(int code) {
+        if (code == 0) {
             return 1;
         }
-        if (i == 1) {
+        if (code == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(c.b_2.j(i, "Could not convert ", " to BackoffPolicy"));
+        throw new IllegalArgumentException(c.b_2.j(code, "Could not convert ", " to BackoffPolicy"));
     }
 
     /**
      * 0..5 map to 1..6, so 3 → 4, and anything else throws.
      */
-    public static final int toWorkState(int i) {
-        if (i == 0) {
+    public static final int toWorkState(int code) {
+        if (code == 0) {
             return 1;
         }
-        if (i == 1) {
+        if (code == 1) {
             return 2;
         }
-        if (i == 2) {
+        if (code == 2) {
             return 3;
         }
-        if (i == 3) {
+        if (code == 3) {
             return 4;
         }
-        if (i == 4) {
+        if (code == 4) {
             return 5;
         }
-        if (i == 5) {
+        if (code == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(c.b_2.j(i, "Could not convert ", " to State"));
+        throw new IllegalArgumentException(c.b_2.j(code, "Could not convert ", " to State"));
     }
 
     /**
      * This is the reverse direction. The ordinal from d4.c_2.a, not i itself, decides the result:
      * 0..5 come back unchanged, and any other ordinal throws o_2.
      */
-    public static final int toWorkInfoState(int i) {
-        c.b_2.s("state", i);
-        int ordinal = d4.c_2.a(i);
+    public static final int toWorkInfoState(int state) {
+        c.b_2.s("state", state);
+        int ordinal = d4.c_2.a(state);
         if (ordinal == 0) {
             return 0;
         }
@@ -517,27 +513,26 @@ public abstract class HomeScreens {
             // second argument.
             int onBackFlags = dirty >> 3 & 112;
             CommonHelpers.BackHandler(false, onBack, composer, onBackFlags, 1);
-            int appInit = HogApp.initMarker;
             // Looked up on every composition rather than cached as in Content.
             SyncRepository repository = CommonHelpers.repository((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
             HogState hogState = (HogState) repository.store.getValue();
             Group group = hogState != null ? hogState.group : null;
             // The first pot with a matching id wins. No match leaves pot null and shows the
             // generic "This pot is empty" title.
-            Iterator it = repository.buildUsageItems(t_2.d).iterator();
-            Object obj;
+            Iterator usageItems = repository.buildUsageItems(t_2.d).iterator();
+            Object match;
             while (true) {
-                if (it.hasNext()) {
-                    obj = it.next();
-                    if (s5.i_2.a(((PotWrapper) obj).pot.id, potId)) {
+                if (usageItems.hasNext()) {
+                    match = usageItems.next();
+                    if (s5.i_2.a(((PotWrapper) match).pot.id, potId)) {
                         break;
                     }
                 } else {
-                    obj = null;
+                    match = null;
                     break;
                 }
             }
-            PotWrapper potWrapper = (PotWrapper) obj;
+            PotWrapper potWrapper = (PotWrapper) match;
             Pot pot = potWrapper != null ? potWrapper.pot : null;
             // The biggest-hog caption needs a group, the pot and a state. If any is missing,
             // biggestText stays null and the caption is not drawn.
@@ -594,22 +589,22 @@ public abstract class HomeScreens {
             ComponentsKt.PulsingDot(140, AppDimens.accent, background, 0L, false, composer, 438);
             g1.m_2 modifierCompanion = g1.m_2.a;
             u.b_2.d(u.b_2.l(modifierCompanion, 32), composer);
-            String str = pot != null ? pot.emoji + " " + pot.name + " is empty" : "This pot is empty";
+            String title = pot != null ? pot.emoji + " " + pot.name + " is empty" : "This pot is empty";
             m0 titleStyle = AppTextStyles.title;
             long textColor = AppDimens.content;
-            z0_2.b(str, null, textColor, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 12582912, 130042);
+            z0_2.b(title, null, textColor, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 12582912, 130042);
             u.b_2.d(u.b_2.l(modifierCompanion, 12), composer);
             // Without a group the sentence runs straight from "everyone" to " until".
             String groupSuffix = group != null ? " in " + group.name : "";
-            StringBuilder sb = new StringBuilder();
-            sb.append(potName);
-            sb.append(" is closed for everyone");
-            sb.append(groupSuffix);
-            sb.append(" until the pot refills in ");
-            sb.append(ColorUtilsKt.formatDuration(untilRefill));
-            sb.append(".");
+            StringBuilder message = new StringBuilder();
+            message.append(potName);
+            message.append(" is closed for everyone");
+            message.append(groupSuffix);
+            message.append(" until the pot refills in ");
+            message.append(ColorUtilsKt.formatDuration(untilRefill));
+            message.append(".");
             m0 bodyStyle = AppTextStyles.body;
-            z0_2.b(sb.toString(), null, textColor, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 12582912, 130042);
+            z0_2.b(message.toString(), null, textColor, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 12582912, 130042);
             if (biggestText != null) {
                 composer.W(-1244741705);
                 u.b_2.d(u.b_2.l(modifierCompanion, 20), composer);
