@@ -1,8 +1,8 @@
 package app.hog.ui
 
-import theme.AppTextStyles as HogTypography
-import theme.AppTheme as LocalHogColors
 import theme.color
+import theme.AppTextStyles
+import theme.AppTheme
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -104,7 +104,7 @@ fun CloseButton(onClick: r5.a_2<Any?>) = IconButton({ onClick.a() }) { Icon(Icon
 @Composable
 fun MenuRow(label: String, onClick: r5.a_2<Any?>) = Text(
     label, Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = 14.dp),
-    color = LocalHogColors.current.text.color, style = HogTypography.body.value,
+    color = AppTheme.current.text.color, style = AppTextStyles.body.value,
 )
 
 /**
@@ -134,11 +134,11 @@ private fun ScreenColumn(content: @Composable ColumnScope.() -> Unit) = Column(
 )
 
 @Composable
-private fun Title(text: String, style: r2.m0 = HogTypography.title) =
-    Text(text, color = LocalHogColors.current.text.color, style = style.value)
+private fun Title(text: String, style: r2.m0 = AppTextStyles.title) =
+    Text(text, color = AppTheme.current.text.color, style = style.value)
 
 @Composable
-private fun Body(text: String) = Text(text, color = LocalHogColors.current.textSecondary.color, style = HogTypography.body.value)
+private fun Body(text: String) = Text(text, color = AppTheme.current.textSecondary.color, style = AppTextStyles.body.value)
 
 /** A scope for the files' click actions (d6.u_2), cancelled when the screen leaves, as HomeScreens remembers it. */
 @Composable
@@ -173,7 +173,7 @@ fun WelcomeScreen(invite: String?, onStart: () -> Unit) {
     val error = rememberError()
     ScreenColumn {
         Spacer(Modifier.height(48.dp))
-        Title("Welcome to Hog", HogTypography.headline)
+        Title("Welcome to Hog", AppTextStyles.headline)
         Spacer(Modifier.height(8.dp))
         Body(if (invite == null) "Share a daily screen-time pot with your friends." else "You have an invite to a group.")
         Spacer(Modifier.height(24.dp))
@@ -205,7 +205,7 @@ fun WelcomeScreen(me: Me, invite: String?, onClearInvite: () -> Unit, openSettin
     val error = rememberError()
     ScreenColumn {
         Spacer(Modifier.height(48.dp))
-        Title("Hi, ${me.name}", HogTypography.headline)
+        Title("Hi, ${me.name}", AppTextStyles.headline)
         SectionLabel("Join a group")
         HogCard {
             HogTextField(code.value, { code.value = it }, "Invite code")
@@ -252,7 +252,7 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
     val context = LocalContext.current
     val repository = remember { HogApp.stateOf(context) }
     val scope = rememberCoroutineScope()
-    val palette = LocalHogColors.current
+    val palette = AppTheme.current
     val members = group.members as List<Member>
     val refill by produceState<Any?>(0L, repository) { ViewCoroutine(repository, 28).invoke(s0.k1_2.Of(this, coroutineContext)) }
     var setupDismissed by remember { mutableStateOf(repository.prefs.preferences.getBoolean("setupDismissed", false)) }

@@ -2,9 +2,9 @@
 
 package app.hog.ui
 
-import theme.AppColors as AppPalette
-import theme.AppTextStyles as HogTypography
-import theme.AppTheme as LocalHogColors
+import theme.AppColors
+import theme.AppTextStyles
+import theme.AppTheme
 import theme.color
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
@@ -86,11 +86,11 @@ val emojis = listOf("📱", "🎬", "🎮", "🛍️", "📰", "🎵", "💬", "
  * highlighted until another one is tapped.
  */
 val intervalMinutes = listOf(15, 30, 60, 90, 120, 180)
-val colors = listOf(AppPalette.primary, AppPalette.secondary, AppPalette.tertiary)
+val colors = listOf(AppColors.primary, AppColors.secondary, AppColors.tertiary)
 
 @Composable
 fun AppPicker(
-    list: List<InstalledApp>?,
+    installed: List<InstalledApp>?,
     selected: e1.u_2,
     categories: e1.u_2,
     onDone: () -> Unit,
@@ -102,28 +102,28 @@ fun AppPicker(
     Column(Modifier.fillMaxSize().systemBarsPadding().imePadding()) {
         TopBarTitle("Pick apps", onDone, null)
         Box(Modifier.padding(horizontal = 20.dp)) {
-            HogTextField(query, { query = it }, "Search apps", style = HogTypography.input.value)
+            HogTextField(query, { query = it }, "Search apps", style = AppTextStyles.input.value)
             Icon(
                 Icons.Rounded.Search,
                 null,
                 Modifier.align(Alignment.CenterEnd).padding(end = 18.dp),
-                LocalHogColors.current.textMuted.color,
+                AppTheme.current.textMuted.color,
             )
         }
         Spacer(Modifier.height(8.dp))
         // `null` means the installed apps are still loading. Once loaded, `shown` is empty only
         // because of the filter.
-        if (list == null) {
+        if (installed == null) {
             Text(
                 "Loading your apps…",
                 Modifier.padding(20.dp),
-                color = LocalHogColors.current.textMuted.color,
-                style = HogTypography.body.value,
+                color = AppTheme.current.textMuted.color,
+                style = AppTextStyles.body.value,
             )
         }
         // A blank query shows every app. Otherwise the trimmed query is matched case-insensitively
         // anywhere in the label.
-        val shown = ArrayList((list ?: emptyList()).filter { query.isBlank() || it.label.contains(query.trim(), ignoreCase = true) })
+        val shown = ArrayList((installed ?: emptyList()).filter { query.isBlank() || it.label.contains(query.trim(), ignoreCase = true) })
         LazyColumn(Modifier.weight(1f).padding(horizontal = 12.dp)) {
             items(shown.size) { EntryListContent(shown, selected, categories).l(this, it, p_2.wrap(currentComposer), 0) }
         }
@@ -145,14 +145,14 @@ fun SelectionIndicator(selected: Boolean) {
             .clip(CircleShape)
             .then(
                 if (selected) {
-                    Modifier.background(AppPalette.tertiary)
+                    Modifier.background(AppColors.tertiary)
                 } else {
-                    Modifier.border(2.dp, LocalHogColors.current.outline.color, CircleShape)
+                    Modifier.border(2.dp, AppTheme.current.outline.color, CircleShape)
                 },
             ),
         contentAlignment = Alignment.Center,
     ) {
-        if (selected) Icon(Icons.Rounded.Check, null, Modifier.size(18.dp), AppPalette.onTertiary)
+        if (selected) Icon(Icons.Rounded.Check, null, Modifier.size(18.dp), AppColors.onTertiary)
     }
     currentComposer.endRestartGroup()?.updateScope { composer, _ -> SelectionIndicatorRestart(0, selected).h(p_2.wrap(composer), 0) }
 }
@@ -160,14 +160,14 @@ fun SelectionIndicator(selected: Boolean) {
 /** A clickable row: [label] across the width in the primary colour, tapped to run [onClick]. */
 @Composable
 fun ActionRow(label: String, onClick: r5.a_2<Any?>) =
-    Text(label, Modifier.fillMaxWidth().clickable { onClick.a() }.padding(8.dp), color = AppPalette.primary)
+    Text(label, Modifier.fillMaxWidth().clickable { onClick.a() }.padding(8.dp), color = AppColors.primary)
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun PotEditor(potId: String?, onBack: () -> Unit) {
     val context = LocalContext.current
-    val store = remember { HogApp.stateOf(context) }
-    val state by store.state.collectAsState()
+    val repository = remember { HogApp.stateOf(context) }
+    val state by repository.state.collectAsState()
     val group = state?.group
     // A `null` or unknown `potId` leaves `pot` `null`, and the screen then acts as "New pot".
     val pot = group?.pots?.firstOrNull { it.id == potId }
@@ -185,7 +185,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
     val error = rememberErrorState()
     // Stays `null` until `loadInstalledApps` returns, so the picker and counts treat `null` as
     // still loading.
-    val installed by produceState<List<InstalledApp>?>(null) { value = store.loadInstalledApps() }
+    val installed by produceState<List<InstalledApp>?>(null) { value = repository.loadInstalledApps() }
 
     val trimmedName = potName.trim()
     val categoriesList = categories.map { it as String }
@@ -241,7 +241,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                         Modifier
                             .size(48.dp)
                             .clip(CircleShape)
-                            .background(if (option == emoji) AppPalette.secondary else LocalHogColors.current.surface.color)
+                            .background(if (option == emoji) AppColors.secondary else AppTheme.current.surface.color)
                             .clickable { emoji = option },
                         contentAlignment = Alignment.Center,
                     ) {
@@ -272,7 +272,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                         "${category.label} · ${counts[category] ?: 0}",
                         Modifier
                             .clip(CircleShape)
-                            .background(if (on) AppPalette.secondary else LocalHogColors.current.surface.color)
+                            .background(if (on) AppColors.secondary else AppTheme.current.surface.color)
                             .clickable { ToggleListItemAction(on, categories, category).a() }
                             .padding(horizontal = 14.dp, vertical = 8.dp),
                     )
@@ -285,8 +285,8 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                 Text(
                     "⚠ $warning",
                     Modifier.padding(top = 8.dp),
-                    color = LocalHogColors.current.textMuted.color,
-                    style = HogTypography.caption.value,
+                    color = AppTheme.current.textMuted.color,
+                    style = AppTextStyles.caption.value,
                 )
             }
             SectionLabel("Specific apps")
@@ -312,14 +312,14 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                 Text(
                     "Less time or more apps applies straight away. Anything that frees up time needs " +
                         "${group?.votesNeeded} of $memberCount votes.",
-                    color = LocalHogColors.current.textMuted.color,
-                    style = HogTypography.caption.value,
+                    color = AppTheme.current.textMuted.color,
+                    style = AppTextStyles.caption.value,
                 )
             }
             if (pot != null) {
                 Spacer(Modifier.height(8.dp))
                 val deleteLabel = if (memberCount > 1) "Propose deleting this pot" else "Delete pot"
-                SecondaryButton(deleteLabel, { confirmDelete = true }, color = AppPalette.primary)
+                SecondaryButton(deleteLabel, { confirmDelete = true }, color = AppColors.primary)
             }
             Spacer(Modifier.height(16.dp))
         }
@@ -330,9 +330,9 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
             label,
             // `saving` disables the button while the save (h2.v2_2) runs; the screen closes when it
             // succeeds, and shows the message when it fails.
-            { SaveLaunchAction(d6.u_2.Of(scope), saving, pot, store, draft, context, r5.a_2 { onBack() }, error as s0.t0_2<*>).a() },
+            { SaveLaunchAction(d6.u_2.Of(scope), saving, pot, repository, draft, context, r5.a_2 { onBack() }, error as s0.t0_2<*>).a() },
             Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp),
-            if (needsVote) AppPalette.secondary else AppPalette.primary,
+            if (needsVote) AppColors.secondary else AppColors.primary,
             canSave && !saving.value,
             saving.value,
         )
@@ -346,7 +346,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                     confirmDelete = false
                     // The dialog is already dismissed at this point. A failure shows up in the
                     // editor's `ErrorText`, and the screen stays open.
-                    scope.launch(block = removePotBlock(store, pot, onBack, error))
+                    scope.launch(block = removePotBlock(repository, pot, onBack, error))
                 }) { ActionButtonContent(memberCount).e(u.d1_2(this), p_2.wrap(currentComposer), 0) }
             },
             dismissButton = { SectionContent(r5.a_2 { confirmDelete = false }, 0, 0).h(p_2.wrap(currentComposer), 0) },
@@ -354,7 +354,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
             text = {
                 if (memberCount > 1) Text("${group?.votesNeeded} of $memberCount votes.")
             },
-            containerColor = LocalHogColors.current.background.color,
+            containerColor = AppTheme.current.background.color,
         )
     }
 }
