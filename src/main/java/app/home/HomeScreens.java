@@ -358,8 +358,8 @@ public abstract class HomeScreens {
             }
             // Only providers from system apps are accepted.
             ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-            // flags & 1 tests ApplicationInfo.FLAG_SYSTEM, and the first match ends the search.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            // The first match ends the search.
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }

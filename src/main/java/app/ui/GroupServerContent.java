@@ -100,7 +100,7 @@ public final class GroupServerContent implements Function2 {
                             cachedClick = new ClickCallback(serverState, 10);
                             composer.updateRememberedValue(cachedClick);
                         }
-                        o0_2.c((Function0) cachedClick, null, false, null, null, null, HogScreensKt.headerContent, composer, 0x30000006);
+                        o0_2.c((Function0) cachedClick, null, false, null, null, null, HogScreensKt.cancelButtonText, composer, 0x30000006);
                         return unit;
                     } else {
                         composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import data.SyncRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The create-group card's "Create group": [mode] is "create" while the given create-group body
+ * The create-group card's "Create group": [mode] is "create" while the create-group body
  * (WorkSuspendBlock kind 7: the repository's fetchRecords with the trimmed [name]) runs in [scope];
  * a failure shows in [error], and the body clears [mode] when done.
  */

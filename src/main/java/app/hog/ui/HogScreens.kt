@@ -75,7 +75,7 @@ import s0.p_2
 
 /** The label of the server dialog's "Cancel" button (GroupServerContent variant 1; the receiver is the button's RowScope). */
 @JvmField
-val headerContent: @Composable (Any) -> Unit = { Text("Cancel") }
+val cancelButtonText: @Composable (Any) -> Unit = { Text("Cancel") }
 
 /** The "Cancel" and "OK" labels of dialog text buttons (SectionContent kinds 0 and 2). */
 @JvmField
@@ -140,19 +140,19 @@ private fun Title(text: String, style: r2.m0 = AppTextStyles.title) =
 @Composable
 private fun Body(text: String) = Text(text, color = AppTheme.current.textSecondary.color, style = AppTextStyles.body.value)
 
-/** A scope for the files' click actions (d6.u_2), cancelled when the screen leaves, as HomeScreens remembers it. */
+/** A scope for the Java click actions (d6.u_2), cancelled when the screen leaves, as HomeScreens remembers it. */
 @Composable
 private fun rememberScope(): d6.u_2 {
     val composer = currentComposer
     return remember { s0.q_2.k(composer) }
 }
 
-/** The kit's error state (rememberLatestState) as the files' Java pieces take it. */
+/** The kit's error state (rememberLatestState) as the Java card pieces take it. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun rememberError(): s0.t0_2<String?> = ComponentsKt.rememberLatestState(p_2.wrap(currentComposer)) as s0.t0_2<String?>
 
-/** A state the files' Java pieces take (s0.t0_2), remembered with its first [value]. */
+/** A state the Java card pieces take (s0.t0_2), remembered with its first [value]. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun <T> rememberState(value: T): s0.t0_2<T> = remember { s0.q_2.r(value) as s0.t0_2<T> }
@@ -237,7 +237,7 @@ fun WelcomeScreen(me: Me, invite: String?, onClearInvite: () -> Unit, openSettin
 @Composable
 @NonRestartableComposable
 fun HomeScreen(state: HogState, invite: String?, onClearInvite: () -> Unit, openPot: (String?) -> Unit, openSetup: () -> Unit, openSettings: () -> Unit) {
-    // Its restart group is redrawn by the given restart block, HomeScreenRestart.
+    // Its restart group is redrawn by HomeScreenRestart.
     currentComposer.startRestartGroup(-1893712170)
     HomeBody(state, invite, onClearInvite, openPot, openSetup, openSettings)
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->

@@ -125,7 +125,7 @@ fun AppPicker(
         // anywhere in the label.
         val shown = ArrayList((installed ?: emptyList()).filter { query.isBlank() || it.label.contains(query.trim(), ignoreCase = true) })
         LazyColumn(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-            items(shown.size) { EntryListContent(shown, selected, categories).l(this, it, p_2.wrap(currentComposer), 0) }
+            items(shown.size) { AppRowContent(shown, selected, categories).l(this, it, p_2.wrap(currentComposer), 0) }
         }
         // Counts only explicitly picked apps. Apps that show as selected only through a category
         // are not included.
@@ -273,7 +273,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                         Modifier
                             .clip(CircleShape)
                             .background(if (on) AppColors.secondary else AppTheme.current.surface.color)
-                            .clickable { ToggleListItemAction(on, categories, category).a() }
+                            .clickable { ToggleCategoryAction(on, categories, category).a() }
                             .padding(horizontal = 14.dp, vertical = 8.dp),
                     )
                 }

@@ -32,18 +32,17 @@ public final class SettingsLauncher implements r5.a_2 {
                 s5.i_2.e(context, "context");
                 Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when an activity
-                    // is started from a Context that is not an Activity. Every launch below
-                    // follows the same rule.
-                    if (!(context instanceof Activity)) intent.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is needed when an activity is started from a Context
+                    // that is not an Activity. Every launch below follows the same rule.
+                    if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException | SecurityException error) {
                     // If the package-specific screen is missing or refused, the general
                     // usage-access list is tried without a URI; a second failure is dropped.
-                    Intent intent1 = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
+                    Intent fallback = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
                     try {
-                        if (!(context instanceof Activity)) intent1.addFlags(268435456);
-                        context.startActivity(intent1);
+                        if (!(context instanceof Activity)) fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        context.startActivity(fallback);
                     } catch (ActivityNotFoundException | SecurityException error2) {}
                 }
                 return e5.z_2.a;
@@ -60,7 +59,7 @@ public final class SettingsLauncher implements r5.a_2 {
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS").putExtra(":settings:fragment_args_key", component).putExtra(":settings:show_fragment_args", bundle);
                 s5.i_2.d(intent, "putExtra(...)");
                 try {
-                    if (!(context instanceof Activity)) intent.addFlags(268435456);
+                    if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException | SecurityException error) {}
                 return e5.z_2.a;
@@ -70,15 +69,15 @@ public final class SettingsLauncher implements r5.a_2 {
                 s5.i_2.e(context, "context");
                 Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName()));
                 try {
-                    if (!(context instanceof Activity)) intent.addFlags(268435456);
+                    if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException | SecurityException error) {
                     // Falls back to the general battery optimization list, which takes no package
                     // URI.
-                    Intent intent1 = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
+                    Intent fallback = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
                     try {
-                        if (!(context instanceof Activity)) intent1.addFlags(268435456);
-                        context.startActivity(intent1);
+                        if (!(context instanceof Activity)) fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        context.startActivity(fallback);
                     } catch (ActivityNotFoundException | SecurityException error2) {}
                 }
                 return e5.z_2.a;
@@ -89,7 +88,7 @@ public final class SettingsLauncher implements r5.a_2 {
                 // App details has no fallback; a failure to launch is dropped silently.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
                 try {
-                    if (!(context instanceof Activity)) intent.addFlags(268435456);
+                    if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException | SecurityException error) {}
                 return e5.z_2.a;

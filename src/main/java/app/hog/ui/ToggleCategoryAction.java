@@ -3,12 +3,12 @@ package app.hog.ui;
 import data.AppCategory;
 
 /** Adds the category to the selected categories, or removes it when it is already selected. */
-public final class ToggleListItemAction implements r5.a_2 {
+public final class ToggleCategoryAction implements r5.a_2 {
     public final boolean selected;
     public final e1.u_2 selectedCategories;
     public final AppCategory category;
 
-    public ToggleListItemAction(boolean selected, e1.u_2 selectedCategories, AppCategory category) {
+    public ToggleCategoryAction(boolean selected, e1.u_2 selectedCategories, AppCategory category) {
         this.selected = selected;
         this.selectedCategories = selectedCategories;
         this.category = category;

@@ -4,12 +4,12 @@ import data.AppRef;
 import data.InstalledApp;
 
 /** Removes every reference to the app from the selection when selected, else adds one. */
-public final class ToggleEntryAction implements r5.a_2 {
+public final class ToggleAppAction implements r5.a_2 {
     public final boolean selected;
     public final e1.u_2 selectedApps;
     public final InstalledApp app;
 
-    public ToggleEntryAction(boolean selected, e1.u_2 selectedApps, InstalledApp app) {
+    public ToggleAppAction(boolean selected, e1.u_2 selectedApps, InstalledApp app) {
         this.selected = selected;
         this.selectedApps = selectedApps;
         this.app = app;

@@ -25,7 +25,7 @@ import u.s0_2;
 import app.ui.components.ComponentsKt;
 
 /** One row of the app list: icon, label, category note and a selection mark; tapping toggles the app. */
-public final class EntryListContent implements r5.g {
+public final class AppRowContent implements r5.g {
     /**
      * Read by the position passed to l, so every element must be an InstalledApp.
      */
@@ -33,7 +33,7 @@ public final class EntryListContent implements r5.g {
     public final e1.u_2 selectedApps;
     public final e1.u_2 selectedCategories;
 
-    public EntryListContent(ArrayList apps, e1.u_2 selectedApps, e1.u_2 selectedCategories) {
+    public AppRowContent(ArrayList apps, e1.u_2 selectedApps, e1.u_2 selectedCategories) {
         this.apps = apps;
         this.selectedApps = selectedApps;
         this.selectedCategories = selectedCategories;
@@ -89,7 +89,7 @@ public final class EntryListContent implements r5.g {
             boolean inputsChanged = composer.g(isSelected) | composer.h(selectedApps) | composer.f(app);
             Object toggle = composer.L();
             if (inputsChanged || toggle == s0.l_2.a) {
-                toggle = new ToggleEntryAction(isSelected, selectedApps, app);
+                toggle = new ToggleAppAction(isSelected, selectedApps, app);
                 composer.h0(toggle);
             }
             g1.p_2 clickable = u.b_2.s(p.m_2.g(rowModifier, false, null, null, (r5.a_2) toggle, 15), 8, 10);
