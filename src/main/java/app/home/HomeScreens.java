@@ -2,7 +2,6 @@ package app.home;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -167,7 +166,7 @@ public abstract class HomeScreens {
             // only when it is null, so an empty string still wins.
             String invite = (String) pendingInvite.getValue();
             if (invite == null) {
-                invite = ((SharedPreferences) config.preferences).getString("pendingInvite", null);
+                invite = config.preferences.getString("pendingInvite", null);
             }
             boolean clearChanged = ((dirty & 14) == 4) | composer.h(syncRepository);
             Object clearAction = composer.L();
@@ -198,7 +197,7 @@ public abstract class HomeScreens {
             HogState currentState = (HogState) state.getValue();
             // The main content needs both a loaded state and a saved "token". Missing either shows
             // the welcome screen.
-            if (currentState == null || ((SharedPreferences) config.preferences).getString("token", null) == null) {
+            if (currentState == null || config.preferences.getString("token", null) == null) {
                 composer.W(2117550185);
                 Object welcomeAction = composer.L();
                 if (welcomeAction == empty) {

@@ -271,13 +271,13 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
         }
         for (proposal in (group.proposals as List<Proposal>).filter { it.status == "open" }) {
             val pot = group.pots.find { it.id == proposal.potId }
-            val mine = proposal.by == state.me.id
+            val byMe = proposal.by == state.me.id
             val what = if (proposal.kind == "delete") "deleting ${pot?.emoji} ${pot?.name}"
                 else "${proposal.draft?.emoji} ${proposal.draft?.name}: ${ColorUtilsKt.formatMinutes(proposal.draft?.minutes ?: 0)} a day"
             HogCard(Modifier.padding(vertical = 6.dp)) {
-                Title("${if (mine) "You" else members.find { it.id == proposal.by }?.name} proposed $what")
+                Title("${if (byMe) "You" else members.find { it.id == proposal.by }?.name} proposed $what")
                 Body("${proposal.votes.values.count { it == true }} of ${group.votesNeeded} votes yes")
-                if (mine) SecondaryButton("Withdraw", { scope.launch { actOnProposal(repository, proposal, 0) } })
+                if (byMe) SecondaryButton("Withdraw", { scope.launch { actOnProposal(repository, proposal, 0) } })
                 else if (state.me.id !in proposal.votes) Row {
                     SecondaryButton("Vote yes", { scope.launch { actOnProposal(repository, proposal, 1) } })
                     SecondaryButton("Vote no", { scope.launch { actOnProposal(repository, proposal, 2) } })
@@ -285,11 +285,11 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
             }
         }
         // My own usage today by pot id, read afresh with each new state.
-        val mine = remember(state) { LinkedHashMap(repository.refreshUsage().orEmpty()) }
-        for (item in remember(state, mine) { repository.buildUsageItems(mine) }) {
+        val myUsage = remember(state) { LinkedHashMap(repository.refreshUsage().orEmpty()) }
+        for (item in remember(state, myUsage) { repository.buildUsageItems(myUsage) }) {
             val open = remember(item) { MultiActionTask(r5.c_2<String, Unit> { openPot(it) }, 17, item) }
             HogCard(Modifier.padding(vertical = 6.dp), onClick = { open.a() }) {
-                PotCardContent(item, palette.text, group, state.me.id, palette.surface, mine).e(u.t_2(this), p_2.wrap(currentComposer), 0)
+                PotCardContent(item, palette.text, group, state.me.id, palette.surface, myUsage).e(u.t_2(this), p_2.wrap(currentComposer), 0)
             }
         }
         Spacer(Modifier.height(14.dp))
