@@ -343,15 +343,15 @@ public abstract class HomeScreens {
         PackageManager packageManager = context.getPackageManager();
         CommonHelpers.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         List<ResolveInfo> providers = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
-        Iterator<ResolveInfo> it = providers.iterator();
+        Iterator<ResolveInfo> candidates = providers.iterator();
         // Entries without providerInfo are skipped. If no provider belongs to a system app,
         // providerInfo ends as null even though other candidates were seen.
         while (true) {
-            if (!it.hasNext()) {
+            if (!candidates.hasNext()) {
                 providerInfo = null;
                 break;
             }
-            providerInfo = it.next().providerInfo;
+            providerInfo = candidates.next().providerInfo;
             if (providerInfo == null) {
                 continue;
             }
@@ -562,7 +562,6 @@ public abstract class HomeScreens {
             long background = AppDimens.background;
             g1.p_2 columnModifier = u.b_2.t(u.b_2.A(m_2.d(fillMaxSize, background, n1.x_2.b)), 28, 0.0F, 2);
             g1.f_2 horizontalAlignment = g1.c_2.q;
-            u.p_2 verticalArrangement = u.h_2.a;
             s_2 measurePolicy = q_2.a(horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             i1_2 localMap = composer.l();

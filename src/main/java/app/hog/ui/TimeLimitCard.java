@@ -10,8 +10,6 @@ import s0.i1_2;
 import s0.o2_2;
 import s0.z0_2;
 
-import t1.i0_2;
-
 import theme.AppPalette;
 import theme.AppTextStyles;
 import theme.AppTheme;
@@ -75,7 +73,6 @@ public final class TimeLimitCard implements r5.f_2 {
                 // The path is drawn on a 24 by 24 grid, so its coordinates below stay between 0
                 // and 24.
                 t1.e_2 builder = new t1.e_2("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFill = i0_2.a;
                 k0_2 brush = new k0_2(n1.s_2.b);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new t1.o_2(18.0F, 13.0F));
