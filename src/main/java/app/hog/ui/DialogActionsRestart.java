@@ -1,32 +1,33 @@
 package app.hog.ui;
 
 /**
- * Every kind draws HogScreensKt.DialogActions with onDismiss and onConfirm in that order.
+ * Every kind draws HogScreensKt.DialogActions with first and second in that order.
  */
 public final class DialogActionsRestart implements r5.e_2 {
     public final int kind;
-    public final r5.a_2 onDismiss;
-    public final r5.a_2 onConfirm;
+    public final r5.a_2 first;
+    public final r5.a_2 second;
 
-    public DialogActionsRestart(r5.a_2 onDismiss, r5.a_2 onConfirm, int flags, int kind) {
+    public DialogActionsRestart(r5.a_2 first, r5.a_2 second, int flags, int kind) {
         this.kind = kind;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
-        ((Integer) changedArg).getClass();
+    public final Object h(Object obj, Object obj2) {
+        int kind = this.kind;
+        s0.p_2 composer = (s0.p_2) obj;
+        ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {
                 int changed = s0.q_2.B(55);
-                HogScreensKt.DialogActions(onDismiss, onConfirm, composer, changed);
+                HogScreensKt.DialogActions(first, second, composer, changed);
                 break;
             }
             default: {
                 int changed = s0.q_2.B(55);
-                HogScreensKt.DialogActions(onDismiss, onConfirm, composer, changed);
+                HogScreensKt.DialogActions(first, second, composer, changed);
                 break;
             }
         }

@@ -9,16 +9,16 @@ public final class HomeScreenRestart implements r5.e_2 {
     public final int variant;
     public final HogState state;
     public final String invite;
-    public final r5.a_2 onClearInvite;
+    public final r5.a_2 action;
     public final r5.c_2 openPot;
     public final r5.a_2 openSetup;
     public final r5.a_2 openSettings;
 
-    public HomeScreenRestart(HogState state, String invite, r5.a_2 onClearInvite, r5.c_2 openPot, r5.a_2 openSetup, r5.a_2 openSettings, int flags, int variant) {
+    public HomeScreenRestart(HogState state, String invite, r5.a_2 action, r5.c_2 openPot, r5.a_2 openSetup, r5.a_2 openSettings, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.invite = invite;
-        this.onClearInvite = onClearInvite;
+        this.action = action;
         this.openPot = openPot;
         this.openSetup = openSetup;
         this.openSettings = openSettings;
@@ -33,14 +33,14 @@ public final class HomeScreenRestart implements r5.e_2 {
                 // The incoming value must be a non-null Integer, or the cast and getClass call
                 // throw. Its value is never used, and the fixed 224265 goes to s0.q_2.B instead.
                 int updatedChanged = s0.q_2.B(224265);
-                HogScreensKt.HomeScreen(this.state, this.invite, this.onClearInvite, this.openPot, this.openSetup, this.openSettings, composer, updatedChanged);
+                HogScreensKt.HomeScreen(this.state, this.invite, this.action, this.openPot, this.openSetup, this.openSettings, composer, updatedChanged);
                 return e5.z_2.a;
             }
             default: {
                 s0.p_2 composer = (s0.p_2) composerArg;
                 ((Integer) changed).getClass();
                 int updatedChanged = s0.q_2.B(224265);
-                HogScreensKt.HomeScreen(this.state, this.invite, this.onClearInvite, this.openPot, this.openSetup, this.openSettings, composer, updatedChanged);
+                HogScreensKt.HomeScreen(this.state, this.invite, this.action, this.openPot, this.openSetup, this.openSettings, composer, updatedChanged);
                 return e5.z_2.a;
             }
         }

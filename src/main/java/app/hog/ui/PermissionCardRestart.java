@@ -4,40 +4,40 @@ package app.hog.ui;
  * Calls PermissionCard again with the arguments captured at construction.
  */
 public final class PermissionCardRestart implements r5.e_2 {
-    public final int index;
-    public final long accent;
-    public final boolean completed;
-    public final boolean required;
-    public final String title;
-    public final String subtitle;
-    public final String buttonLabel;
-    public final r5.a_2 onClick;
-    public final r5.e_2 content;
-    public final int changed;
-    public final int defaults;
+    public final int $index;
+    public final long $accent;
+    public final boolean $completed;
+    public final boolean $required;
+    public final String $title;
+    public final String $subtitle;
+    public final String $label;
+    public final r5.a_2 $onClick;
+    public final r5.e_2 $content;
+    public final int $$changed;
+    public final int $$default;
 
-    public PermissionCardRestart(int index, long accent, boolean completed, boolean required, String title, String subtitle, String buttonLabel, r5.a_2 onClick, r5.e_2 content, int changed, int defaults) {
-        this.index = index;
-        this.accent = accent;
-        this.completed = completed;
-        this.required = required;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.buttonLabel = buttonLabel;
-        this.onClick = onClick;
-        this.content = content;
-        this.changed = changed;
-        this.defaults = defaults;
+    public PermissionCardRestart(int index, long accent, boolean completed, boolean required, String title, String subtitle, String label, r5.a_2 onClick, r5.e_2 content, int changed, int defaults) {
+        this.$index = index;
+        this.$accent = accent;
+        this.$completed = completed;
+        this.$required = required;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$label = label;
+        this.$onClick = onClick;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changed) {
         s0.p_2 composer = (s0.p_2) composerArg;
-        ((Integer) changedArg).getClass();
-        // Bit 0 is forced on in the stored changed, so 6 becomes 7. The incoming value must be a
+        ((Integer) changed).getClass();
+        // Bit 0 is forced on in the stored $$changed, so 6 becomes 7. The incoming value must be a
         // non-null Integer but is otherwise unused.
-        int updatedChanged = s0.q_2.B(this.changed | 1);
-        HogScreensKt.PermissionCard(this.index, this.accent, this.completed, this.required, this.title, this.subtitle, this.buttonLabel, this.onClick, this.content, composer, updatedChanged, this.defaults);
+        int updatedChanged = s0.q_2.B(this.$$changed | 1);
+        HogScreensKt.PermissionCard(this.$index, this.$accent, this.$completed, this.$required, this.$title, this.$subtitle, this.$label, this.$onClick, this.$content, composer, updatedChanged, this.$$default);
         return e5.z_2.a;
     }
 }

@@ -41,15 +41,15 @@ import ui.PotWrapper;
  */
 public final class PotCardContent implements f_2 {
     public final PotWrapper potUsage;
-    public final long textColor;
+    public final long color;
     public final Group group;
     public final String currentUserId;
     public final long pillTextColor;
     public final LinkedHashMap myUsageByPot;
 
-    public PotCardContent(PotWrapper potUsage, long textColor, Group group, String currentUserId, long pillTextColor, LinkedHashMap myUsageByPot) {
+    public PotCardContent(PotWrapper potUsage, long color, Group group, String currentUserId, long pillTextColor, LinkedHashMap myUsageByPot) {
         this.potUsage = potUsage;
-        this.textColor = textColor;
+        this.color = color;
         this.group = group;
         this.currentUserId = currentUserId;
         this.pillTextColor = pillTextColor;
@@ -68,10 +68,10 @@ public final class PotCardContent implements f_2 {
             i1_2 headerSlots = composer.l();
             g1.m_2 companion = g1.m_2.a;
             g1.p_2 headerModifier = g1.a_2.c(companion, composer);
-            g2.e_2 nodeFactory = g2.f_2.b;
+            g2.e_2 applier = g2.f_2.b;
             composer.a0();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.k(applier);
             } else {
                 composer.k0();
             }
@@ -98,7 +98,7 @@ public final class PotCardContent implements f_2 {
             g1.p_2 titleModifier = g1.a_2.c(weightModifier, composer);
             composer.a0();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.k(applier);
             } else {
                 composer.k0();
             }
@@ -107,8 +107,8 @@ public final class PotCardContent implements f_2 {
             s0.q_2.p(composer, Integer.valueOf(titleHash), g2.f_2.g);
             s0.q_2.v(composer, g2.f_2.h);
             s0.q_2.z(titleModifier, g2.f_2.d, composer);
-            long textColor = this.textColor;
-            z0_2.b(pot.name, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, AppTextStyles.title, composer, 0, 24960, 110586);
+            long color = this.color;
+            z0_2.b(pot.name, null, color, 0L, 0L, null, 0L, 2, false, 1, 0, AppTextStyles.title, composer, 0, 24960, 110586);
             // Subtitle: category labels, then the apps (named when few, counted otherwise)
             List apps = pot.apps;
             ArrayList labels = new ArrayList<>();
@@ -135,7 +135,7 @@ public final class PotCardContent implements f_2 {
                         : apps.size() + " app" + (apps.size() == 1 ? "" : "s"));
             }
             String subtitle = f5.l_2.j0(parts, " + ", null, null, null, 62);
-            z0_2.b(subtitle, null, n1.s_2.b(0.7F, textColor), 0L, 0L, null, 0L, 2, false, 1, 0, AppTextStyles.caption, composer, 0, 24960, 110586);
+            z0_2.b(subtitle, null, n1.s_2.b(0.7F, color), 0L, 0L, null, 0L, 2, false, 1, 0, AppTextStyles.caption, composer, 0, 24960, 110586);
             composer.p(true);
             Group group = this.group;
             List proposals = group.proposals;
@@ -146,7 +146,7 @@ public final class PotCardContent implements f_2 {
                 for (Proposal proposal : (List<Proposal>) proposals) {
                     if (s5.i_2.a(proposal.potId, pot.id) && s5.i_2.a(proposal.status, "open")) {
                         composer.W(-929451710);
-                        ComponentsKt.CaptionText("Vote open", textColor, this.pillTextColor, null, composer, 6, 8);
+                        ComponentsKt.CaptionText("Vote open", color, this.pillTextColor, null, composer, 6, 8);
                         voteOpen = true;
                         break;
                     }
@@ -165,10 +165,10 @@ public final class PotCardContent implements f_2 {
             int timeHash = Long.hashCode(composer.T);
             i1_2 timeSlots = composer.l();
             g1.p_2 timeModifier = g1.a_2.c(companion, composer);
-            g2.e_2 timeNodeFactory = g2.f_2.b;
+            g2.e_2 timeApplier = g2.f_2.b;
             composer.a0();
             if (composer.S) {
-                composer.k(timeNodeFactory);
+                composer.k(timeApplier);
             } else {
                 composer.k0();
             }
@@ -181,13 +181,13 @@ public final class PotCardContent implements f_2 {
             // appears only next to an actual duration.
             if (potUsage.isEmpty()) {
                 composer.W(-1161274503);
-                z0_2.b("Empty", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.headline, composer, 6, 0, 131066);
+                z0_2.b("Empty", null, color, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.headline, composer, 6, 0, 131066);
                 composer.p(false);
             } else {
                 composer.W(-1161205962);
                 String remaining = ColorUtilsKt.formatDuration(potUsage.remainingMs());
-                z0_2.b(remaining, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.headline, composer, 0, 0, 131066);
-                z0_2.b(" left", u.b_2.v(companion, 0.0F, 0.0F, 0.0F, 4, 7), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.title, composer,
+                z0_2.b(remaining, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.headline, composer, 0, 0, 131066);
+                z0_2.b(" left", u.b_2.v(companion, 0.0F, 0.0F, 0.0F, 4, 7), color, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.title, composer,
                         54, 0, 131064);
                 composer.p(false);
             }
@@ -196,7 +196,7 @@ public final class PotCardContent implements f_2 {
             }
             u.b_2.d(new s0_2(1.0F, true), composer);
             String limitText = "of " + ColorUtilsKt.formatMinutes(pot.minutes);
-            z0_2.b(limitText, u.b_2.v(companion, 0.0F, 0.0F, 0.0F, 4, 7), n1.s_2.b(0.7F, textColor), 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer,
+            z0_2.b(limitText, u.b_2.v(companion, 0.0F, 0.0F, 0.0F, 4, 7), n1.s_2.b(0.7F, color), 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer,
                     48, 0, 131064);
             composer.p(true);
             u.b_2.d(u.b_2.l(companion, spacing), composer);
@@ -211,7 +211,7 @@ public final class PotCardContent implements f_2 {
                 // plus 15 min total against a 60 min limit gives 0.75.
                 progress = w.m_2.d((float) (potUsage.usedMs + totalMs) / pot.durationMillis(), 0.0F, 1.0F);
             }
-            ComponentsKt.ProgressBar(progress, textColor, n1.s_2.b(0.14F, textColor), null, 0.0F, composer, 0);
+            ComponentsKt.ProgressBar(progress, color, n1.s_2.b(0.14F, color), null, 0.0F, composer, 0);
             u.b_2.d(u.b_2.l(companion, spacing), composer);
             // Pair every member with today's usage of this pot
             Iterable members = group.members;
@@ -261,12 +261,12 @@ public final class PotCardContent implements f_2 {
                 }
                 String hogLine = "\ud83d\udc37 " + hoggerName + " hogged " + ColorUtilsKt.formatDuration(topHogger != null ? ((Number) topHogger.e).longValue() : 0L)
                         + " \u00b7 refills at midnight";
-                z0_2.b(hogLine, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer, 0, 0, 131066);
+                z0_2.b(hogLine, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 if (sortedUsers.isEmpty()) {
                     composer.W(1450564565);
-                    z0_2.b("Untouched today", null, n1.s_2.b(0.7F, textColor), 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption, composer, 6, 0, 131066);
+                    z0_2.b("Untouched today", null, n1.s_2.b(0.7F, color), 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.caption, composer, 6, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.W(1450687945);
@@ -275,10 +275,10 @@ public final class PotCardContent implements f_2 {
                     int rowHash = Long.hashCode(composer.T);
                     i1_2 rowSlots = composer.l();
                     g1.p_2 rowModifier = g1.a_2.c(companion, composer);
-                    g2.e_2 rowNodeFactory = g2.f_2.b;
+                    g2.e_2 rowApplier = g2.f_2.b;
                     composer.a0();
                     if (composer.S) {
-                        composer.k(rowNodeFactory);
+                        composer.k(rowApplier);
                     } else {
                         composer.k0();
                     }
@@ -296,10 +296,10 @@ public final class PotCardContent implements f_2 {
                         int memberHash = Long.hashCode(composer.T);
                         i1_2 memberSlots = composer.l();
                         g1.p_2 memberModifier = g1.a_2.c(companion, composer);
-                        g2.e_2 memberNodeFactory = g2.f_2.b;
+                        g2.e_2 memberApplier = g2.f_2.b;
                         composer.a0();
                         if (composer.S) {
-                            composer.k(memberNodeFactory);
+                            composer.k(memberApplier);
                         } else {
                             composer.k0();
                         }
@@ -309,7 +309,7 @@ public final class PotCardContent implements f_2 {
                         s0.q_2.v(composer, g2.f_2.h);
                         s0.q_2.z(memberModifier, g2.f_2.d, composer);
                         long memberColor = ColorUtilsKt.colorFromHex(member.color);
-                        long avatarBackground = n1.s_2.b(0.25F, textColor);
+                        long avatarBackground = n1.s_2.b(0.25F, color);
                         ComponentsKt.UppercaseLabel(member.name, memberColor, 20, new n1.s_2(avatarBackground), composer, 384, 0);
                         u.b_2.d(u.b_2.E(5), composer);
                         String displayName;
@@ -324,7 +324,7 @@ public final class PotCardContent implements f_2 {
                                 displayName = displayName.substring(0, spaceIndex);
                             }
                         }
-                        z0_2.b(displayName + " " + ColorUtilsKt.formatDuration(usageMs), null, textColor, 0L, 0L, null, 0L, 0, false, 1, 0, AppTextStyles.caption, composer, 0, 24576, 114682);
+                        z0_2.b(displayName + " " + ColorUtilsKt.formatDuration(usageMs), null, color, 0L, 0L, null, 0L, 0, false, 1, 0, AppTextStyles.caption, composer, 0, 24576, 114682);
                         composer.p(true);
                     }
                     composer.p(false);

@@ -11,9 +11,9 @@ public final class SelectionIndicatorRestart implements r5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        s0.p_2 composer = (s0.p_2) composerArg;
-        ((Integer) changedArg).getClass();
+    public final Object h(Object obj, Object obj2) {
+        s0.p_2 composer = (s0.p_2) obj;
+        ((Integer) obj2).getClass();
         int changed = s0.q_2.B(1);
         PotScreens.SelectionIndicator(selected, composer, changed);
         return e5.z_2.a;
