@@ -397,7 +397,7 @@ public final class ContentLambda implements r5.f_2 {
                 final int changedInt = (Integer) third;
                 s5.i_2.e(FlowRow, "$this$FlowRow");
                 if (composer.O(changedInt & 1, (changedInt & 0x11) != 16)) {
-                    java.util.Iterator selectedMinutesIterator = PotScreens.getIntervalMinutes().iterator();
+                    java.util.Iterator selectedMinutesIterator = PotScreens.getLimitMinuteOptions().iterator();
                     while (selectedMinutesIterator.hasNext()) {
                         final int minutes = ((Number) selectedMinutesIterator.next()).intValue();
                         // The selected chip swaps colors: background-colored text on a foreground

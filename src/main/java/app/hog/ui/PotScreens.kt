@@ -85,7 +85,7 @@ val emojis = listOf("📱", "🎬", "🎮", "🛍️", "📰", "🎵", "💬", "
  * The daily limit chips. A pot whose minutes are not listed keeps its value, but no chip is
  * highlighted until another one is tapped.
  */
-val intervalMinutes = listOf(15, 30, 60, 90, 120, 180)
+val limitMinuteOptions = listOf(15, 30, 60, 90, 120, 180)
 val colors = listOf(AppColors.primary, AppColors.secondary, AppColors.tertiary)
 
 @Composable
