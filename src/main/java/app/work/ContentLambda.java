@@ -392,7 +392,7 @@ public final class ContentLambda implements r5.f_2 {
                 final int changedInt = (Integer) third;
                 s5.i_2.e(rowScope, "$this$FlowRow");
                 if (composer.O(changedInt & 1, (changedInt & 0x11) != 16)) {
-                    java.util.Iterator options = PotScreens.getIntervalMinutes().iterator();
+                    java.util.Iterator options = PotScreens.getLimitMinuteOptions().iterator();
                     while (options.hasNext()) {
                         final int minutes = ((Number) options.next()).intValue();
                         // The selected chip swaps colors: background-colored text on a foreground

@@ -1,8 +1,8 @@
 package app.hog.ui
 
-import theme.AppTextStyles as HogTypography
-import theme.AppTheme as LocalHogColors
 import theme.color
+import theme.AppTextStyles
+import theme.AppTheme
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -75,7 +75,7 @@ import s0.p_2
 
 /** The label of the server dialog's "Cancel" button (GroupServerContent variant 1; the receiver is the button's RowScope). */
 @JvmField
-val headerContent: @Composable (Any) -> Unit = { Text("Cancel") }
+val cancelButtonText: @Composable (Any) -> Unit = { Text("Cancel") }
 
 /** The "Cancel" and "OK" labels of dialog text buttons (SectionContent kinds 0 and 2). */
 @JvmField
@@ -84,7 +84,7 @@ val cancelLabel = a1.k_2(-1102412931, true, app.work.ContentLambda(11, "Cancel")
 @JvmField
 val okLabel = a1.k_2(-1374036718, true, app.work.ContentLambda(11, "OK"))
 
-/** A dialog's two buttons: "Cancel" runs [onDismiss], "OK" runs [onConfirm]. Its restart block is PairContent. */
+/** A dialog's two buttons: "Cancel" runs [onDismiss], "OK" runs [onConfirm]. Its restart block is DialogActionsRestart. */
 @Composable
 @NonRestartableComposable
 fun DialogActions(onDismiss: r5.a_2<Any?>, onConfirm: r5.a_2<Any?>) {
@@ -93,7 +93,7 @@ fun DialogActions(onDismiss: r5.a_2<Any?>, onConfirm: r5.a_2<Any?>) {
         SecondaryButton("Cancel", { onDismiss.a() })
         SecondaryButton("OK", { onConfirm.a() })
     }
-    currentComposer.endRestartGroup()?.updateScope { composer, _ -> PairContent(onDismiss, onConfirm, 0, 0).h(p_2.wrap(composer), 0) }
+    currentComposer.endRestartGroup()?.updateScope { composer, _ -> DialogActionsRestart(onDismiss, onConfirm, 0, 0).h(p_2.wrap(composer), 0) }
 }
 
 /** A round "Close" icon button. */
@@ -104,13 +104,13 @@ fun CloseButton(onClick: r5.a_2<Any?>) = IconButton({ onClick.a() }) { Icon(Icon
 @Composable
 fun MenuRow(label: String, onClick: r5.a_2<Any?>) = Text(
     label, Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = 14.dp),
-    color = LocalHogColors.current.text.color, style = HogTypography.body.value,
+    color = AppTheme.current.text.color, style = AppTextStyles.body.value,
 )
 
 /**
  * One step of the setup checklist: numbered [index] badge in [accent] (a check once [completed]),
  * [title] with its On/Required/Optional caption and, until completed, [subtitle], the [buttonLabel]
- * button running [onClick] and the inline [content] (HogCardDetail draws it). Its restart block is HogCardBody.
+ * button running [onClick] and the inline [content] (PermissionCardContent draws it). Its restart block is PermissionCardRestart.
  */
 @Composable
 @NonRestartableComposable
@@ -118,11 +118,11 @@ fun PermissionCard(index: Int, accent: Long, completed: Boolean, required: Boole
                    buttonLabel: String, onClick: r5.a_2<Any?>, content: r5.e_2<Any?, Any?, Any?> = r5.e_2 { _, _ -> e5.z_2.a }) {
     currentComposer.startRestartGroup(1553264327)
     HogCard {
-        HogCardDetail(completed, subtitle, buttonLabel, onClick, accent, content, title, required, index)
+        PermissionCardContent(completed, subtitle, buttonLabel, onClick, accent, content, title, required, index)
             .e(u.t_2(this), p_2.wrap(currentComposer), 0)
     }
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        HogCardBody(index, accent, completed, required, title, subtitle, buttonLabel, onClick, content, 0, 0).h(p_2.wrap(composer), 0)
+        PermissionCardRestart(index, accent, completed, required, title, subtitle, buttonLabel, onClick, content, 0, 0).h(p_2.wrap(composer), 0)
     }
 }
 
@@ -134,31 +134,31 @@ private fun ScreenColumn(content: @Composable ColumnScope.() -> Unit) = Column(
 )
 
 @Composable
-private fun Title(text: String, style: r2.m0 = HogTypography.title) =
-    Text(text, color = LocalHogColors.current.text.color, style = style.value)
+private fun Title(text: String, style: r2.m0 = AppTextStyles.title) =
+    Text(text, color = AppTheme.current.text.color, style = style.value)
 
 @Composable
-private fun Body(text: String) = Text(text, color = LocalHogColors.current.textSecondary.color, style = HogTypography.body.value)
+private fun Body(text: String) = Text(text, color = AppTheme.current.textSecondary.color, style = AppTextStyles.body.value)
 
-/** A scope for the files' click actions (d6.u_2), cancelled when the screen leaves, as HomeScreens remembers it. */
+/** A scope for the Java click actions (d6.u_2), cancelled when the screen leaves, as HomeScreens remembers it. */
 @Composable
 private fun rememberScope(): d6.u_2 {
     val composer = currentComposer
     return remember { s0.q_2.k(composer) }
 }
 
-/** The kit's error state (rememberLatestState) as the files' Java pieces take it. */
+/** The kit's error state (rememberLatestState) as the Java card pieces take it. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun rememberError(): s0.t0_2<String?> = ComponentsKt.rememberLatestState(p_2.wrap(currentComposer)) as s0.t0_2<String?>
 
-/** A state the files' Java pieces take (s0.t0_2), remembered with its first [value]. */
+/** A state the Java card pieces take (s0.t0_2), remembered with its first [value]. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun <T> rememberState(value: T): s0.t0_2<T> = remember { s0.q_2.r(value) as s0.t0_2<T> }
 
 /**
- * A new user: a name and a colour, registered with the server (HogFetchEffect, once a name is
+ * A new user: a name and a colour, registered with the server (RegisterAction, once a name is
  * typed); then [onStart] opens the setup checklist. The [invite] that started the app waits for the
  * group screen.
  */
@@ -173,7 +173,7 @@ fun WelcomeScreen(invite: String?, onStart: () -> Unit) {
     val error = rememberError()
     ScreenColumn {
         Spacer(Modifier.height(48.dp))
-        Title("Welcome to Hog", HogTypography.headline)
+        Title("Welcome to Hog", AppTextStyles.headline)
         Spacer(Modifier.height(8.dp))
         Body(if (invite == null) "Share a daily screen-time pot with your friends." else "You have an invite to a group.")
         Spacer(Modifier.height(24.dp))
@@ -184,7 +184,7 @@ fun WelcomeScreen(invite: String?, onStart: () -> Unit) {
         }
         ErrorText(error.value)
         Spacer(Modifier.height(14.dp))
-        val start = remember { HogFetchEffect(scope, name, saving, repository, color, r5.a_2 { onStart() }, error) }
+        val start = remember { RegisterAction(scope, name, saving, repository, color, r5.a_2 { onStart() }, error) }
         Button("Get started", { start.a() }, Modifier.fillMaxWidth(), enabled = name.value.isNotBlank(), loading = saving.value)
     }
 }
@@ -205,7 +205,7 @@ fun WelcomeScreen(me: Me, invite: String?, onClearInvite: () -> Unit, openSettin
     val error = rememberError()
     ScreenColumn {
         Spacer(Modifier.height(48.dp))
-        Title("Hi, ${me.name}", HogTypography.headline)
+        Title("Hi, ${me.name}", AppTextStyles.headline)
         SectionLabel("Join a group")
         HogCard {
             HogTextField(code.value, { code.value = it }, "Invite code")
@@ -232,16 +232,16 @@ fun WelcomeScreen(me: Me, invite: String?, onClearInvite: () -> Unit, openSettin
  * opens one in the editor (MultiActionTask kind 17; [openPot] with null starts a new one). Above
  * them: the update card, the "Finish setup" card while this member's guard is off (ContentLambda
  * kind 8; its button hides it for good through MultiActionTask kind 21 and opens the checklist),
- * and the group's open proposals with their votes (lookup: vote yes or no, the proposer withdraws).
+ * and the group's open proposals with their votes (actOnProposal: vote yes or no, the proposer withdraws).
  */
 @Composable
 @NonRestartableComposable
 fun HomeScreen(state: HogState, invite: String?, onClearInvite: () -> Unit, openPot: (String?) -> Unit, openSetup: () -> Unit, openSettings: () -> Unit) {
-    // Its restart group is redrawn by the given restart block, HogCardSetup.
+    // Its restart group is redrawn by HomeScreenRestart.
     currentComposer.startRestartGroup(-1893712170)
     HomeBody(state, invite, onClearInvite, openPot, openSetup, openSettings)
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        HogCardSetup(state, invite, r5.a_2 { onClearInvite() }, r5.c_2<String?, Unit> { openPot(it) }, r5.a_2 { openSetup() },
+        HomeScreenRestart(state, invite, r5.a_2 { onClearInvite() }, r5.c_2<String?, Unit> { openPot(it) }, r5.a_2 { openSetup() },
             r5.a_2 { openSettings() }, 0, 0).h(p_2.wrap(composer), 0)
     }
 }
@@ -252,7 +252,7 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
     val context = LocalContext.current
     val repository = remember { HogApp.stateOf(context) }
     val scope = rememberCoroutineScope()
-    val palette = LocalHogColors.current
+    val palette = AppTheme.current
     val members = group.members as List<Member>
     val refill by produceState<Any?>(0L, repository) { ViewCoroutine(repository, 28).invoke(s0.k1_2.Of(this, coroutineContext)) }
     var setupDismissed by remember { mutableStateOf(repository.prefs.preferences.getBoolean("setupDismissed", false)) }
@@ -271,25 +271,25 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
         }
         for (proposal in (group.proposals as List<Proposal>).filter { it.status == "open" }) {
             val pot = group.pots.find { it.id == proposal.potId }
-            val mine = proposal.by == state.me.id
+            val byMe = proposal.by == state.me.id
             val what = if (proposal.kind == "delete") "deleting ${pot?.emoji} ${pot?.name}"
                 else "${proposal.draft?.emoji} ${proposal.draft?.name}: ${ColorUtilsKt.formatMinutes(proposal.draft?.minutes ?: 0)} a day"
             HogCard(Modifier.padding(vertical = 6.dp)) {
-                Title("${if (mine) "You" else members.find { it.id == proposal.by }?.name} proposed $what")
+                Title("${if (byMe) "You" else members.find { it.id == proposal.by }?.name} proposed $what")
                 Body("${proposal.votes.values.count { it == true }} of ${group.votesNeeded} votes yes")
-                if (mine) SecondaryButton("Withdraw", { scope.launch { lookup(repository, proposal, 0) } })
+                if (byMe) SecondaryButton("Withdraw", { scope.launch { actOnProposal(repository, proposal, 0) } })
                 else if (state.me.id !in proposal.votes) Row {
-                    SecondaryButton("Vote yes", { scope.launch { lookup(repository, proposal, 1) } })
-                    SecondaryButton("Vote no", { scope.launch { lookup(repository, proposal, 2) } })
+                    SecondaryButton("Vote yes", { scope.launch { actOnProposal(repository, proposal, 1) } })
+                    SecondaryButton("Vote no", { scope.launch { actOnProposal(repository, proposal, 2) } })
                 }
             }
         }
         // My own usage today by pot id, read afresh with each new state.
-        val mine = remember(state) { LinkedHashMap(repository.refreshUsage().orEmpty()) }
-        for (item in remember(state, mine) { repository.buildUsageItems(mine) }) {
+        val myUsage = remember(state) { LinkedHashMap(repository.refreshUsage().orEmpty()) }
+        for (item in remember(state, myUsage) { repository.buildUsageItems(myUsage) }) {
             val open = remember(item) { MultiActionTask(r5.c_2<String, Unit> { openPot(it) }, 17, item) }
             HogCard(Modifier.padding(vertical = 6.dp), onClick = { open.a() }) {
-                HogCardContent3(item, palette.text, group, state.me.id, palette.surface, mine).e(u.t_2(this), p_2.wrap(currentComposer), 0)
+                PotCardContent(item, palette.text, group, state.me.id, palette.surface, myUsage).e(u.t_2(this), p_2.wrap(currentComposer), 0)
             }
         }
         Spacer(Modifier.height(14.dp))
@@ -301,7 +301,7 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
 }
 
 /**
- * The setup checklist: its header card (HogCardContent: all steps on or not) above the steps usage
+ * The setup checklist: its header card (ChecklistHeaderContent: all steps on or not) above the steps usage
  * access, Hog guard, notifications (asked through MultiActionTask kind 20) and battery, checked again
  * on every resume and after the permission's answer.
  */
@@ -322,7 +322,7 @@ fun SetupScreen(onClose: () -> Unit) {
     val askNotifications = remember(permission) { MultiActionTask(d.l_2.Of(permission), 20, context) }
     ScreenColumn {
         TopBarTitle("Setup", onClose, null)
-        HogCard { HogCardContent(done[0] && done[1] && done[2] && done[3]).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+        HogCard { ChecklistHeaderContent(done[0] && done[1] && done[2] && done[3]).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
         Spacer(Modifier.height(14.dp))
         PermissionCard(1, AppColors.Accent, done[0], true, "Usage access", "Lets Hog count the time you spend in each pot's apps.",
             "Open usage access", SettingsLauncher(context, 0))
@@ -339,7 +339,7 @@ fun SetupScreen(onClose: () -> Unit) {
 
 /**
  * Settings: the identity card (NameFormContent), the members card, the version card and the server
- * card (HogCardContent2 kinds 0, 1 and 2) with their dialogs: the server address (GroupServerContent,
+ * card (SettingsCardContent kinds 0, 1 and 2) with their dialogs: the server address (GroupServerContent,
  * saved by TextChangeAction) and "Reset this phone" (ClearInviteAction variant 1, back to the first
  * run); and the way back to the setup checklist ([openSetup]).
  */
@@ -367,12 +367,12 @@ fun SettingsScreen(onClose: () -> Unit, openSetup: () -> Unit) {
         state?.group?.let { group ->
             val usage = (group.members as List<Member>).map { e5.i_2(it, it.totalMs) }.sortedWith(Comparators(3))
             HogCard(Modifier.padding(vertical = 6.dp)) {
-                HogCardContent2(usage, me?.id, (usage.firstOrNull { (it.e as Long) > 0L }?.d as Member?)?.id, 0)
+                SettingsCardContent(usage, me?.id, (usage.firstOrNull { (it.e as Long) > 0L }?.d as Member?)?.id, 0)
                     .e(u.t_2(this), p_2.wrap(currentComposer), 0)
             }
         }
-        HogCard(Modifier.padding(vertical = 6.dp)) { HogCardContent2(scope, repository, status, 1).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
-        HogCard(Modifier.padding(vertical = 6.dp)) { HogCardContent2(repository, showChange, showReset, 2).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+        HogCard(Modifier.padding(vertical = 6.dp)) { SettingsCardContent(scope, repository, status, 1).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+        HogCard(Modifier.padding(vertical = 6.dp)) { SettingsCardContent(repository, showChange, showReset, 2).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
         SecondaryButton("Setup checklist", openSetup)
     }
     if (showChange.value) AlertDialog({ showChange.value = false },

@@ -3,11 +3,11 @@ package app.hog.ui;
 /**
  * Calls PermissionCard again with the arguments captured at construction.
  */
-public final class HogCardBody implements r5.e_2 {
+public final class PermissionCardRestart implements r5.e_2 {
     public final int $index;
     public final long $accent;
     public final boolean $completed;
-    public final boolean $visible;
+    public final boolean $required;
     public final String $title;
     public final String $subtitle;
     public final String $label;
@@ -16,11 +16,11 @@ public final class HogCardBody implements r5.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public HogCardBody(int index, long accent, boolean completed, boolean visible, String title, String subtitle, String label, r5.a_2 onClick, r5.e_2 content, int changed, int defaults) {
+    public PermissionCardRestart(int index, long accent, boolean completed, boolean required, String title, String subtitle, String label, r5.a_2 onClick, r5.e_2 content, int changed, int defaults) {
         this.$index = index;
         this.$accent = accent;
         this.$completed = completed;
-        this.$visible = visible;
+        this.$required = required;
         this.$title = title;
         this.$subtitle = subtitle;
         this.$label = label;
@@ -37,7 +37,7 @@ public final class HogCardBody implements r5.e_2 {
         // Bit 0 is forced on in the stored $$changed, so 6 becomes 7. The incoming value must be a
         // non-null Integer but is otherwise unused.
         int updatedChanged = s0.q_2.B(this.$$changed | 1);
-        HogScreensKt.PermissionCard(this.$index, this.$accent, this.$completed, this.$visible, this.$title, this.$subtitle, this.$label, this.$onClick, this.$content, composer, updatedChanged, this.$$default);
+        HogScreensKt.PermissionCard(this.$index, this.$accent, this.$completed, this.$required, this.$title, this.$subtitle, this.$label, this.$onClick, this.$content, composer, updatedChanged, this.$$default);
         return e5.z_2.a;
     }
 }
