@@ -28,14 +28,14 @@ import kotlinx.serialization.json.putJsonObject
  * |---|---|---|
  * | register | POST /v1/register (no token) | {name, color} -> Envelope {token, state} |
  * | [fetchState] | GET /v1/state | |
- * | [fetchRecords] (create a group) | POST /v1/group | {name} |
- * | [changeAccount] (join a group) | POST /v1/group/join | {code, name} |
+ * | [createGroup] (create a group) | POST /v1/group | {name} |
+ * | [joinGroup] (join a group) | POST /v1/group/join | {code, name} |
  * | [updateName] | POST /v1/me | {name, color?} |
- * | [sendRequest] (new pot) | POST /v1/pots | PotDraft |
+ * | [createPot] (new pot) | POST /v1/pots | PotDraft |
  * | [updatePot] | PUT /v1/pots/{id} | PotDraft |
  * | [removeById] | DELETE /v1/pots/{id} | |
- * | [setAlertEnabled] (vote) | POST /v1/proposals/{id}/vote | {yes} |
- * | [fetchSummary] (withdraw a proposal) | DELETE /v1/proposals/{id} | |
+ * | [vote] | POST /v1/proposals/{id}/vote | {yes} |
+ * | [withdrawProposal] (withdraw a proposal) | DELETE /v1/proposals/{id} | |
  * | [sync] | POST /v1/sync | {date, totals, since, guard: {accessibility, usageAccess}} |
  * | update check | GET /v1/app | |
  *
@@ -61,24 +61,24 @@ class AppConfig() {
 
     suspend fun fetchState(): HogState = call("GET", "/v1/state", null)
 
-    suspend fun fetchRecords(name: String): HogState = call("POST", "/v1/group", buildJsonObject { put("name", name) })
+    suspend fun createGroup(name: String): HogState = call("POST", "/v1/group", buildJsonObject { put("name", name) })
 
-    suspend fun changeAccount(code: String, name: String): HogState =
+    suspend fun joinGroup(code: String, name: String): HogState =
         call("POST", "/v1/group/join", buildJsonObject { put("code", code); put("name", name) })
 
     suspend fun updateName(name: String, color: String? = null): HogState =
         call("POST", "/v1/me", buildJsonObject { put("name", name); if (color != null) put("color", color) })
 
-    suspend fun sendRequest(draft: PotDraft): HogState = call("POST", "/v1/pots", draftJson(draft))
+    suspend fun createPot(draft: PotDraft): HogState = call("POST", "/v1/pots", draftJson(draft))
 
     suspend fun updatePot(potId: String, draft: PotDraft): HogState = call("PUT", "/v1/pots/$potId", draftJson(draft))
 
     suspend fun removeById(id: String): HogState = call("DELETE", "/v1/pots/$id", null)
 
-    suspend fun setAlertEnabled(id: String, yes: Boolean): HogState =
+    suspend fun vote(id: String, yes: Boolean): HogState =
         call("POST", "/v1/proposals/$id/vote", buildJsonObject { put("yes", yes) })
 
-    suspend fun fetchSummary(id: String): HogState = call("DELETE", "/v1/proposals/$id", null)
+    suspend fun withdrawProposal(id: String): HogState = call("DELETE", "/v1/proposals/$id", null)
 
     suspend fun sync(date: String?, totals: Map<String, Long>, since: Long, accessibility: Boolean, usageAccess: Boolean): HogState =
         call("POST", "/v1/sync", buildJsonObject {

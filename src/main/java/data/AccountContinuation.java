@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for SyncRepository.changeAccount, holding the result for the next step.
+ * Resume frame for SyncRepository.joinGroup, holding the result for the next step.
  */
 public final class AccountContinuation extends ContinuationImpl {
     public final SyncRepository service;
@@ -22,7 +22,7 @@ public final class AccountContinuation extends ContinuationImpl {
         // Sets the sign bit on each resume. A suspended marker is returned as is; any other
         // outcome is wrapped.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.changeAccount(null, null, this);
+        Object outcome = this.service.joinGroup(null, null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new e5.l_2(outcome);
     }
 }

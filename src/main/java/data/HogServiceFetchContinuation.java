@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for SyncRepository.fetchRecords. It keeps the service, result and label between
+ * Resumption frame for SyncRepository.createGroup. It keeps the service, result and label between
  * suspensions.
  */
 public final class HogServiceFetchContinuation extends ContinuationImpl {
@@ -21,9 +21,9 @@ public final class HogServiceFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks this call to fetchRecords as a resume of this frame.
+        // The sign bit marks this call to createGroup as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        Object value = this.owner.fetchRecords(null, this);
+        Object value = this.owner.createGroup(null, this);
         // A suspended marker is returned as is. Other results are wrapped in a Result box (e5.l_2).
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new e5.l_2(value);
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for SyncRepository.setAlertEnabled. It keeps the result and label between
+ * Resumption frame for SyncRepository.vote. It keeps the result and label between
  * suspensions.
  */
 public final class HogServiceSetEnabledContinuation extends ContinuationImpl {
@@ -20,9 +20,9 @@ public final class HogServiceSetEnabledContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks this call to setAlertEnabled as a resume of this frame.
+        // The sign bit marks this call to vote as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        Object value = this.owner.setAlertEnabled(null, false, this);
+        Object value = this.owner.vote(null, false, this);
         // COROUTINE_SUSPENDED is returned unwrapped. Other values are wrapped in a Result box (e5.l_2).
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new e5.l_2(value);
     }

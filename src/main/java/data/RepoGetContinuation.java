@@ -4,7 +4,7 @@ import config.AppConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for AppConfig.fetchRecords. Its result is returned without wrapping.
+ * Resumption frame for AppConfig.createGroup. Its result is returned without wrapping.
  */
 public final class RepoGetContinuation extends ContinuationImpl {
     public Object result;
@@ -19,8 +19,8 @@ public final class RepoGetContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks this call to fetchRecords as a resume of this frame.
+        // The sign bit marks this call to createGroup as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchRecords(null, this);
+        return this.owner.createGroup(null, this);
     }
 }

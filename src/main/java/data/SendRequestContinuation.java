@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for SyncRepository.sendRequest, holding the result for the next step.
+ * Resume frame for SyncRepository.createPot, holding the result for the next step.
  */
 public final class SendRequestContinuation extends ContinuationImpl {
     public final SyncRepository service;
@@ -22,7 +22,7 @@ public final class SendRequestContinuation extends ContinuationImpl {
         // Sets the sign bit on each resume. A suspended marker is returned as is; any other
         // outcome is wrapped.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.service.sendRequest(null, this);
+        Object outcome = this.service.createPot(null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new e5.l_2(outcome);
     }
 }

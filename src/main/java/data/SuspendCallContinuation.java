@@ -3,7 +3,7 @@ package data;
 import config.AppConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation that resumes {@link AppConfig#setAlertEnabled}. */
+/** Continuation that resumes {@link AppConfig#vote}. */
 public final class SuspendCallContinuation extends ContinuationImpl {
 	/**
 	 * result holds the value the suspended step resumed with; label holds the resume state.
@@ -22,8 +22,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
 		this.result = result;
 		// The sign bit tells the resumed call that it is being re-entered.
 		label |= Integer.MIN_VALUE;
-		// Re-enters setAlertEnabled with this continuation. The first two arguments are not passed
+		// Re-enters vote with this continuation. The first two arguments are not passed
 		// again.
-		return owner.setAlertEnabled(null, false, this);
+		return owner.vote(null, false, this);
 	}
 }

@@ -3,7 +3,7 @@ package data;
 import config.AppConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation that resumes {@link AppConfig#sendRequest}. */
+/** Continuation that resumes {@link AppConfig#createPot}. */
 public final class SuspendProbeContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
@@ -19,7 +19,7 @@ public final class SuspendProbeContinuation extends ContinuationImpl {
 		this.result = result;
 		// The sign bit tells the resumed call that it is being re-entered.
 		label |= Integer.MIN_VALUE;
-		// Re-enters sendRequest with this continuation. The first argument is not passed again.
-		return owner.sendRequest(null, this);
+		// Re-enters createPot with this continuation. The first argument is not passed again.
+		return owner.createPot(null, this);
 	}
 }

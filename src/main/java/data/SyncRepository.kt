@@ -90,14 +90,14 @@ class SyncRepository(
         state
     }
 
-    @JvmName("changeAccount")
-    suspend fun changeAccount(code: String, name: String): Result<HogState> {
-        return runAndSave { api.changeAccount(code, name) }
+    @JvmName("joinGroup")
+    suspend fun joinGroup(code: String, name: String): Result<HogState> {
+        return runAndSave { api.joinGroup(code, name) }
     }
 
-    @JvmName("sendRequest")
-    suspend fun sendRequest(draft: PotDraft): Result<HogState> {
-        return runAndSave { api.sendRequest(draft) }
+    @JvmName("createPot")
+    suspend fun createPot(draft: PotDraft): Result<HogState> {
+        return runAndSave { api.createPot(draft) }
     }
 
     @JvmName("updatePot")
@@ -105,14 +105,14 @@ class SyncRepository(
         return runAndSave { api.updatePot(potId, draft) }
     }
 
-    @JvmName("fetchRecords")
-    suspend fun fetchRecords(name: String): Result<HogState> {
-        return runAndSave { api.fetchRecords(name) }
+    @JvmName("createGroup")
+    suspend fun createGroup(name: String): Result<HogState> {
+        return runAndSave { api.createGroup(name) }
     }
 
-    @JvmName("fetchSummary")
-    suspend fun fetchSummary(name: String): Result<HogState> {
-        return runAndSave { api.fetchSummary(name) }
+    @JvmName("withdrawProposal")
+    suspend fun withdrawProposal(name: String): Result<HogState> {
+        return runAndSave { api.withdrawProposal(name) }
     }
 
     @JvmName("updateName")
@@ -130,9 +130,9 @@ class SyncRepository(
         return runAndSave { api.fetchState() }
     }
 
-    @JvmName("setAlertEnabled")
-    suspend fun setAlertEnabled(id: String, enabled: Boolean): Result<HogState> {
-        return runAndSave { api.setAlertEnabled(id, enabled) }
+    @JvmName("vote")
+    suspend fun vote(id: String, enabled: Boolean): Result<HogState> {
+        return runAndSave { api.vote(id, enabled) }
     }
 
     /** The state as the screens collect it. */
@@ -143,10 +143,10 @@ class SyncRepository(
 
     /** Joins the group of the invite [code] under this member's name. */
     @JvmName("submit")
-    suspend fun submit(code: String): Result<HogState> = changeAccount(code, state.value?.me?.name.orEmpty())
+    suspend fun submit(code: String): Result<HogState> = joinGroup(code, state.value?.me?.name.orEmpty())
 
-    /** Creates a group named [name] ([fetchRecords]); called with an explicit continuation. */
-    fun createGroup(name: String, continuation: Continuation<Any?>): Any? = boxed(continuation) { fetchRecords(name) }
+    /** Creates a group named [name] ([createGroup]); called with an explicit continuation. */
+    fun createGroupBoxed(name: String, continuation: Continuation<Any?>): Any? = boxed(continuation) { createGroup(name) }
 
     /** Saves this member's name and color ([updateName]); called with an explicit continuation. */
     fun saveProfile(name: String, color: String, continuation: Continuation<Any?>): Any? = boxed(continuation) { updateName(name, color) }

@@ -3,7 +3,7 @@ package data;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation that resumes {@link SyncRepository#fetchSummary} and boxes its result. */
+/** Continuation that resumes {@link SyncRepository#withdrawProposal} and boxes its result. */
 public final class WrappedResultContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
@@ -19,7 +19,7 @@ public final class WrappedResultContinuation extends ContinuationImpl {
 		result = $result;
 		// The sign bit tells the resumed call that it is being re-entered.
 		label |= Integer.MIN_VALUE;
-		Object outcome = owner.fetchSummary(null, this);
+		Object outcome = owner.withdrawProposal(null, this);
 		// The suspension marker must pass through unwrapped. Boxing it would make the caller treat
 		// it as a finished value.
 		if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

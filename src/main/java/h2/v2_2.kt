@@ -31,7 +31,7 @@ class v2_2 private constructor(private val kind: Int, private val block: Any?, p
     override suspend fun invoke(receiver: Any?) {
         if (kind == 0) return (receiver as FlowCollector<Any?>).emitAll(snapshotFlow(block as () -> Any?))
         val draft = draft!!
-        val outcome = if (pot == null) repository!!.sendRequest(draft) else repository!!.updatePot(pot.id, draft)
+        val outcome = if (pot == null) repository!!.createPot(draft) else repository!!.updatePot(pot.id, draft)
         outcome.onSuccess { onDone!!.a() }.onFailure { status!!.value = ErrorMessages.userMessage(it) }
         saving!!.value = false
     }

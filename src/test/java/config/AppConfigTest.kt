@@ -41,7 +41,7 @@ class AppConfigTest {
         val e = runCatching { config.fetchState() }.exceptionOrNull()
         assertEquals("unauthorized", (e as ApiException).code)
         config.preferences.edit().putString("token", out.token).commit()
-        val state: HogState = config.fetchRecords("Family")
+        val state: HogState = config.createGroup("Family")
         assertEquals(out.state!!.me, state.me)
         assertEquals("hog://join/${state.group!!.code}", state.group!!.inviteUrl)
     }

@@ -38,7 +38,7 @@ class SyncRepositoryTest {
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         assertEquals("Ann", repo.register("Ann", "#E91E63").getOrThrow().me.name)
-        repo.fetchRecords("Roomies").getOrThrow()
+        repo.createGroup("Roomies").getOrThrow()
         val token = repo.prefs.preferences.getString("token", null)
         assertTrue(repo.sync().isSuccess)
         // A new process restores the saved state.

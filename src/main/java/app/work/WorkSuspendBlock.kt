@@ -611,7 +611,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         val repository = receiver as data.SyncRepository
                         val text = second as String
                         label = 1
-                        outcome = repository.createGroup(text, this)
+                        outcome = repository.createGroupBoxed(text, this)
                         if (outcome === suspended) {
                             return suspended
                         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The create-group card's "Create group": [mode] is "create" while the create-group body
- * (WorkSuspendBlock kind 7: the repository's fetchRecords with the trimmed [name]) runs in [scope];
+ * (WorkSuspendBlock kind 7: the repository's createGroup with the trimmed [name]) runs in [scope];
  * a failure shows in [error], and the body clears [mode] when done.
  */
 class CreateGroupAction(

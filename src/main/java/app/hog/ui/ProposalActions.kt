@@ -12,7 +12,7 @@ suspend fun actOnProposal(
     proposal: Proposal,
     action: Int,
 ): Any? = when (action) {
-    0    -> repository.fetchSummary(proposal.id)
-    1    -> repository.setAlertEnabled(proposal.id, true)
-    else -> repository.setAlertEnabled(proposal.id, false)
+    0    -> repository.withdrawProposal(proposal.id)
+    1    -> repository.vote(proposal.id, true)
+    else -> repository.vote(proposal.id, false)
 }

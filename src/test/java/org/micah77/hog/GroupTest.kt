@@ -33,7 +33,7 @@ class GroupTest {
     @Test
     fun joinsFromTheInviteLink() {
         val ann = Members.other(server, "Ann")
-        val code = runBlocking { ann.fetchRecords("Roomies") }.group!!.code
+        val code = runBlocking { ann.createGroup("Roomies") }.group!!.code
         val activity = Members.app(server, "Bo", intent = Intent(Intent.ACTION_VIEW, Uri.parse("hog://join/$code")))
         Screen.click(activity, "Join")
         val texts = Screen.await(activity, "Invite code: $code")

@@ -29,7 +29,7 @@ object Members {
         val repository = HogApp.stateOf(RuntimeEnvironment.getApplication())
         repository.config.update(server.url)
         if (name != null) runBlocking { repository.register(name, "#FF4B3E").getOrThrow() }
-        if (group != null) runBlocking { repository.fetchRecords(group).getOrThrow() }
+        if (group != null) runBlocking { repository.createGroup(group).getOrThrow() }
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 }

@@ -55,15 +55,15 @@ class PotEditorTest {
         shadowOf(app.packageManager).setApplicationIcon("org.example.tube", ColorDrawable(Color.BLUE))
         runBlocking {
             me.register("Ann", "#E4572E").getOrThrow()
-            me.fetchRecords("Flat").getOrThrow()
-            for (name in pots) me.sendRequest(data.PotDraft(name, "📱", 60, listOf("social"), emptyList<Any>())).getOrThrow()
+            me.createGroup("Flat").getOrThrow()
+            for (name in pots) me.createPot(data.PotDraft(name, "📱", 60, listOf("social"), emptyList<Any>())).getOrThrow()
         }
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screen.await(it, "New pot") }
     }
 
     /** A second member, Bo, joins my group. */
     private fun secondMember() = runBlocking {
-        Members.other(server, "Bo").changeAccount(me.state.value!!.group!!.code, "Bo")
+        Members.other(server, "Bo").joinGroup(me.state.value!!.group!!.code, "Bo")
         me.refreshAll().getOrThrow()
     }
 

@@ -26,10 +26,10 @@ class ProposalTest {
     @Test
     fun votesYesAndWithdraws() {
         val bo = Members.other(server, "Bo")
-        val code = runBlocking { bo.fetchRecords("Roomies"); bo.sendRequest(draft(30)) }.group!!.code
+        val code = runBlocking { bo.createGroup("Roomies"); bo.createPot(draft(30)) }.group!!.code
         val repository = HogApp.stateOf(RuntimeEnvironment.getApplication())
         repository.config.update(server.url)
-        runBlocking { repository.register("Ann", "#FF4B3E"); repository.changeAccount(code, "Ann") }
+        runBlocking { repository.register("Ann", "#FF4B3E"); repository.joinGroup(code, "Ann") }
         val pot = repository.state.value!!.group!!.pots.single()
         runBlocking { bo.updatePot(pot.id, draft(60)); repository.refreshAll() }
         val activity = Members.app(server, null)

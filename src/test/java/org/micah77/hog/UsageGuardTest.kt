@@ -63,9 +63,9 @@ class UsageGuardTest {
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         ann.register("Ann", "#E91E63").getOrThrow()
-        val code = ann.fetchRecords("Family").getOrThrow().group.code
+        val code = ann.createGroup("Family").getOrThrow().group.code
         bob.register("Bob", "#2196F3").getOrThrow()
-        bob.changeAccount(code, "Bob").getOrThrow()
+        bob.joinGroup(code, "Bob").getOrThrow()
         Unit
     }
 
@@ -82,7 +82,7 @@ class UsageGuardTest {
     }
 
     private fun pot(name: String, emoji: String, minutes: Int, categories: List<String>, vararg apps: String) = runBlocking {
-        ann.sendRequest(PotDraft(name, emoji, minutes, categories, apps.map { AppRef(it, it) })).getOrThrow()
+        ann.createPot(PotDraft(name, emoji, minutes, categories, apps.map { AppRef(it, it) })).getOrThrow()
     }
 
     /** [pkg] in the foreground from [from] to [to] minutes ago. */
