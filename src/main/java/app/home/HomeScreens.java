@@ -42,7 +42,7 @@ import app.ui.ClearInviteAction;
 import app.ui.ContentHolder;
 import app.ui.ColorUtilsKt;
 import app.ui.GroupServerContent;
-import app.ui.InviteAction;
+import app.ui.GroupSyncEffect;
 import app.ui.ListActionHandler;
 
 import app.ui.components.ComponentsKt;
@@ -145,10 +145,10 @@ public abstract class HomeScreens {
             boolean firstChanged = composer.f(state) | composer.h(syncRepository);
             Object firstEffect = composer.L();
             if (firstChanged || firstEffect == empty) {
-                firstEffect = new InviteAction(syncRepository, state, null, 0);
+                firstEffect = new GroupSyncEffect(syncRepository, state, null, 0);
                 composer.h0(firstEffect);
             }
-            // Both InviteAction effects get a group id freshly read from state. It is null when
+            // Both GroupSyncEffect effects get a group id freshly read from state. It is null when
             // there is no state or no group.
             s0.q_2.e(groupId, (r5.e_2) firstEffect, composer);
             HogState hogState2 = (HogState) state.getValue();
@@ -162,7 +162,7 @@ public abstract class HomeScreens {
             boolean secondChanged = composer.f(state) | composer.h(syncRepository);
             Object secondEffect = composer.L();
             if (secondChanged || secondEffect == empty) {
-                secondEffect = new InviteAction(state, syncRepository, null);
+                secondEffect = new GroupSyncEffect(state, syncRepository, null);
                 composer.h0(secondEffect);
             }
             s0.q_2.e(groupId2, (r5.e_2) secondEffect, composer);

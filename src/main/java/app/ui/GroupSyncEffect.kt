@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * HomeScreens's two effects keyed on the group id: kind 0 loads the group's state afresh, the other
  * form (kind 1) sends today's usage. Both run only while there is a group.
  */
-class InviteAction private constructor(
+class GroupSyncEffect private constructor(
     private val repository: SyncRepository,
     private val state: State<HogState?>,
     private val kind: Int,
