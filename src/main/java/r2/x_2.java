@@ -3,7 +3,7 @@ package r2;
 import app.ui.components.ComponentsKt;
 
 /**
- * Restart blocks of ThemedContent (the update card): kind 22 is set when there is no update to
+ * Restart blocks of UpdateCard: kind 22 is set when there is no update to
  * show, kind 23 after the card. Both call it again with updateChangedFlags(changed | 1).
  */
 public final class x_2 implements r5.e_2 {
@@ -17,7 +17,7 @@ public final class x_2 implements r5.e_2 {
 
     @Override
     public final Object h(Object composer, Object unused) {
-        ComponentsKt.ThemedContent((s0.p_2) composer, s0.q_2.B(changed | 1));
+        ComponentsKt.UpdateCard((s0.p_2) composer, s0.q_2.B(changed | 1));
         return e5.z_2.a;
     }
 }

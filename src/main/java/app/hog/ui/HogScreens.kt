@@ -264,7 +264,7 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
             Body("You are already in ${group.name}; leave it in Settings to join another group.")
             SecondaryButton("Dismiss", onClearInvite)
         }
-        ComponentsKt.ThemedContent(p_2.wrap(currentComposer), 0)
+        ComponentsKt.UpdateCard(p_2.wrap(currentComposer), 0)
         if (guard != null && !(guard.accessibility && guard.usageAccess) && !setupDismissed) {
             val finish = remember { MultiActionTask(repository, 21, r5.a_2 { setupDismissed = true; openSetup() }) }
             HogCard(Modifier.padding(vertical = 6.dp)) { ContentLambda(8, finish).e(u.t_2(this), p_2.wrap(currentComposer), 0) }

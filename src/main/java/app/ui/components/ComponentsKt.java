@@ -477,9 +477,8 @@ public abstract class ComponentsKt {
             s0.q_2.z(measurePolicy, setMeasurePolicy, composer);
             g2.d_2 setLocals = g2.f_2.e;
             s0.q_2.z(locals, setLocals, composer);
-            Integer boxedKeyHash = keyHash;
             g2.d_2 setKeyHash = g2.f_2.g;
-            s0.q_2.p(composer, boxedKeyHash, setKeyHash);
+            s0.q_2.p(composer, keyHash, setKeyHash);
             g2.c_2 applyBlock = g2.f_2.h;
             s0.q_2.v(composer, applyBlock);
             g2.d_2 setModifier = g2.f_2.d;
@@ -492,8 +491,7 @@ public abstract class ComponentsKt {
                 composer.p(false);
             } else {
                 composer.W(-1556823092);
-                g1.g centerVertically = g1.c_2.n;
-                c1_2 rowPolicy = b1_2.a(u.h_2.a, centerVertically, composer, 48);
+                c1_2 rowPolicy = b1_2.a(u.h_2.a, g1.c_2.n, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 i1_2 rowLocals = composer.l();
                 g1.p_2 rowMaterialized = g1.a_2.c(emptyModifier, composer);
@@ -623,7 +621,6 @@ public abstract class ComponentsKt {
             // masking with 0x1c00 moves it to bits 10-12; the later shift by 6 places it at bits
             // 4-6.
             int contentBits = dirty >> 3 & 0x1c00;
-            u.p_2 arrangement = u.h_2.a;
             u.s_2 columnPolicy = u.q_2.a(g1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
@@ -643,8 +640,7 @@ public abstract class ComponentsKt {
             s0.q_2.z(materialized, g2.f_2.d, composer);
             // Puts content's group into slot 1 of the content call (0x70) and marks slot 0, the
             // column scope, with both bits (6).
-            Integer contentChanged = contentBits >> 6 & 0x70 | 6;
-            content.e(u.t_2.a, composer, contentChanged);
+            content.e(u.t_2.a, composer, contentBits >> 6 & 0x70 | 6);
             composer.p(true);
         } else {
             composer.R();
@@ -829,9 +825,8 @@ public abstract class ComponentsKt {
             // track or go negative.
             float clamped = w.m_2.d(progress, 0.0F, 1.0F);
             o0_2 spring = n.d_2.k(120.0F, null, 5);
-            o0_2 defaultSpring = n.e_2.a;
             s0.e_2 empty = s0.l_2.a;
-            if (spring == defaultSpring) {
+            if (spring == n.e_2.a) {
                 composer.W(1144089983);
                 boolean thresholdChanged = composer.c(0.01F);
                 Object cachedSpring = composer.L();
@@ -866,9 +861,7 @@ public abstract class ComponentsKt {
             // Keeps the first two spring values but replaces a differing third value with the 0.01
             // threshold used for the animatable. This way both agree on when the fill has settled.
             if (spring != null && !s5.i_2.a(spring.c_3, threshold)) {
-                float dampingRatio = spring.a;
-                float stiffness = spring.b;
-                spring = new o0_2(dampingRatio, stiffness, threshold);
+                spring = new o0_2(spring.a, spring.b, threshold);
             }
             t0_2 springState = s0.q_2.x(spring, composer);
             Object channelSlot = composer.L();
@@ -1018,8 +1011,7 @@ public abstract class ComponentsKt {
             usedActions = actionsDefault != 0 ? ComponentsKt.defaultSectionHeaderActions::e : usedActions;
             g1.m_2 emptyModifier = g1.m_2.a;
             g1.p_2 rowModifier = u.b_2.v(u.b_2.i(emptyModifier, 1.0F), 0.0F, 28, 0.0F, 12, 5);
-            g1.g centerVertically = g1.c_2.n;
-            c1_2 rowPolicy = b1_2.a(u.h_2.a, centerVertically, composer, 48);
+            c1_2 rowPolicy = b1_2.a(u.h_2.a, g1.c_2.n, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             g1.p_2 materialized = g1.a_2.c(rowModifier, composer);
@@ -1045,8 +1037,7 @@ public abstract class ComponentsKt {
                     131064);
             // Moves actions' group from bits 7-9 down to bits 4-6, the second slot of the actions
             // call. The 6 marks the row scope in slot 0 with both bits.
-            Integer actionsChanged = dirty >> 3 & 0x70 | 6;
-            usedActions.e(e1_2.a, composer, actionsChanged);
+            usedActions.e(e1_2.a, composer, dirty >> 3 & 0x70 | 6);
             composer.p(true);
             usedModifier = emptyModifier;
         } else {
@@ -1085,7 +1076,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppEntry(size, color, accentColor, highlightColor, usedActive, changed);
+            scope.d = new PulsingDotBlock(size, color, accentColor, highlightColor, usedActive, changed);
         }
     }
 
@@ -1103,8 +1094,7 @@ public abstract class ComponentsKt {
             g1.p_2 fullWidth = u.b_2.i(g1.m_2.a, 1.0F);
             float padding = 8;
             g1.p_2 rowModifier = u.b_2.s(fullWidth, padding, padding);
-            g1.g centerVertically = g1.c_2.n;
-            c1_2 rowPolicy = b1_2.a(u.h_2.a, centerVertically, composer, 48);
+            c1_2 rowPolicy = b1_2.a(u.h_2.a, g1.c_2.n, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             g1.p_2 materialized = g1.a_2.c(rowModifier, composer);
@@ -1169,9 +1159,8 @@ public abstract class ComponentsKt {
             long titleColor = ((AppPalette) composer.j(AppTheme.LocalPalette)).onSurface;
             z0_2.b(title, d1_2.a(), titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, style, composer, dirtyAll & 0xe,
                     12607872, 110584);
-            Integer actionsChanged = dirtyAll >> 3 & 0x70 | 6;
             usedActions = ComponentsKt.defaultTopBarActions::e;
-            usedActions.e(e1_2.a, composer, actionsChanged);
+            usedActions.e(e1_2.a, composer, dirtyAll >> 3 & 0x70 | 6);
             composer.p(true);
         } else {
             composer.R();
@@ -1210,12 +1199,9 @@ public abstract class ComponentsKt {
             composer.W(710203511);
             // Always three dots, in the fixed order accent, secondary, tertiary.
             s_2[] dotColors = new s_2[3];
-            long accent = AppDimens.Accent;
-            dotColors[0] = new s_2(accent);
-            long secondary = AppDimens.Secondary;
-            dotColors[1] = new s_2(secondary);
-            long tertiary = AppDimens.Tertiary;
-            dotColors[2] = new s_2(tertiary);
+            dotColors[0] = new s_2(AppDimens.Accent);
+            dotColors[1] = new s_2(AppDimens.Secondary);
+            dotColors[2] = new s_2(AppDimens.Tertiary);
             Iterator iterator = f5.k_2.O(dotColors).iterator();
             while (iterator.hasNext()) {
                 long dotColor = ((s_2) iterator.next()).a;
@@ -1232,10 +1218,9 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ThemedContent(s0.p_2 composer, int changed) {
+    public static final void UpdateCard(s0.p_2 composer, int changed) {
         composer.Y(2099884912);
         n1_2 scope;
-        r2.x_2 block;
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.L();
@@ -1254,8 +1239,7 @@ public abstract class ComponentsKt {
             if (update == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    block = new r2.x_2(changed, 22);
-                    scope.d = block;
+                    scope.d = new r2.x_2(changed, 22);
                     return;
                 }
                 return;
@@ -1274,8 +1258,7 @@ public abstract class ComponentsKt {
         if (scope == null) {
             return;
         }
-        block = new r2.x_2(changed, 23);
-        scope.d = block;
+        scope.d = new r2.x_2(changed, 23);
     }
 
     /**

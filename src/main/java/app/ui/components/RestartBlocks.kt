@@ -86,7 +86,7 @@ class ColorDotsBlock(private val dotSize: Float, private val spacing: Float, pri
 }
 
 /** PulsingDot's restart block. */
-class AppEntry(
+class PulsingDotBlock(
     private val size: Float, private val color: Long, private val accent: Long, private val highlight: Long,
     private val active: Boolean, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
