@@ -47,25 +47,26 @@ public final class HogCardLambda implements r5.f_2 {
      */
     public final Object payload;
 
-    public final n2_2 stateHolder;
+    /** The downloading flag (kind 0) or the mode state (kind 1). */
+    public final n2_2 busyState;
 
-    public final u_2 callback;
+    public final u_2 scope;
 
-    public final t0_2 textState;
+    public final t0_2 errorState;
 
     public final Object context;
 
     /**
-     * This is the update-card constructor. stateHolder must hold a Boolean, which is read as the
-     * downloading flag.
+     * This is the update-card constructor. installingState must hold a Boolean, which is read as
+     * the downloading flag.
      */
-    public  HogCardLambda(UpdateInfo updateInfo, u_2 callback, Context context, t0_2 textState, t0_2 stateHolder) {
+    public HogCardLambda(UpdateInfo update, u_2 scope, Context context, t0_2 errorState, t0_2 installingState) {
         this.kind = 0;
-        this.payload = updateInfo;
-        this.callback = callback;
+        this.payload = update;
+        this.scope = scope;
         this.context = context;
-        this.textState = textState;
-        this.stateHolder = stateHolder;
+        this.errorState = errorState;
+        this.busyState = installingState;
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class HogCardLambda implements r5.f_2 {
         switch (this.kind) {
             case 0: {
                 UpdateInfo update = (UpdateInfo) this.payload;
-                final Context download = (Context) (this.context);
+                final Context context = (Context) this.context;
 
                 t_2 columnScope = (t_2) receiver;
                 s0.p_2 currentComposer = (s0.p_2) composer;
@@ -84,10 +85,10 @@ public final class HogCardLambda implements r5.f_2 {
                     // Content is drawn only when O accepts these bits of phase. Otherwise the else
                     // branch calls R and draws nothing.
                     if (currentComposer.O($changed & 0x1, ($changed & 0x11) != 0x10)) {
-                        String str = "Hog " + update.name + " is out";
+                        String title = "Hog " + update.name + " is out";
                         m0 titleStyle = AppTextStyles.titleStyle;
                         long accent = AppColors.Accent;
-                        z0_2.b(str, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, currentComposer, 0, 0, 131066);
+                        z0_2.b(title, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, currentComposer, 0, 0, 131066);
                         boolean notesBlank = a6.i_2.F0(update.notes);
                         g1.m_2 modifier = g1.m_2.a;
                         if (!notesBlank) {
@@ -101,23 +102,23 @@ public final class HogCardLambda implements r5.f_2 {
                         }
                         currentComposer.p(false);
                         u.b_2.d(u.b_2.l(modifier, 12), currentComposer);
-                        // One stateHolder value drives both the label and the loading flag, so the
+                        // One busyState value drives both the label and the loading flag, so the
                         // two always agree within a pass.
-                        final boolean downloading = (Boolean) this.stateHolder.getValue();
+                        final boolean downloading = (Boolean) this.busyState.getValue();
                         String buttonText = downloading ? "Downloading…" : "Update now";
-                        boolean loading = (Boolean) this.stateHolder.getValue();
+                        boolean loading = (Boolean) this.busyState.getValue();
                         g1.p_2 fullWidth = u.b_2.i(modifier, 1.0F);
                         // The | operator is used instead of || so every input reaches h or f on
                         // each pass. The action is rebuilt when any of them changed or when the
                         // stored value is the s0.l_2.a sentinel.
-                        boolean changed = currentComposer.h(this.callback) | currentComposer.h(download) | currentComposer.f(update) | currentComposer.f(this.textState);
+                        boolean changed = currentComposer.h(this.scope) | currentComposer.h(context) | currentComposer.f(update) | currentComposer.f(this.errorState);
                         Object action = currentComposer.L();
                         if (changed || action == s0.l_2.a) {
-                            action = new StartDownloadAction(this.callback, download, update, this.textState);
+                            action = new StartDownloadAction(this.scope, context, update, this.errorState);
                             currentComposer.h0(action);
                         }
                         ComponentsKt.ToggleChip(buttonText, (r5.a_2) action, fullWidth, accent, false, loading, null, currentComposer, 384, 80);
-                        ComponentsKt.NullableText((String) this.textState.getValue(), currentComposer, 0);
+                        ComponentsKt.NullableText((String) this.errorState.getValue(), currentComposer, 0);
                     } else {
                         currentComposer.R();
                     }
@@ -126,8 +127,8 @@ public final class HogCardLambda implements r5.f_2 {
             }
             default: {
                 SyncRepository repo = (SyncRepository) this.payload;
-                final t0_2 nameState = (t0_2) (this.context);
-                final t0_2 modeState = (t0_2) (this.stateHolder);
+                final t0_2 nameState = (t0_2) this.context;
+                final t0_2 modeState = (t0_2) this.busyState;
 
                 t_2 columnScope = (t_2) receiver;
                 s0.p_2 currentComposer = (s0.p_2) composer;
@@ -157,15 +158,15 @@ public final class HogCardLambda implements r5.f_2 {
                         String createMode = "create";
                         // The chip is enabled only when F0 is false for the name and no mode is
                         // set, so it cannot start again while a mode is active.
-                        boolean canCreate = !a6.i_2.F0((String) nameState.getValue()) && (String) modeState.getValue() == null;
+                        boolean canCreate = !a6.i_2.F0((String) nameState.getValue()) && modeState.getValue() == null;
                         // The loading state shows only for mode "create". Any other non-null mode
                         // disables the chip without it.
                         boolean creating = s5.i_2.a((String) modeState.getValue(), createMode);
                         g1.p_2 fullWidth = u.b_2.i(modifier, 1.0F);
-                        boolean changed = currentComposer.h(this.callback) | currentComposer.h(repo) | currentComposer.f(this.textState);
+                        boolean changed = currentComposer.h(this.scope) | currentComposer.h(repo) | currentComposer.f(this.errorState);
                         Object action = currentComposer.L();
                         if (changed || action == empty) {
-                            action = new CreateOrJoinAction(this.callback, modeState, nameState, this.textState, repo);
+                            action = new CreateOrJoinAction(this.scope, modeState, nameState, this.errorState, repo);
                             currentComposer.h0(action);
                         }
                         ComponentsKt.ToggleChip("Create group", (r5.a_2) action, fullWidth, accent, canCreate, creating, null, currentComposer, 390, 64);
@@ -179,15 +180,15 @@ public final class HogCardLambda implements r5.f_2 {
     }
 
     /**
-     * This is the group-card constructor. context receives the name state and stateHolder the mode
+     * This is the group-card constructor. context receives the name state and busyState the mode
      * state, and the default branch casts both back.
      */
-    public  HogCardLambda(u_2 callback, t0_2 textState, t0_2 context, t0_2 stateHolder, SyncRepository payload) {
+    public HogCardLambda(u_2 scope, t0_2 errorState, t0_2 nameState, t0_2 modeState, SyncRepository repository) {
         this.kind = 1;
-        this.callback = callback;
-        this.payload = payload;
-        this.textState = textState;
-        this.context = context;
-        this.stateHolder = stateHolder;
+        this.scope = scope;
+        this.payload = repository;
+        this.errorState = errorState;
+        this.context = nameState;
+        this.busyState = modeState;
     }
 }
