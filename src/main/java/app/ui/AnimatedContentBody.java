@@ -39,89 +39,88 @@ import snapshots.ResultHolder;
  * it shows setup, settings or the pot editor.
  */
 public final class AnimatedContentBody implements Function4 {
-    public final HogState contentState;
+    public final HogState state;
     public final String inviteCode;
     public final Function0 onClose;
-    public final Function0 onRetry;
-    public final ResultHolder actions;
+    public final Function0 onDismissInvite;
+    public final ResultHolder backStack;
 
-    public AnimatedContentBody(HogState hogState, String str, Function0 onRetry, Function0 onClose, ResultHolder resultHolder) {
-        this.contentState = hogState;
-        this.inviteCode = str;
-        this.onRetry = onRetry;
+    public AnimatedContentBody(HogState state, String inviteCode, Function0 onDismissInvite, Function0 onClose, ResultHolder backStack) {
+        this.state = state;
+        this.inviteCode = inviteCode;
+        this.onDismissInvite = onDismissInvite;
         this.onClose = onClose;
-        this.actions = resultHolder;
+        this.backStack = backStack;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope animatedContent = (AnimatedContentScope) obj;
-        ContentHolder targetContentState = (ContentHolder) obj2;
-        Composer composer = (Composer) obj3;
-        ((Integer) obj4).intValue();
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changed) {
+        AnimatedContentScope animatedContent = (AnimatedContentScope) scope;
+        ContentHolder targetContentState = (ContentHolder) target;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
-        ResultHolder actionClicksList = this.actions;
+        ResultHolder backStack = this.backStack;
         Object empty = ComposerCompanion.empty;
         // A null target means no screen is pushed above the base content.
         if (targetContentState == null) {
             composer.startReplaceableGroup(67710107);
-            HogState hogState = this.contentState;
-            Group group = hogState.group;
-            String str = this.inviteCode;
-            Function0 onRetry = this.onRetry;
+            HogState state = this.state;
+            Group group = state.group;
+            String inviteCode = this.inviteCode;
+            Function0 onDismissInvite = this.onDismissInvite;
             // Without a group the welcome screen is shown; with one, the home screen.
             if (group == null) {
                 composer.startReplaceableGroup(2099020418);
-                Me me = hogState.me;
+                Me me = state.me;
                 // Callbacks are remembered, so every recomposition passes the same instance.
                 Object openSettings = composer.rememberedValue();
                 if (openSettings == empty) {
-                    openSettings = new ListActionHandler(actionClicksList, 6);
+                    openSettings = new ListActionHandler(backStack, 6);
                     composer.updateRememberedValue(openSettings);
                 }
-                HogScreensKt.WelcomeScreen(me, str, onRetry, (Function0) openSettings, composer, 3072);
+                HogScreensKt.WelcomeScreen(me, inviteCode, onDismissInvite, (Function0) openSettings, composer, 3072);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2099307385);
 
                 // These three remembered slots are read in a fixed order. Reordering them would
                 // hand cached callbacks to the wrong parameter.
-                Object cachedSelect = composer.rememberedValue();
-                if (cachedSelect == empty) {
-                    cachedSelect = new LambdaDispatch(6, actionClicksList);
-                    composer.updateRememberedValue(cachedSelect);
+                Object cachedOpenPot = composer.rememberedValue();
+                if (cachedOpenPot == empty) {
+                    cachedOpenPot = new LambdaDispatch(6, backStack);
+                    composer.updateRememberedValue(cachedOpenPot);
                 }
-                Function1 select = (Function1) cachedSelect;
-                Object cachedManageSelf = composer.rememberedValue();
-                if (cachedManageSelf == empty) {
-                    cachedManageSelf = new ListActionHandler(actionClicksList, 0);
-                    composer.updateRememberedValue(cachedManageSelf);
+                Function1 openPot = (Function1) cachedOpenPot;
+                Object cachedOpenSetup = composer.rememberedValue();
+                if (cachedOpenSetup == empty) {
+                    cachedOpenSetup = new ListActionHandler(backStack, 0);
+                    composer.updateRememberedValue(cachedOpenSetup);
                 }
-                Function0 manageSelf = (Function0) cachedManageSelf;
+                Function0 openSetup = (Function0) cachedOpenSetup;
                 Object cachedOpenSettings = composer.rememberedValue();
                 if (cachedOpenSettings == empty) {
-                    cachedOpenSettings = new ListActionHandler(actionClicksList, 1);
+                    cachedOpenSettings = new ListActionHandler(backStack, 1);
                     composer.updateRememberedValue(cachedOpenSettings);
                 }
-                HogScreensKt.HomeScreen(hogState, str, onRetry, select, manageSelf, (Function0) cachedOpenSettings, composer, 224264);
+                HogScreensKt.HomeScreen(state, inviteCode, onDismissInvite, openPot, openSetup, (Function0) cachedOpenSettings, composer, 224264);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
         } else {
-            boolean equals = targetContentState.equals(SetupState.INSTANCE);
             Function0 onClose = this.onClose;
-            if (equals) {
+            if (targetContentState.equals(SetupState.INSTANCE)) {
                 composer.startReplaceableGroup(67733538);
                 HogScreensKt.SetupScreen(onClose, composer, 6);
                 composer.endGroup(false);
             } else if (targetContentState.equals(SettingsState.INSTANCE)) {
                 composer.startReplaceableGroup(67735499);
-                Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == empty) {
-                    rememberedValue = new ListActionHandler(actionClicksList, 2);
-                    composer.updateRememberedValue(rememberedValue);
+                Object cachedOpenSetup = composer.rememberedValue();
+                if (cachedOpenSetup == empty) {
+                    cachedOpenSetup = new ListActionHandler(backStack, 2);
+                    composer.updateRememberedValue(cachedOpenSetup);
                 }
-                HogScreensKt.SettingsScreen(onClose, (Function0) rememberedValue, composer, 54);
+                HogScreensKt.SettingsScreen(onClose, (Function0) cachedOpenSetup, composer, 54);
                 composer.endGroup(false);
             } else if (targetContentState instanceof PotClosedScreen) {
                 composer.startReplaceableGroup(67738779);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.content.SharedPreferences;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -16,19 +14,19 @@ import runtime.StateHolder;
  */
 public final class ClearInviteAction implements r5.a_2 {
         public final int variant;
-        public final StateHolder inviteState;
-        public final SyncRepository viewModel;
+        public final StateHolder state;
+        public final SyncRepository repository;
 
-        public ClearInviteAction(StateHolder stateHolder, SyncRepository syncRepository) {
+        public ClearInviteAction(StateHolder state, SyncRepository repository) {
             this.variant = 0;
-            this.inviteState = stateHolder;
-            this.viewModel = syncRepository;
+            this.state = state;
+            this.repository = repository;
         }
 
-        public ClearInviteAction(SyncRepository syncRepository, StateHolder stateHolder) {
+        public ClearInviteAction(SyncRepository repository, StateHolder state) {
             this.variant = 1;
-            this.viewModel = syncRepository;
-            this.inviteState = stateHolder;
+            this.repository = repository;
+            this.state = state;
         }
 
         @Override
@@ -37,13 +35,13 @@ public final class ClearInviteAction implements r5.a_2 {
                 case 0:
                     // Variant 0 clears both the in-memory invite and the stored pendingInvite
                     // entry.
-                    this.inviteState.setValue(null);
-                    ((SharedPreferences) this.viewModel.prefs.preferences).edit().putString("pendingInvite", null).apply();
+                    this.state.setValue(null);
+                    this.repository.prefs.preferences.edit().putString("pendingInvite", null).apply();
                     return Unit.INSTANCE;
                 default:
-                    this.inviteState.setValue(Boolean.FALSE);
+                    this.state.setValue(Boolean.FALSE);
                     // The flag goes to false before the session is cleared.
-                    this.viewModel.clearSession();
+                    this.repository.clearSession();
                     return Unit.INSTANCE;
             }
         }

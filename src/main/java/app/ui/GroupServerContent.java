@@ -14,11 +14,7 @@ import a0.k1_2;
 
 import app.ui.components.ComponentsKt;
 
-import foundation.Arrangement;
-
 import foundation.LayoutHelpers;
-
-import foundation.VerticalArrangement;
 
 import kotlin.Unit;
 
@@ -68,28 +64,28 @@ import theme.AppTheme;
  */
 public final class GroupServerContent implements Function2 {
         public final int variant;
-        public final StateHolder serverState;
+        public final StateHolder state;
 
         /**
          * This constructor always selects variant 0 and does not read its int argument.
          */
-        public GroupServerContent(StateHolder stateHolder, int i) {
+        public GroupServerContent(StateHolder state, int changed) {
             this.variant = 0;
-            this.serverState = stateHolder;
+            this.state = state;
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            Composer composer = (Composer) obj;
-            int changed = ((Integer) obj2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
             Unit unit = Unit.INSTANCE;
             Object empty = ComposerCompanion.empty;
-            StateHolder serverState = this.serverState;
+            StateHolder state = this.state;
             switch (variant) {
                 case 0:
                     // Bit 0 is set in the flags, which the shouldExecute checks treat as a forced
                     // run.
-                    HomeScreens.Content(serverState, composer, ComposeHelpers.updateChangedFlags(1));
+                    HomeScreens.Content(state, composer, ComposeHelpers.updateChangedFlags(1));
                     return unit;
                 case 1:
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -97,7 +93,7 @@ public final class GroupServerContent implements Function2 {
                         if (cachedClick == empty) {
                             // Remembered so that recompositions reuse one click callback instead
                             // of creating a new one each time.
-                            cachedClick = new ClickCallback(serverState, 10);
+                            cachedClick = new ClickCallback(state, 10);
                             composer.updateRememberedValue(cachedClick);
                         }
                         o0_2.c((Function0) cachedClick, null, false, null, null, null, HogScreensKt.headerContent, composer, 0x30000006);
@@ -108,12 +104,11 @@ public final class GroupServerContent implements Function2 {
                     }
                 default:
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        VerticalArrangement centerVertically = Arrangement.top;
-                        u.s_2 pop = u.q_2.a(g1.c_2.p, composer, 0);
-                        int startRestartGroup = Long.hashCode(composer.compoundKeyHash);
+                        u.s_2 measurePolicy = u.q_2.a(g1.c_2.p, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerSlot localScope = composer.currentCompositionLocalScope();
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        ComposedModifier modifier2 = ModifierMaterializer.materialize(modifier, composer);
+                        ComposedModifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         LayoutNodeCompanion.constructor.getClass();
                         LayoutNodeConstructor layoutNodeConstructor = ComposeUiSetters.constructor;
                         // A node is created only while inserting and reused otherwise. The setters
@@ -127,25 +122,25 @@ public final class GroupServerContent implements Function2 {
 
                         // The node is configured before any child is emitted: measure policy,
                         // locals, key hash, initialize, then modifier.
-                        ComposeHelpers.set(pop, ComposeUiSetters.setMeasurePolicy, composer);
+                        ComposeHelpers.set(measurePolicy, ComposeUiSetters.setMeasurePolicy, composer);
                         ComposeHelpers.set(localScope, ComposeUiSetters.setCompositionLocals, composer);
-                        ComposeHelpers.setInt(composer, startRestartGroup, ComposeUiSetters.setCompositeKeyHash);
+                        ComposeHelpers.setInt(composer, keyHash, ComposeUiSetters.setCompositeKeyHash);
                         ComposeHelpers.setNoValue(composer, ComposeUiSetters.initialize);
-                        ComposeHelpers.set(modifier2, ComposeUiSetters.setModifier, composer);
+                        ComposeHelpers.set(materialized, ComposeUiSetters.setModifier, composer);
                         m0 caption = AppTextStyles.caption;
 
                         z0_2.b("Everyone in a group must use the same server.", null, ((AppPalette) composer.consume(AppTheme.localPalette)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 12582912, 131066);
                         LayoutHelpers.Spacer(LayoutHelpers.height(modifier, 12), composer);
                         // The field shows the current server value, and edits go back through the
                         // remembered d2_2.
-                        String cachedState = (String) serverState.getValue();
+                        String server = (String) state.getValue();
 
                         Object cachedChange = composer.rememberedValue();
                         if (cachedChange == empty) {
-                            cachedChange = new d2_2(serverState, 12);
+                            cachedChange = new d2_2(state, 12);
                             composer.updateRememberedValue(cachedChange);
                         }
-                        ComponentsKt.TextInputField(cachedState, (r5.c_2) cachedChange, "https://…", null, caption, new k1_2(0, 0, 123), false, composer, 221616, 72);
+                        ComponentsKt.TextInputField(server, (r5.c_2) cachedChange, "https://…", null, caption, new k1_2(0, 0, 123), false, composer, 221616, 72);
                         // Passing true also closes the node opened by startReusableNode.
                         composer.endGroup(true);
                         return unit;
@@ -160,8 +155,8 @@ public final class GroupServerContent implements Function2 {
          * This form carries the variant; the byte only tells it apart from the two-argument
          * constructor.
          */
-        public GroupServerContent(StateHolder stateHolder, int i, byte b) {
-            this.variant = i;
-            this.serverState = stateHolder;
+        public GroupServerContent(StateHolder state, int variant, byte marker) {
+            this.variant = variant;
+            this.state = state;
         }
     }

@@ -28,25 +28,21 @@ public final class MainActivityContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                Composer current = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
-                int activityStability = MainActivity.stability;
                 // Runs the body when bit 0 is set or the low two bits are not 2. Otherwise the
                 // whole group is skipped.
-                if (current.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Variant 1 is the inner body, so the theme always wraps the home content.
-                    AppTheme.Content(ComposableLambdas.composableLambda(-472934932, new MainActivityContent(this.activity, 1), current), current, 6);
+                    AppTheme.Content(ComposableLambdas.composableLambda(-472934932, new MainActivityContent(this.activity, 1), composer), composer, 6);
                 } else {
-                    current.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
-                int stability = MainActivity.stability;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     HomeScreens.Content(this.activity.state, composer, 0);
                 } else {
