@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListHelpers;
 
+import theme.AppColors;
+
 public abstract class ColorUtilsKt {
 
     /**
@@ -64,12 +66,10 @@ public abstract class ColorUtilsKt {
             result = ResultKt.createFailure(th);
         }
 
-        ColorValue color;
-        Object fallback = new ColorValue(Colors.colorFromLong(4294921022L));
+        Object fallback = new ColorValue(AppColors.Accent);
         if (result instanceof Result.Failure) {
             result = fallback;
         }
-        color = (ColorValue) result;
-        return color.value;
+        return ((ColorValue) result).value;
     }
 }
