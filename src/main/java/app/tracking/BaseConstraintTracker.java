@@ -6,8 +6,6 @@ import app.dispatch.TaskExecutor;
 
 import app.work.foreground.ListenerRunnable;
 
-import executors.SerialExecutor;
-
 import collections.ListUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +51,7 @@ public abstract class BaseConstraintTracker {
             this.currentState = newState;
             // Listeners are notified from a snapshot on the task executor
             List snapshot = ListUtils.toList(this.listeners);
-            ((SerialExecutor)this.taskExecutor.executor).execute(new ListenerRunnable(snapshot, 6, this));
+            this.taskExecutor.executor.execute(new ListenerRunnable(snapshot, 6, this));
             return;
          }
       }

@@ -32,14 +32,13 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
       NetworkState state;
       // From API 28 the capabilities passed to the callback are used directly. Older versions
       // query the active network again.
-      if (sdkInt >= 28) {
-         // 12 = INTERNET, 16 = VALIDATED, 11 = NOT_METERED, 18 = NOT_ROAMING
-         boolean connected = capabilities.hasCapability(12);
-         boolean validated = capabilities.hasCapability(16);
+      if (sdkInt >= Build.VERSION_CODES.P) {
+         boolean connected = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+         boolean validated = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
          // Metered is the absence of NOT_METERED, so a network without that capability counts as
          // metered.
-         boolean metered = !capabilities.hasCapability(11);
-         boolean notRoaming = capabilities.hasCapability(18);
+         boolean metered = !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+         boolean notRoaming = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING);
          state = new NetworkState(connected, validated, metered, notRoaming);
       } else {
          state = NetworkStateTrackerKt.getActiveNetworkState(stateTracker.connectivityManager);

@@ -38,7 +38,7 @@ public abstract class NetworkStateTrackerKt {
       try {
          NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
          if (capabilities != null) {
-            validated = capabilities.hasCapability(16);
+            validated = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
          } else {
             validated = false;
          }
