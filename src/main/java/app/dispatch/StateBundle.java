@@ -46,8 +46,6 @@ import flow.ValueFlow;
 import focus.FocusManager;
 import focus.FocusManagerImpl;
 
-import graphics.Defaults;
-
 import jobs.Job;
 import jobs.JobSet;
 import jobs.Stage;
@@ -65,7 +63,6 @@ import reader.EmojiSignatureReader;
 
 import runtime.Intrinsics;
 
-import scatter.Empties;
 import scatter.MultiMap;
 import scatter.SparseMap;
 
@@ -103,10 +100,10 @@ public class StateBundle {
     public Object second;
     public Object third;
 
-    public StateBundle(Object obj, Object obj2, Object obj3) {
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public StateBundle(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -174,9 +171,9 @@ public class StateBundle {
             return this.third;
         }
         ThreadValueMap threadValueMap = (ThreadValueMap) ((AtomicReference) this.first).get();
-        int indexOf = threadValueMap.indexOf(currentThreadId);
-        if (indexOf >= 0) {
-            return threadValueMap.values[indexOf];
+        int index = threadValueMap.indexOf(currentThreadId);
+        if (index >= 0) {
+            return threadValueMap.values[index];
         }
         return null;
     }
@@ -224,7 +221,7 @@ public class StateBundle {
     }
 
     /**
-     * Only mode 0 (MODE_ALLOWED) counts as access. MODE_DEFAULT and every other mode report false.
+     * Only MODE_ALLOWED counts as access. MODE_DEFAULT and every other mode report false.
      */
     public final boolean hasUsageStatsPermission() {
         Context context = (Context) this.first;
@@ -232,12 +229,12 @@ public class StateBundle {
         int uid = Process.myUid();
         String packageName = context.getPackageName();
         int mode;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             mode = AppOpsCompat.checkOp(appOpsManager, uid, packageName);
         } else {
             mode = appOpsManager.checkOpNoThrow("android:get_usage_stats", uid, packageName);
         }
-        if (mode != 0) {
+        if (mode != AppOpsManager.MODE_ALLOWED) {
             return false;
         }
         return true;
@@ -253,9 +250,9 @@ public class StateBundle {
         if ((emojiEntry.flags & 3) == 0) {
             GlyphSource glyphSource = (GlyphSource) this.third;
             Table table = emojiEntry.table();
-            int __offset = table.__offset(8);
-            if (__offset != 0) {
-                ((ByteBuffer) table.buffer).getShort(__offset + table.pos);
+            int offset = table.__offset(8);
+            if (offset != 0) {
+                ((ByteBuffer) table.buffer).getShort(offset + table.pos);
             }
             GlyphChecker glyphChecker = (GlyphChecker) glyphSource;
             ThreadLocal threadLocal = GlyphChecker.BUILDERS;
@@ -270,7 +267,6 @@ public class StateBundle {
                 start++;
             }
             String text = sb.toString();
-            int defaultValue = Defaults.VALUE;
             boolean hasGlyph = glyphChecker.paint.hasGlyph(text);
             // Bit 1: no glyph, bit 2: has glyph; bit 4 is preserved
             int preserved = emojiEntry.flags & 4;
@@ -341,19 +337,19 @@ public class StateBundle {
         Map usageByPackage = PotFilter.EMPTY;
         if (!pots.isEmpty() && hasUsageStatsPermission()) {
             if (start < end) {
-                UsageEvents queryEvents = ((UsageStatsManager) this.third).queryEvents(start, end);
-                if (queryEvents != null) {
+                UsageEvents events = ((UsageStatsManager) this.third).queryEvents(start, end);
+                if (events != null) {
                     ArrayList<UsageRecord> records = new ArrayList<>(512);
                     UsageEvents.Event event = new UsageEvents.Event();
                     while (true) {
-                        boolean hasNextEvent = queryEvents.hasNextEvent();
-                        if (!hasNextEvent) {
+                        if (!events.hasNextEvent()) {
                             break;
                         }
-                        queryEvents.getNextEvent(event);
+                        events.getNextEvent(event);
                         int eventType = event.getEventType();
-                        // Activity resumed/paused/stopped, screen off, keyguard shown, device shutdown
-                        if (eventType == 1 || eventType == 2 || eventType == 16 || eventType == 17 || eventType == 23 || eventType == 26) {
+                        if (eventType == UsageEvents.Event.ACTIVITY_RESUMED || eventType == UsageEvents.Event.ACTIVITY_PAUSED
+                                || eventType == UsageEvents.Event.SCREEN_NON_INTERACTIVE || eventType == UsageEvents.Event.KEYGUARD_SHOWN
+                                || eventType == UsageEvents.Event.ACTIVITY_STOPPED || eventType == UsageEvents.Event.DEVICE_SHUTDOWN) {
                             String packageName = event.getPackageName();
                             if (packageName == null) {
                                 packageName = "";
@@ -383,7 +379,7 @@ public class StateBundle {
                             timestamp = start;
                         }
                         int type = record.eventType;
-                        if (type == 1) {
+                        if (type == UsageEvents.Event.ACTIVITY_RESUMED) {
                             seenPackages.add(recordPackage);
                             Object classes = openClasses.get(recordPackage);
                             if (classes == null) {
@@ -398,7 +394,7 @@ public class StateBundle {
                                 sessionStarts.put(recordPackage, Long.valueOf(timestamp));
                             }
                             set.add(recordClass);
-                        } else if (type == 2 || type == 23) {
+                        } else if (type == UsageEvents.Event.ACTIVITY_PAUSED || type == UsageEvents.Event.ACTIVITY_STOPPED) {
                             Set set = (Set) openClasses.get(recordPackage);
                             if (set == null || !set.remove(recordClass)) {
                                 // A pause without a known start counts from the window start
@@ -409,7 +405,8 @@ public class StateBundle {
                             } else if (set.isEmpty()) {
                                 StreamUtils.finishInterval(sessionStarts, openClasses, intervals, recordPackage, timestamp);
                             }
-                        } else if (type == 16 || type == 17 || type == 26) {
+                        } else if (type == UsageEvents.Event.SCREEN_NON_INTERACTIVE || type == UsageEvents.Event.KEYGUARD_SHOWN
+                                || type == UsageEvents.Event.DEVICE_SHUTDOWN) {
                             // Screen off, keyguard or shutdown close every open session
                             Set keys = sessionStarts.keySet();
                             Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
@@ -502,8 +499,8 @@ public class StateBundle {
      * point is read before any bounds check.
      */
     public final Object matchEmojiSequence(CharSequence charSequence, int start, int end, int maxMatches, boolean replaceAll, EmojiMatchCollector emojiMatchCollector) {
-        EmojiMatcher emojiMatcher = new EmojiMatcher((EmojiNode) ((EmojiRootHolder) this.second).root);
-        int codePointAt = Character.codePointAt(charSequence, start);
+        EmojiMatcher emojiMatcher = new EmojiMatcher(((EmojiRootHolder) this.second).root);
+        int codePoint = Character.codePointAt(charSequence, start);
         int position = start;
         int segmentStart = start;
         boolean keepGoing = true;
@@ -525,17 +522,17 @@ public class StateBundle {
             SparseArray children = emojiMatcher.node.children;
             EmojiNode child = null;
             if (children != null) {
-                child = (EmojiNode) children.get(codePointAt);
+                child = (EmojiNode) children.get(codePoint);
             }
             if (emojiMatcher.state == 2) {
                 if (child != null) {
                     emojiMatcher.node = child;
                     emojiMatcher.matchedLength++;
-                } else if (codePointAt == 65038) {
+                } else if (codePoint == 65038) {
                     // Text presentation selector cancels the match
                     emojiMatcher.reset();
                     action = 1;
-                } else if (codePointAt != 65039) {
+                } else if (codePoint != 65039) {
                     // Anything but the emoji presentation selector ends the sequence
                     EmojiNode emojiNode = emojiMatcher.node;
                     if (emojiNode.entry == null) {
@@ -564,13 +561,13 @@ public class StateBundle {
                 emojiMatcher.reset();
                 action = 1;
             }
-            emojiMatcher.lastCodePoint = codePointAt;
+            emojiMatcher.lastCodePoint = codePoint;
             // Action 1 backtracks to one code point past segmentStart, so a failed prefix is
             // rescanned from its second code point.
             if (action == 1) {
                 position = Character.charCount(Character.codePointAt(charSequence, segmentStart)) + segmentStart;
                 if (position < end) {
-                    codePointAt = Character.codePointAt(charSequence, position);
+                    codePoint = Character.codePointAt(charSequence, position);
                 }
                 segmentStart = position;
             } else if (action != 2) {
@@ -586,9 +583,9 @@ public class StateBundle {
             } else {
                 // U+FE0F inside a sequence also lands here. It is stepped over without moving in
                 // the trie.
-                position += Character.charCount(codePointAt);
+                position += Character.charCount(codePoint);
                 if (position < end) {
-                    codePointAt = Character.codePointAt(charSequence, position);
+                    codePoint = Character.codePointAt(charSequence, position);
                 }
             }
         }
@@ -599,13 +596,13 @@ public class StateBundle {
      * code throws. Codes 5 and 6 move focus and need focusManager. Code 7 hides the keyboard, and
      * returns false when there is no host.
      */
-    public final boolean performImeAction(int i) {
-        if (i == 2 || i == 3 || i == 4 || i == 5 || i == 6 || i == 7) {
+    public final boolean performImeAction(int imeAction) {
+        if (imeAction == 2 || imeAction == 3 || imeAction == 4 || imeAction == 5 || imeAction == 6 || imeAction == 7) {
             getKeyboardActions();
-        } else if (i != 0 && i != 1) {
+        } else if (imeAction != 0 && imeAction != 1) {
             throw new IllegalStateException("invalid ImeAction");
         }
-        if (i == 6) {
+        if (imeAction == 6) {
             FocusManager focusManager = (FocusManager) this.third;
             if (focusManager != null) {
                 ((FocusManagerImpl) focusManager).moveFocus(1, true);
@@ -613,7 +610,7 @@ public class StateBundle {
             }
             Intrinsics.throwUninitialized("focusManager");
             throw null;
-        } else if (i == 5) {
+        } else if (imeAction == 5) {
             FocusManager focusManager = (FocusManager) this.third;
             if (focusManager != null) {
                 ((FocusManagerImpl) focusManager).moveFocus(2, true);
@@ -621,7 +618,7 @@ public class StateBundle {
             }
             Intrinsics.throwUninitialized("focusManager");
             throw null;
-        } else if (i == 7) {
+        } else if (imeAction == 7) {
             KeyboardHost keyboardHost = (KeyboardHost) this.first;
             if (keyboardHost != null) {
                 ((KeyboardHandler) keyboardHost).hide();
@@ -647,9 +644,9 @@ public class StateBundle {
         Object lock = this.second;
         synchronized (lock) {
             ThreadValueMap threadValueMap = (ThreadValueMap) ((AtomicReference) this.first).get();
-            int indexOf = threadValueMap.indexOf(currentThreadId);
-            if (indexOf >= 0) {
-                threadValueMap.values[indexOf] = value;
+            int index = threadValueMap.indexOf(currentThreadId);
+            if (index >= 0) {
+                threadValueMap.values[index] = value;
             } else {
                 ((AtomicReference) this.first).set(threadValueMap.withValue(currentThreadId, value));
             }
@@ -689,8 +686,8 @@ public class StateBundle {
      * Chooses which slots each code fills, and unset slots stay null. Code 6 sets up the queues
      * used by dispatch. Unlisted codes set up the per-thread value map and its lock.
      */
-    public StateBundle(int i) {
-        switch (i) {
+    public StateBundle(int kind) {
+        switch (kind) {
             case 6:
                 this.first = new WorkQueue(6);
                 this.second = new WorkQueue(6);
@@ -698,13 +695,11 @@ public class StateBundle {
                 return;
             case 10: {
                 this.first = new SparseMap(16);
-                long[] emptyGroup = Empties.EMPTY_GROUP;
                 this.second = new MultiMap();
                 this.third = new EmojiSignatureReader(10);
                 return;
             }
             case 14: {
-                long[] emptyGroup = Empties.EMPTY_GROUP;
                 this.first = new MultiMap();
                 return;
             }
