@@ -13,29 +13,29 @@ import app.dispatch.q_2;
  * empty result is false.
  */
 public final class BoolQueryCallable implements Callable {
-    public final q_2 workDatabase;
+    public final q_2 dao;
     public final o_2 statement;
 
-    public BoolQueryCallable(q_2 workDatabase, o_2 sql) {
-        this.workDatabase = workDatabase;
-        this.statement = sql;
+    public BoolQueryCallable(q_2 dao, o_2 statement) {
+        this.dao = dao;
+        this.statement = statement;
     }
 
     @Override
     public final Object call() {
         boolean nonZero = false;
-        Cursor cursor = workDatabase.a_3.query(this.statement);
+        Cursor cursor = dao.a_3.query(this.statement);
         try {
-            Object obj;
+            Object result;
             if (cursor.moveToFirst()) {
                 if (cursor.getInt(0) != 0) {
                     nonZero = true;
                 }
-                obj = Boolean.valueOf(nonZero);
+                result = Boolean.valueOf(nonZero);
             } else {
-                obj = Boolean.FALSE;
+                result = Boolean.FALSE;
             }
-            return obj;
+            return result;
         } finally {
             // Runs even when reading throws, so the cursor is always closed.
             cursor.close();

@@ -107,8 +107,7 @@ class DualSlotHolder : b6.h_2 {
             builder.append('\n')
             // Lists the commands of the batch, marking the one that failed.
             f5.l_2.i0(list, builder, v6.a_2(command, this), 60)
-            val message = builder.toString()
-            throw RuntimeException(message, e)
+            throw RuntimeException(builder.toString(), e)
         }
         val buffer = second as w2.h_2
         val text = r2.g(buffer.a.toString())

@@ -5,17 +5,17 @@ import labels.Preconditions;
 import s5.Intrinsics;
 
 public final class IdAndState {
-    public String stateId;
+    public String id;
     public int state;
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof IdAndState) {
-                IdAndState idAndState = (IdAndState) obj;
-                // stateId is compared null-safely here, but hashCode dereferences it, so stateId
-                // must be non-null before hashing.
-                if (!Intrinsics.areEqual(this.stateId, idAndState.stateId) || this.state != idAndState.state) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof IdAndState) {
+                IdAndState idAndState = (IdAndState) other;
+                // id is compared null-safely here, but hashCode dereferences it, so id must be
+                // non-null before hashing.
+                if (!Intrinsics.areEqual(this.id, idAndState.id) || this.state != idAndState.state) {
                     return false;
                 }
                 return true;
@@ -28,11 +28,11 @@ public final class IdAndState {
     @Override
     public final int hashCode() {
         // Uses the same two fields that equals compares, so equal objects hash alike.
-        return StateCodeMapper.hash(this.state) + (this.stateId.hashCode() * 31);
+        return StateCodeMapper.hash(this.state) + (this.id.hashCode() * 31);
     }
 
     @Override
     public final String toString() {
-        return "IdAndState(id=" + this.stateId + ", state=" + Preconditions.stateName(this.state) + ")";
+        return "IdAndState(id=" + this.id + ", state=" + Preconditions.stateName(this.state) + ")";
     }
 }
