@@ -24,24 +24,24 @@ class ApkDownloadJob(val context: Context, val info: UpdateInfo) : suspend (Coro
         }
 
         // Bytes go to a separate file, so the target name appears only after the checksum passes.
-        val dl = File(dir, "${target.name}.part")
+        val partFile = File(dir, "${target.name}.part")
         val conn = URL(info.url).openConnection() as HttpURLConnection
         try {
             conn.connectTimeout = 15_000
             conn.readTimeout = 60_000
             if (conn.responseCode != 200) error("download failed: ${conn.responseCode}")
-            conn.inputStream.use { input -> dl.outputStream().use { output -> input.copyTo(output) } }
+            conn.inputStream.use { input -> partFile.outputStream().use { output -> input.copyTo(output) } }
         } finally {
             conn.disconnect()
         }
 
         // Compare with the published size and checksum before handing the file over.
-        if (dl.length() != info.size || Updater.sha256Hex(dl) != info.sha256) {
-            dl.delete()
+        if (partFile.length() != info.size || Updater.sha256Hex(partFile) != info.sha256) {
+            partFile.delete()
             error("download didn't match the published checksum")
         }
 
-        dl.renameTo(target)
+        partFile.renameTo(target)
         return target
     }
 }

@@ -18,8 +18,7 @@ class UpdateCheckJob(val cfg: AppConfig) : suspend (CoroutineScope) -> UpdateInf
             conn.readTimeout = 15_000
             // A non-200 reply yields null; the finally block still disconnects.
             if (conn.responseCode != 200) return null
-            val json = conn.inputStream.bufferedReader().readText()
-            val info = Json.decodeFromString(UpdateInfo.serializer(), json)
+            val info = Json.decodeFromString(UpdateInfo.serializer(), conn.inputStream.bufferedReader().readText())
             // The check time is stored only after a response parsed successfully, even if the
             // version filter then drops it.
             cfg.preferences.edit().putLong("lastUpdateCheck", System.currentTimeMillis()).apply()
