@@ -15,10 +15,10 @@ public final class ResumeWithOwnerLongContinuation extends k5.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         // Stores the resumed value and sets label's sign bit, then re-enters owner d with this
         // continuation.
-        this.result = obj;
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.d(0L, this);
     }

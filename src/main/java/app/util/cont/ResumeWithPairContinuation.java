@@ -18,10 +18,10 @@ public final class ResumeWithPairContinuation extends k5.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         // Stores the resumed value and sets label's sign bit, then re-enters D0 with this
         // continuation, which carries startTime and endTime.
-        this.result = obj;
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.D0(0L, 0L, this);
     }

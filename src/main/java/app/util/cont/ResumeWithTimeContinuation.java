@@ -17,8 +17,8 @@ public final class ResumeWithTimeContinuation extends k5.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         // Stores the resumed value and sets label's sign bit, then re-enters F0 with this
         // continuation, which carries time.
         this.label |= Integer.MIN_VALUE;
