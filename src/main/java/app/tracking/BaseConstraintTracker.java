@@ -2,7 +2,7 @@ package app.tracking;
 
 import android.content.Context;
 
-import app.dispatch.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import app.work.foreground.ListenerRunnable;
 
@@ -51,7 +51,7 @@ public abstract class BaseConstraintTracker {
             this.currentState = newState;
             // Listeners are notified from a snapshot on the task executor
             List snapshot = ListUtils.toList(this.listeners);
-            this.taskExecutor.executor.execute(new ListenerRunnable(snapshot, 6, this));
+            this.taskExecutor.getSerialTaskExecutor().execute(new ListenerRunnable(snapshot, 6, this));
             return;
          }
       }

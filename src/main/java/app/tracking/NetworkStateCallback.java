@@ -7,9 +7,9 @@ import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import androidx.work.Logger;
 
-import pipeline.NetworkState;
+import androidx.work.impl.constraints.NetworkState;
 
 /**
  * Turns ConnectivityManager callbacks into NetworkState values pushed into the tracker.

@@ -3,7 +3,7 @@ package app.tracking;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import app.dispatch.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /** androidx.work.impl.constraints.trackers.NetworkStateTracker24: the tracker NetworkStateCallback feeds. */
 public abstract class NetworkStateTracker extends BaseConstraintTracker {

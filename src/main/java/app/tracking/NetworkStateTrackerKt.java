@@ -6,9 +6,9 @@ import android.net.NetworkInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import androidx.work.Logger;
 
-import pipeline.NetworkState;
+import androidx.work.impl.constraints.NetworkState;
 
 public abstract class NetworkStateTrackerKt {
 

@@ -2,7 +2,7 @@ package app.tracking;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import androidx.work.Logger;
 
 public abstract class StorageNotLowTracker {
 
