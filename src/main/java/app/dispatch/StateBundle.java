@@ -17,12 +17,6 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.v_2;
 
-import collections.CollectionMapper;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import collections.MapSizing;
-import collections.PotFilter;
-
 import compat.AppOpsCompat;
 
 import data.AppCategory;
@@ -61,8 +55,6 @@ import locale.LocaleSet;
 
 import reader.EmojiSignatureReader;
 
-import runtime.Intrinsics;
-
 import scatter.MultiMap;
 import scatter.SparseMap;
 
@@ -94,6 +86,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StateBundle {
     public Object first;
@@ -212,7 +208,7 @@ public class StateBundle {
         if (workActions != null) {
             return workActions;
         }
-        Intrinsics.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -328,13 +324,13 @@ public class StateBundle {
 
     /**
      * Returns blocked usage time per pot, keyed by pot id. With no pots or no usage access it
-     * returns PotFilter.EMPTY instead. An empty or inverted window, or no events, still gives a
+     * returns an empty map instead. An empty or inverted window, or no events, still gives a
      * zero total for every pot.
      */
     public final Map computeUsageTimes(List pots, long start, long end) {
         AppClassifier appClassifier = (AppClassifier) this.second;
         Intrinsics.checkNotNullParameter(pots, "pots");
-        Map usageByPackage = PotFilter.EMPTY;
+        Map usageByPackage = MapsKt.emptyMap();
         if (!pots.isEmpty() && hasUsageStatsPermission()) {
             if (start < end) {
                 UsageEvents events = ((UsageStatsManager) this.third).queryEvents(start, end);
@@ -412,7 +408,7 @@ public class StateBundle {
                             Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                             // This iterates a copy of the keys, so sessionStarts may change while
                             // the loop runs.
-                            Iterator it = ListUtils.toList((Iterable) keys).iterator();
+                            Iterator it = CollectionsKt.toList((Iterable) keys).iterator();
                             while (it.hasNext()) {
                                 String key = (String) it.next();
                                 Intrinsics.checkNotNull(key);
@@ -423,7 +419,7 @@ public class StateBundle {
                     // Sessions still open after the last event are closed at end.
                     Set remainingKeys = sessionStarts.keySet();
                     Intrinsics.checkNotNullExpressionValue(remainingKeys, "<get-keys>(...)");
-                    Iterator remaining = ListUtils.toList((Iterable) remainingKeys).iterator();
+                    Iterator remaining = CollectionsKt.toList((Iterable) remainingKeys).iterator();
                     while (remaining.hasNext()) {
                         String key = (String) remaining.next();
                         Intrinsics.checkNotNull(key);
@@ -434,7 +430,7 @@ public class StateBundle {
             }
             Set systemPackages = appClassifier.loadSystemPackages();
             // Sized for the pot count, with a floor of 16.
-            int mapCapacity = MapSizing.mapCapacity(CollectionMapper.collectionSizeOrDefault(pots, 10));
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pots, 10));
             if (mapCapacity < 16) {
                 mapCapacity = 16;
             }
@@ -456,16 +452,16 @@ public class StateBundle {
                 ArrayList segments = new ArrayList();
                 Iterator valuesIterator = ((Iterable) blockedUsage.values()).iterator();
                 while (valuesIterator.hasNext()) {
-                    CollectionUtils.addAll((Iterable) valuesIterator.next(), segments);
+                    CollectionsKt.addAll(segments, (Iterable) valuesIterator.next());
                 }
                 String potId = pot.id;
                 long total = 0;
                 if (!segments.isEmpty()) {
                     // Merge overlapping intervals and sum their lengths
-                    List sorted = ListUtils.sortedWith(segments, new SegmentComparator(0));
+                    List sorted = CollectionsKt.sortedWith(segments, new SegmentComparator(0));
                     long mergedStart = ((Interval) sorted.get(0)).start;
                     long mergedEnd = ((Interval) sorted.get(0)).end;
-                    Iterator intervalIterator = ListUtils.drop(sorted).iterator();
+                    Iterator intervalIterator = CollectionsKt.drop(sorted, 1).iterator();
                     while (intervalIterator.hasNext()) {
                         Interval interval = (Interval) intervalIterator.next();
                         long intervalStart = interval.start;
@@ -608,7 +604,7 @@ public class StateBundle {
                 ((FocusManagerImpl) focusManager).moveFocus(1, true);
                 return true;
             }
-            Intrinsics.throwUninitialized("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (imeAction == 5) {
             FocusManager focusManager = (FocusManager) this.third;
@@ -616,7 +612,7 @@ public class StateBundle {
                 ((FocusManagerImpl) focusManager).moveFocus(2, true);
                 return true;
             }
-            Intrinsics.throwUninitialized("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (imeAction == 7) {
             KeyboardHost keyboardHost = (KeyboardHost) this.first;

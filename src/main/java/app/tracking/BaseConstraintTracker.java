@@ -6,12 +6,12 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import app.work.foreground.ListenerRunnable;
 
-import collections.ListUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the last known state and its listeners. Subclasses supply readState, startTracking and
@@ -50,7 +50,7 @@ public abstract class BaseConstraintTracker {
          if (current == null || !current.equals(newState)) {
             this.currentState = newState;
             // Listeners are notified from a snapshot on the task executor
-            List snapshot = ListUtils.toList(this.listeners);
+            List snapshot = CollectionsKt.toList(this.listeners);
             this.taskExecutor.getSerialTaskExecutor().execute(new ListenerRunnable(snapshot, 6, this));
             return;
          }
