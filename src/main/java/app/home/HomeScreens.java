@@ -623,7 +623,7 @@ public abstract class HomeScreens {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.b_2.d(new s0_2(1.2F, true), composer);
-            ComponentsKt.ToggleChip("Back to home", onBack, u.b_2.i(modifierCompanion, 1.0F), textColor, false, false, null, composer, onBackFlags | 3462, 112);
+            ComponentsKt.PrimaryButton("Back to home", onBack, u.b_2.i(modifierCompanion, 1.0F), textColor, false, false, null, composer, onBackFlags | 3462, 112);
             u.b_2.d(u.b_2.l(modifierCompanion, 20), composer);
             composer.p(true);
         } else {

@@ -346,7 +346,7 @@ public final class ContentLambda implements r5.f_2 {
                     u.b_2.d(u.b_2.l(modifierCompanion, 6), composer);
                     p0.z0_2.b("Your friends can see your guard is off. Finish setup so your minutes count.", null, iconTint, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer, 6, 0, 131066);
                     u.b_2.d(u.b_2.l(modifierCompanion, 12), composer);
-                    ComponentsKt.ToggleChip("Finish setup", onFinishSetup, u.b_2.i(modifierCompanion, 1.0F), iconTint, false, false, null, composer, 390, 112);
+                    ComponentsKt.PrimaryButton("Finish setup", onFinishSetup, u.b_2.i(modifierCompanion, 1.0F), iconTint, false, false, null, composer, 390, 112);
                 } else {
                     composer.R();
                 }

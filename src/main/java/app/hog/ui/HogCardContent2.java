@@ -110,7 +110,7 @@ public final class HogCardContent2 implements r5.f_2 {
                         s0.q_2.z(paddedModifier, setModifier, composer);
                         String name = member.name;
                         String memberId = member.id;
-                        ComponentsKt.UppercaseLabel(name, ColorUtilsKt.colorFromHex(member.color), 40, null, composer, 384, 8);
+                        ComponentsKt.Avatar(name, ColorUtilsKt.colorFromHex(member.color), 40, null, composer, 384, 8);
                         u.b_2.d(u.b_2.E(12), composer);
                         g1.p_2 fill = d1_2.a();
                         u.s_2 columnPolicy = u.q_2.a(g1.c_2.p, composer, 0);

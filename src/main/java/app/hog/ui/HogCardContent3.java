@@ -314,7 +314,7 @@ public final class HogCardContent3 implements f_2 {
                         String str4 = member3.name;
                         long memberColor = ColorUtilsKt.colorFromHex(member3.color);
                         long avatarBackground = n1.s_2.b(0.25F, color);
-                        ComponentsKt.UppercaseLabel(str4, memberColor, 20, new n1.s_2(avatarBackground), composer2, 384, 0);
+                        ComponentsKt.Avatar(str4, memberColor, 20, new n1.s_2(avatarBackground), composer2, 384, 0);
                         u.b_2.d(u.b_2.E(5), composer2);
                         String displayName;
                         // Only other members are shortened. A spaceIndex of -1 keeps the whole

@@ -165,7 +165,7 @@ public final class HogCardDetail implements r5.f_2 {
                 g1.p_2 fillWidth = u.b_2.i(modifier, 1.0F);
                 // The button is labelled with $detail and runs $onClick, while $title is shown as
                 // body text above it.
-                ComponentsKt.ToggleChip(this.$detail, this.$onClick, fillWidth, chipColor, false, false, null, composer, 384, 112);
+                ComponentsKt.PrimaryButton(this.$detail, this.$onClick, fillWidth, chipColor, false, false, null, composer, 384, 112);
                 Integer noChanges = 0;
                 // The inline content is drawn last, below the button, and gets 0 as its second
                 // argument.

@@ -141,7 +141,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void UppercaseLabel(String name, long background, float size, s_2 border, s0.p_2 composer,
+    public static final void Avatar(String name, long background, float size, s_2 border, s0.p_2 composer,
             int changed, int defaults) {
         s5.i_2.e(name, "name");
         composer.Y(-1268207280);
@@ -203,7 +203,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new UppercaseLabelBlock(name, background, size, borderColor, changed, defaults);
+            scope.d = new AvatarBlock(name, background, size, borderColor, changed, defaults);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void NullableText(String text, s0.p_2 composer, int changed) {
+    public static final void ErrorText(String text, s0.p_2 composer, int changed) {
         composer.Y(2106509788);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -307,7 +307,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NullableTextBlock(text, changed);
+            scope.d = new ErrorTextBlock(text, changed);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class ComponentsKt {
      * defaults bits 8, 0x10, 0x20 and 0x40 select the defaults for color, enabled, loading and
      * icon.
      */
-    public static final void ToggleChip(String text, r5.a_2 onClick, g1.p_2 modifier, long color, boolean enabled,
+    public static final void PrimaryButton(String text, r5.a_2 onClick, g1.p_2 modifier, long color, boolean enabled,
             boolean loading, t1.f_2 icon, s0.p_2 composer, int changed, int defaults) {
         s5.i_2.e(text, "text");
         s5.i_2.e(onClick, "onClick");
@@ -530,7 +530,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleChipBlock(text, onClick, modifier, color, enabled, loading, chipIcon, changed, defaults);
+            scope.d = new PrimaryButtonBlock(text, onClick, modifier, color, enabled, loading, chipIcon, changed, defaults);
         }
     }
 

@@ -117,8 +117,8 @@ public final class HogCardLambda implements r5.f_2 {
                             action = new StartDownloadAction(this.scope, context, update, this.errorState);
                             currentComposer.h0(action);
                         }
-                        ComponentsKt.ToggleChip(buttonText, (r5.a_2) action, fullWidth, accent, false, loading, null, currentComposer, 384, 80);
-                        ComponentsKt.NullableText((String) this.errorState.getValue(), currentComposer, 0);
+                        ComponentsKt.PrimaryButton(buttonText, (r5.a_2) action, fullWidth, accent, false, loading, null, currentComposer, 384, 80);
+                        ComponentsKt.ErrorText((String) this.errorState.getValue(), currentComposer, 0);
                     } else {
                         currentComposer.R();
                     }
@@ -169,7 +169,7 @@ public final class HogCardLambda implements r5.f_2 {
                             action = new CreateOrJoinAction(this.scope, modeState, nameState, this.errorState, repo);
                             currentComposer.h0(action);
                         }
-                        ComponentsKt.ToggleChip("Create group", (r5.a_2) action, fullWidth, accent, canCreate, creating, null, currentComposer, 390, 64);
+                        ComponentsKt.PrimaryButton("Create group", (r5.a_2) action, fullWidth, accent, canCreate, creating, null, currentComposer, 390, 64);
                     } else {
                         currentComposer.R();
                     }

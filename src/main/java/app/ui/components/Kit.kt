@@ -1,5 +1,5 @@
 // The kit (ComponentsKt) under the names the Kotlin screens call it by, with Compose types and
-// named arguments: Button = ToggleChip, ErrorText = NullableText, HogCard = SurfaceContainer,
+// named arguments: Button = PrimaryButton, HogCard = SurfaceContainer, ErrorText,
 // HogTextField = TextInputField, SecondaryButton = TextButton, SectionLabel = SectionHeader,
 // TopBarTitle, rememberErrorState = rememberLatestState. An unspecified colour or style takes the
 // kit's default.
@@ -23,12 +23,12 @@ import s0.p_2
 
 @Composable
 fun Button(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
-           enabled: Boolean = true, loading: Boolean = false, icon: ImageVector? = null) = ComponentsKt.ToggleChip(
+           enabled: Boolean = true, loading: Boolean = false, icon: ImageVector? = null) = ComponentsKt.PrimaryButton(
     text, r5.a_2 { onClick() }, g1.p_2(modifier), color.value.toLong(), enabled, loading, icon?.let { t1.f_2(it) },
     p_2.wrap(currentComposer), 0, if (color.isSpecified) 0 else 8)
 
 @Composable
-fun ErrorText(text: String?) = ComponentsKt.NullableText(text, p_2.wrap(currentComposer), 0)
+fun ErrorText(text: String?) = ComponentsKt.ErrorText(text, p_2.wrap(currentComposer), 0)
 
 @Composable
 fun HogCard(modifier: Modifier = Modifier, color: Color = Color.Unspecified, contentPadding: PaddingValues = PaddingValues(20.dp),

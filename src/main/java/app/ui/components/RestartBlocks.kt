@@ -10,16 +10,16 @@ class AppIconBlock(private val pkg: String, private val size: Float, private val
     override fun invoke(composer: Any?, unused: Any?) = ComponentsKt.AppIcon(pkg, size, composer as p_2, updateChangedFlags(changed or 1))
 }
 
-class UppercaseLabelBlock(
+class AvatarBlock(
     private val name: String, private val background: Long, private val size: Float, private val border: n1.s_2?,
     private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, unused: Any?) =
-        ComponentsKt.UppercaseLabel(name, background, size, border, composer as p_2, updateChangedFlags(changed or 1), defaults)
+        ComponentsKt.Avatar(name, background, size, border, composer as p_2, updateChangedFlags(changed or 1), defaults)
 }
 
-class NullableTextBlock(private val text: String?, private val changed: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, unused: Any?) = ComponentsKt.NullableText(text, composer as p_2, updateChangedFlags(changed or 1))
+class ErrorTextBlock(private val text: String?, private val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, unused: Any?) = ComponentsKt.ErrorText(text, composer as p_2, updateChangedFlags(changed or 1))
 }
 
 class TextButtonBlock(
@@ -30,12 +30,12 @@ class TextButtonBlock(
         ComponentsKt.TextButton(text, onClick, modifier, color, composer as p_2, updateChangedFlags(changed or 1), defaults)
 }
 
-class ToggleChipBlock(
+class PrimaryButtonBlock(
     private val text: String, private val onClick: r5.a_2<*>, private val modifier: g1.p_2?, private val color: Long,
     private val enabled: Boolean, private val loading: Boolean, private val icon: t1.f_2?, private val changed: Int,
     private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, unused: Any?) = ComponentsKt.ToggleChip(
+    override fun invoke(composer: Any?, unused: Any?) = ComponentsKt.PrimaryButton(
         text, onClick, modifier, color, enabled, loading, icon, composer as p_2, updateChangedFlags(changed or 1), defaults)
 }
 

@@ -26,7 +26,7 @@ import theme.color
 
 /**
  * The kit under the theme: a card (SurfaceContainer) holding an enabled and a disabled chip
- * (ToggleChip) and a caption (CaptionText), composed in a ComponentActivity.
+ * (PrimaryButton) and a caption (CaptionText), composed in a ComponentActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class KitTest {
