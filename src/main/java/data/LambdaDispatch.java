@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.PotClosedScreen;
+import app.ui.PotEditorScreen;
 
 // Several lambda bodies share this class; kind selects which one runs.
 public final class LambdaDispatch implements Function1 {
@@ -144,7 +144,7 @@ public final class LambdaDispatch implements Function1 {
             }
             case 6: {
                 e1.u_2 entries = (e1.u_2) this.target;
-                entries.add(new PotClosedScreen((String) self));
+                entries.add(new PotEditorScreen((String) self));
                 return Unit.INSTANCE;
             }
             default: {

@@ -122,9 +122,9 @@ public final class AnimatedContentBody implements Function4 {
                 }
                 HogScreensKt.SettingsScreen(onClose, (Function0) cachedOpenSetup, composer, 54);
                 composer.endGroup(false);
-            } else if (targetContentState instanceof PotClosedScreen) {
+            } else if (targetContentState instanceof PotEditorScreen) {
                 composer.startReplaceableGroup(67738779);
-                PotScreens.PotEditor(((PotClosedScreen) targetContentState).pot, onClose, composer, 48);
+                PotScreens.PotEditor(((PotEditorScreen) targetContentState).pot, onClose, composer, 48);
                 composer.endGroup(false);
             } else {
                 // Any other screen type is unexpected. The group is closed before throwing so that

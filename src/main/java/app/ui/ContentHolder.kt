@@ -10,4 +10,4 @@ object SetupState : ContentHolder()
 object SettingsState : ContentHolder()
 
 /** The pot editor for the pot with id [pot], or for a new pot when it is null (LambdaDispatch kind 6 pushes it). */
-data class PotClosedScreen(@JvmField val pot: String?) : ContentHolder()
+data class PotEditorScreen(@JvmField val pot: String?) : ContentHolder()
