@@ -70,8 +70,8 @@ public final class HogCardLambda implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composer, Object phase) {
-        int $changed;
+    public final Object e(Object receiver, Object composer, Object changedArg) {
+        int flags;
         switch (this.kind) {
             case 0: {
                 UpdateInfo update = (UpdateInfo) this.payload;
@@ -79,12 +79,12 @@ public final class HogCardLambda implements r5.f_2 {
 
                 t_2 columnScope = (t_2) receiver;
                 s0.p_2 currentComposer = (s0.p_2) composer;
-                $changed = (Integer) phase;
+                flags = (Integer) changedArg;
                 {
                     s5.i_2.e(columnScope, "$this$HogCard");
-                    // Content is drawn only when O accepts these bits of phase. Otherwise the else
+                    // Content is drawn only when O accepts these bits of flags. Otherwise the else
                     // branch calls R and draws nothing.
-                    if (currentComposer.O($changed & 0x1, ($changed & 0x11) != 0x10)) {
+                    if (currentComposer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
                         String title = "Hog " + update.name + " is out";
                         m0 titleStyle = AppTextStyles.titleStyle;
                         long accent = AppColors.Accent;
@@ -132,10 +132,10 @@ public final class HogCardLambda implements r5.f_2 {
 
                 t_2 columnScope = (t_2) receiver;
                 s0.p_2 currentComposer = (s0.p_2) composer;
-                $changed = (Integer) phase;
+                flags = (Integer) changedArg;
                 {
                     s5.i_2.e(columnScope, "$this$HogCard");
-                    if (currentComposer.O($changed & 0x1, ($changed & 0x11) != 0x10)) {
+                    if (currentComposer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
                         m0 titleStyle = AppTextStyles.titleStyle;
                         long accent = AppColors.Accent;
                         z0_2.b("Start a group", null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, currentComposer, 6, 0, 131066);
