@@ -41,7 +41,6 @@ import focus.FocusManager;
 import focus.FocusManagerImpl;
 
 import jobs.Job;
-import jobs.JobSet;
 import jobs.Stage;
 
 import keyboard.KeyboardHandler;
@@ -149,7 +148,7 @@ public class StateBundle {
     public final boolean isDetached(Job job) {
         boolean contained;
         boolean hasNoParent = job.parent == null;
-        if (((JobSet) ((WorkQueue) this.first).jobs).contains(job) || ((JobSet) ((WorkQueue) this.second).jobs).contains(job)) {
+        if (((WorkQueue) this.first).jobs.contains(job) || ((WorkQueue) this.second).jobs.contains(job)) {
             contained = true;
         } else {
             contained = false;
@@ -189,7 +188,7 @@ public class StateBundle {
         EmojiSignatureReader lock = (EmojiSignatureReader) this.third;
         synchronized (lock) {
             localeSet = (LocaleSet) this.second;
-            if (localeSet == null || localeList != ((LocaleList) this.first)) {
+            if (localeSet == null || localeList != this.first) {
                 int size = localeList.size();
                 ArrayList items = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
@@ -282,12 +281,12 @@ public class StateBundle {
     public final boolean hasPendingItems() {
         boolean allEmpty;
         boolean pending;
-        if (((JobSet) ((WorkQueue) this.first).jobs).isEmpty() && ((JobSet) ((WorkQueue) this.third).jobs).isEmpty()) {
+        if (((WorkQueue) this.first).jobs.isEmpty() && ((WorkQueue) this.third).jobs.isEmpty()) {
             allEmpty = true;
         } else {
             allEmpty = false;
         }
-        if (!allEmpty || !((JobSet) ((WorkQueue) this.second).jobs).isEmpty()) {
+        if (!allEmpty || !((WorkQueue) this.second).jobs.isEmpty()) {
             pending = true;
         } else {
             pending = false;

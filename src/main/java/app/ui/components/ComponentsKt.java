@@ -90,8 +90,8 @@ public abstract class ComponentsKt {
         composer.Y(-1514479051);
         int dirty = (composer.f(pkg) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            int sizePx = ((d3.c_2) composer.j(j1_2.h)).M(size);
+            Context context = composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            int sizePx = composer.j(j1_2.h).M(size);
             boolean loaderInvalid = (dirty & 0xe) == 4 | composer.h(context) | composer.d(sizePx);
             Object loader = composer.L();
             s0.e_2 empty = s0.l_2.a;
@@ -1222,7 +1222,7 @@ public abstract class ComponentsKt {
         composer.Y(2099884912);
         n1_2 scope;
         if (composer.O(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedScope = composer.L();
             if (cachedScope == s0.l_2.a) {
                 cachedScope = s0.q_2.k(composer);
