@@ -58,7 +58,6 @@ public final class AnimatedContentBody implements Function4 {
         AnimatedContentScope animatedContent = (AnimatedContentScope) scope;
         ContentHolder targetContentState = (ContentHolder) target;
         Composer composer = (Composer) composerArg;
-        ((Integer) changed).intValue();
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         ResultHolder backStack = this.backStack;
         Object empty = ComposerCompanion.empty;
