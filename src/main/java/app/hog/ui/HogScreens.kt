@@ -147,10 +147,10 @@ private fun rememberScope(): d6.u_2 {
     return remember { s0.q_2.k(composer) }
 }
 
-/** The kit's error state (rememberLatestState) as the files' Java pieces take it. */
+/** The kit's error state (rememberErrorState) as the files' Java pieces take it. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun rememberError(): s0.t0_2<String?> = ComponentsKt.rememberLatestState(p_2.wrap(currentComposer)) as s0.t0_2<String?>
+private fun rememberError(): s0.t0_2<String?> = ComponentsKt.rememberErrorState(p_2.wrap(currentComposer)) as s0.t0_2<String?>
 
 /** A state the files' Java pieces take (s0.t0_2), remembered with its first [value]. */
 @Suppress("UNCHECKED_CAST")

@@ -1233,7 +1233,7 @@ public abstract class ComponentsKt {
             // recomposes this card.
             n2_2 updateState = AppUtils.observeLifecycleState(Updater.pendingFileFlow, composer);
             t0_2 installingState = AppUtils.observeLifecycleState(Updater.installingFlow, composer);
-            t0_2 latestState = rememberLatestState(composer);
+            t0_2 errorState = rememberErrorState(composer);
             UpdateInfo update = (UpdateInfo) updateState.getValue();
             // Nothing to show without an update
             if (update == null) {
@@ -1248,7 +1248,7 @@ public abstract class ComponentsKt {
             // given explicitly as AppDimens.Secondary.
             SurfaceContainer(u.b_2.v(g1.m_2.a, 0.0F, 16, 0.0F, 0.0F, 13), AppDimens.Secondary, null, null,
                     a1.q_2.c(-568814879,
-                            new HogCardLambda(update, coroutineScope, context, latestState, installingState),
+                            new HogCardLambda(update, coroutineScope, context, errorState, installingState),
                             composer),
                     composer, 24582, 12);
         } else {
@@ -1292,9 +1292,9 @@ public abstract class ComponentsKt {
 
     /**
      * Returns a state created once per slot and starting as null. Callers must handle null until a
-     * value has been set.
+     * value has been set; a value set clears itself again after five seconds.
      */
-    public static final t0_2 rememberLatestState(s0.p_2 composer) {
+    public static final t0_2 rememberErrorState(s0.p_2 composer) {
         Object cachedState = composer.L();
         s0.e_2 empty = s0.l_2.a;
         if (cachedState == empty) {

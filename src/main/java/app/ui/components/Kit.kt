@@ -1,7 +1,7 @@
 // The kit (ComponentsKt) under the names the Kotlin screens call it by, with Compose types and
 // named arguments: Button = PrimaryButton, HogCard = SurfaceContainer, ErrorText,
 // HogTextField = TextInputField, SecondaryButton = TextButton, SectionLabel = SectionHeader,
-// TopBarTitle, rememberErrorState = rememberLatestState. An unspecified colour or style takes the
+// TopBarTitle, rememberErrorState. An unspecified colour or style takes the
 // kit's default.
 package app.ui.components
 
@@ -63,7 +63,7 @@ fun TopBarTitle(title: String, onBack: (() -> Unit)?, @Suppress("UNUSED_PARAMETE
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun rememberErrorState(): MutableState<String?> = ComponentsKt.rememberLatestState(p_2.wrap(currentComposer)) as MutableState<String?>
+fun rememberErrorState(): MutableState<String?> = ComponentsKt.rememberErrorState(p_2.wrap(currentComposer)) as MutableState<String?>
 
 /** HogCard's content as the kit's content lambda (r5.f_2); the kit hands it the column scope wrapped (u.t_2). */
 private class CardContent(private val content: Any) : r5.f_2<Any?, Any?, Any?, Any?> {
