@@ -52,9 +52,9 @@ object Updater {
         val action = "${context.packageName}.INSTALL_$id"
         val result = CompletableDeferred<Intent>()
         val receiver = object : BroadcastReceiver() {
-            override fun onReceive(c: Context, intent: Intent) {
-                if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, 1) != PackageInstaller.STATUS_PENDING_USER_ACTION) result.complete(intent)
-                else c.startActivity((intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: return).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            override fun onReceive(receiverContext: Context, intent: Intent) {
+                if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE) != PackageInstaller.STATUS_PENDING_USER_ACTION) result.complete(intent)
+                else receiverContext.startActivity((intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: return).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
         val app = context.applicationContext
