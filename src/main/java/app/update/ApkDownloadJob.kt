@@ -29,7 +29,7 @@ class ApkDownloadJob(val context: Context, val info: UpdateInfo) : suspend (Coro
         try {
             conn.connectTimeout = 15_000
             conn.readTimeout = 60_000
-            if (conn.responseCode != 200) error("download failed: ${conn.responseCode}")
+            if (conn.responseCode != HttpURLConnection.HTTP_OK) error("download failed: ${conn.responseCode}")
             conn.inputStream.use { input -> partFile.outputStream().use { output -> input.copyTo(output) } }
         } finally {
             conn.disconnect()

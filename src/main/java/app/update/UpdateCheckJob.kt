@@ -17,7 +17,7 @@ class UpdateCheckJob(val cfg: AppConfig) : suspend (CoroutineScope) -> UpdateInf
             conn.connectTimeout = 10_000
             conn.readTimeout = 15_000
             // A non-200 reply yields null; the finally block still disconnects.
-            if (conn.responseCode != 200) return null
+            if (conn.responseCode != HttpURLConnection.HTTP_OK) return null
             val info = Json.decodeFromString(UpdateInfo.serializer(), conn.inputStream.bufferedReader().readText())
             // The check time is stored only after a response parsed successfully, even if the
             // version filter then drops it.
