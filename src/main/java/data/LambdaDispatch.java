@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import app.ui.PotClosedScreen;
+import app.ui.PotEditorScreen;
 
 // Several lambda bodies share this class; kind selects which one runs.
 public final class LambdaDispatch implements Function1 {
@@ -141,7 +141,7 @@ public final class LambdaDispatch implements Function1 {
                 return Boolean.valueOf(this.target == null || ((d1.f_2) this.target).c(input));
             }
             case 6: {
-                ((e1.u_2) this.target).add(new PotClosedScreen((String) input));
+                ((e1.u_2) this.target).add(new PotEditorScreen((String) input));
                 return Unit.INSTANCE;
             }
             default: {

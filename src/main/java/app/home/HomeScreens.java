@@ -41,7 +41,7 @@ import app.ui.ClearInviteAction;
 import app.ui.ContentHolder;
 import app.ui.ColorUtilsKt;
 import app.ui.GroupServerContent;
-import app.ui.InviteAction;
+import app.ui.GroupSyncEffect;
 import app.ui.ListActionHandler;
 
 import app.ui.components.ComponentsKt;
@@ -141,10 +141,10 @@ public abstract class HomeScreens {
             boolean refreshChanged = composer.f(state) | composer.h(syncRepository);
             Object refreshEffect = composer.L();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new InviteAction(syncRepository, state, null, 0);
+                refreshEffect = new GroupSyncEffect(syncRepository, state, null, 0);
                 composer.h0(refreshEffect);
             }
-            // Both InviteAction effects get a group id freshly read from state. It is null when
+            // Both GroupSyncEffect effects get a group id freshly read from state. It is null when
             // there is no state or no group.
             s0.q_2.e(refreshGroupId, (r5.e_2) refreshEffect, composer);
             HogState syncState = (HogState) state.getValue();
@@ -158,7 +158,7 @@ public abstract class HomeScreens {
             boolean syncChanged = composer.f(state) | composer.h(syncRepository);
             Object syncEffect = composer.L();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new InviteAction(state, syncRepository, null);
+                syncEffect = new GroupSyncEffect(state, syncRepository, null);
                 composer.h0(syncEffect);
             }
             s0.q_2.e(syncGroupId, (r5.e_2) syncEffect, composer);
@@ -616,7 +616,7 @@ public abstract class HomeScreens {
                 v.a_2.a("invalid weight; must be greater than zero");
             }
             u.b_2.d(new s0_2(1.2F, true), composer);
-            ComponentsKt.ToggleChip("Back to home", onBack, u.b_2.i(modifierCompanion, 1.0F), textColor, false, false, null, composer, onBackFlags | 3462, 112);
+            ComponentsKt.PrimaryButton("Back to home", onBack, u.b_2.i(modifierCompanion, 1.0F), textColor, false, false, null, composer, onBackFlags | 3462, 112);
             u.b_2.d(u.b_2.l(modifierCompanion, 20), composer);
             composer.p(true);
         } else {

@@ -2,18 +2,16 @@ package app.tracking;
 
 import android.content.Context;
 
-import app.dispatch.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import app.work.foreground.ListenerRunnable;
-
-import executors.SerialExecutor;
-
-import collections.ListUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the last known state and its listeners. Subclasses supply readState, startTracking and
@@ -52,8 +50,8 @@ public abstract class BaseConstraintTracker {
          if (current == null || !current.equals(newState)) {
             this.currentState = newState;
             // Listeners are notified from a snapshot on the task executor
-            List snapshot = ListUtils.toList(this.listeners);
-            ((SerialExecutor)this.taskExecutor.executor).execute(new ListenerRunnable(snapshot, 6, this));
+            List snapshot = CollectionsKt.toList(this.listeners);
+            this.taskExecutor.getSerialTaskExecutor().execute(new ListenerRunnable(snapshot, 6, this));
             return;
          }
       }

@@ -6,9 +6,9 @@ import android.net.NetworkInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import androidx.work.Logger;
 
-import pipeline.NetworkState;
+import androidx.work.impl.constraints.NetworkState;
 
 public abstract class NetworkStateTrackerKt {
 
@@ -38,7 +38,7 @@ public abstract class NetworkStateTrackerKt {
       try {
          NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
          if (capabilities != null) {
-            validated = capabilities.hasCapability(16);
+            validated = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
          } else {
             validated = false;
          }

@@ -147,10 +147,10 @@ private fun rememberScope(): d6.u_2 {
     return remember { s0.q_2.k(composer) }
 }
 
-/** The kit's error state (rememberLatestState) as the Java card pieces take it. */
+/** The kit's error state (rememberErrorState) as the Java card pieces take it. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun rememberError(): s0.t0_2<String?> = ComponentsKt.rememberLatestState(p_2.wrap(currentComposer)) as s0.t0_2<String?>
+private fun rememberError(): s0.t0_2<String?> = ComponentsKt.rememberErrorState(p_2.wrap(currentComposer)) as s0.t0_2<String?>
 
 /** A state the Java card pieces take (s0.t0_2), remembered with its first [value]. */
 @Suppress("UNCHECKED_CAST")
@@ -264,7 +264,7 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
             Body("You are already in ${group.name}; leave it in Settings to join another group.")
             SecondaryButton("Dismiss", onClearInvite)
         }
-        ComponentsKt.ThemedContent(p_2.wrap(currentComposer), 0)
+        ComponentsKt.UpdateCard(p_2.wrap(currentComposer), 0)
         if (guard != null && !(guard.accessibility && guard.usageAccess) && !setupDismissed) {
             val finish = remember { MultiActionTask(repository, 21, r5.a_2 { setupDismissed = true; openSetup() }) }
             HogCard(Modifier.padding(vertical = 6.dp)) { ContentLambda(8, finish).e(u.t_2(this), p_2.wrap(currentComposer), 0) }

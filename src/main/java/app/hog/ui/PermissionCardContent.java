@@ -164,7 +164,7 @@ public final class PermissionCardContent implements r5.f_2 {
                 g1.p_2 fillWidth = u.b_2.i(modifier, 1.0F);
                 // The button is labelled with buttonLabel and runs onClick, while subtitle is shown
                 // as body text above it.
-                ComponentsKt.ToggleChip(this.buttonLabel, this.onClick, fillWidth, accent, false, false, null, composer, 384, 112);
+                ComponentsKt.PrimaryButton(this.buttonLabel, this.onClick, fillWidth, accent, false, false, null, composer, 384, 112);
                 // The inline content is drawn last, below the button, and gets 0 as its second
                 // argument.
                 this.content.h(composer, 0);

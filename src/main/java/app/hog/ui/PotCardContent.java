@@ -310,7 +310,7 @@ public final class PotCardContent implements f_2 {
                         s0.q_2.z(memberModifier, g2.f_2.d, composer);
                         long memberColor = ColorUtilsKt.colorFromHex(member.color);
                         long avatarBackground = n1.s_2.b(0.25F, color);
-                        ComponentsKt.UppercaseLabel(member.name, memberColor, 20, new n1.s_2(avatarBackground), composer, 384, 0);
+                        ComponentsKt.Avatar(member.name, memberColor, 20, new n1.s_2(avatarBackground), composer, 384, 0);
                         u.b_2.d(u.b_2.E(5), composer);
                         String displayName;
                         // Only other members are shortened. A spaceIndex of -1 keeps the whole

@@ -1,7 +1,7 @@
 // The kit (ComponentsKt) under the names the Kotlin screens call it by, with Compose types and
-// named arguments: Button = ToggleChip, ErrorText = NullableText, HogCard = SurfaceContainer,
+// named arguments: Button = PrimaryButton, HogCard = SurfaceContainer, ErrorText,
 // HogTextField = TextInputField, SecondaryButton = TextButton, SectionLabel = SectionHeader,
-// TopBarTitle, rememberErrorState = rememberLatestState. An unspecified colour or style takes the
+// TopBarTitle, rememberErrorState. An unspecified colour or style takes the
 // kit's default.
 package app.ui.components
 
@@ -23,12 +23,12 @@ import s0.p_2
 
 @Composable
 fun Button(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
-           enabled: Boolean = true, loading: Boolean = false, icon: ImageVector? = null) = ComponentsKt.ToggleChip(
+           enabled: Boolean = true, loading: Boolean = false, icon: ImageVector? = null) = ComponentsKt.PrimaryButton(
     text, r5.a_2 { onClick() }, g1.p_2(modifier), color.value.toLong(), enabled, loading, icon?.let { t1.f_2(it) },
     p_2.wrap(currentComposer), 0, if (color.isSpecified) 0 else 8)
 
 @Composable
-fun ErrorText(text: String?) = ComponentsKt.NullableText(text, p_2.wrap(currentComposer), 0)
+fun ErrorText(text: String?) = ComponentsKt.ErrorText(text, p_2.wrap(currentComposer), 0)
 
 @Composable
 fun HogCard(modifier: Modifier = Modifier, color: Color = Color.Unspecified, contentPadding: PaddingValues = PaddingValues(20.dp),
@@ -63,7 +63,7 @@ fun TopBarTitle(title: String, onBack: (() -> Unit)?, @Suppress("UNUSED_PARAMETE
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun rememberErrorState(): MutableState<String?> = ComponentsKt.rememberLatestState(p_2.wrap(currentComposer)) as MutableState<String?>
+fun rememberErrorState(): MutableState<String?> = ComponentsKt.rememberErrorState(p_2.wrap(currentComposer)) as MutableState<String?>
 
 /** HogCard's content as the kit's content lambda (r5.f_2); the kit hands it the column scope wrapped (u.t_2). */
 private class CardContent(private val content: Any) : r5.f_2<Any?, Any?, Any?, Any?> {
