@@ -16,6 +16,9 @@ import data.AppRef
 import data.Member
 import data.PotDraft
 import data.SyncRepository
+import java.time.LocalTime
+import java.time.ZoneOffset
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -50,9 +53,12 @@ class UsageGuardTest {
     private val ann = HogApp.stateOf(app)
     private lateinit var bob: SyncRepository
     private val now = System.currentTimeMillis()
+    private val zone = TimeZone.getDefault()
 
     @Before
     fun group(): Unit = runBlocking {
+        // The group's day is the server's zone, here one where it is about noon: usage minutes ago stays within today.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - LocalTime.now(ZoneOffset.UTC).hour)))
         ann.config.update(server.url)
         val bobPrefs = AppConfig().apply { preferences = app.getSharedPreferences("hog-b", 0) }
         bobPrefs.update(server.url)
@@ -74,6 +80,7 @@ class UsageGuardTest {
     fun stop() {
         repeat(25) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
         server.stop()
+        TimeZone.setDefault(zone)
     }
 
     private fun install(pkg: String, label: String, category: Int) {
