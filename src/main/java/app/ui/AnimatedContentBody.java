@@ -28,10 +28,6 @@ import data.Me;
 
 import runtime.Composer;
 
-import runtime.ComposerCompanion;
-
-import runtime.EmptyMarker;
-
 import snapshots.ResultHolder;
 
 /**
@@ -60,7 +56,7 @@ public final class AnimatedContentBody implements Function4 {
         Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         ResultHolder backStack = this.backStack;
-        Object empty = ComposerCompanion.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // A null target means no screen is pushed above the base content.
         if (targetContentState == null) {
             composer.startReplaceableGroup(67710107);

@@ -44,11 +44,7 @@ import runtime.ComposeHelpers;
 
 import runtime.Composer;
 
-import runtime.ComposerCompanion;
-
 import runtime.ComposerSlot;
-
-import runtime.EmptyMarker;
 
 import runtime.StateHolder;
 
@@ -79,7 +75,7 @@ public final class GroupServerContent implements Function2 {
             Composer composer = (Composer) composerArg;
             int changed = ((Integer) changedArg).intValue();
             Unit unit = Unit.INSTANCE;
-            Object empty = ComposerCompanion.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             StateHolder state = this.state;
             switch (variant) {
                 case 0:
