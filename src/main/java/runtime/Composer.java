@@ -15,6 +15,6 @@ public class Composer extends s0.p_2 {
     @Override protected void refresh() { super.refresh(); inserting = S; compoundKeyHash = T; }
     public final boolean shouldExecute(int flags, boolean changed) { return O(flags, changed); }
     public final void endGroup(boolean isNode) { p(isNode); }
-    public final ComposerSlot currentCompositionLocalScope() { return l(); }
+    public final androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope() { return l(); }
     public final Object consume(s0.o2_2 local) { return j(local); }
 }

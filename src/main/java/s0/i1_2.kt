@@ -5,7 +5,7 @@ package s0
 
 import androidx.compose.runtime.CompositionLocalMap
 
-interface i1_2 : runtime.ComposerSlot {
+interface i1_2 : CompositionLocalMap {
     class Of(@JvmField val map: CompositionLocalMap) : i1_2, CompositionLocalMap by map {
         override fun equals(other: Any?) = other is Of && other.map == map
         override fun hashCode() = map.hashCode()

@@ -44,7 +44,7 @@ import runtime.ComposeHelpers;
 
 import runtime.Composer;
 
-import runtime.ComposerSlot;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import runtime.StateHolder;
 
@@ -102,7 +102,7 @@ public final class GroupServerContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         u.s_2 measurePolicy = u.q_2.a(g1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposerSlot localScope = composer.currentCompositionLocalScope();
+                        CompositionLocalMap localScope = composer.currentCompositionLocalScope();
                         ModifierCompanion modifier = ModifierCompanion.instance;
                         ComposedModifier materialized = ModifierMaterializer.materialize(modifier, composer);
                         LayoutNodeCompanion.constructor.getClass();
