@@ -26,7 +26,6 @@ import ui.runtime.ComposerCompanion;
 import ui.runtime.EffectRegistration;
 import ui.runtime.EmptyMarker;
 import ui.runtime.StateCollector;
-import ui.runtime.StateHolder;
 import ui.state.State;
 
 public abstract class AppUtils {
@@ -68,7 +67,7 @@ public abstract class AppUtils {
 	}
 
 	   /** Collects [state] while the current lifecycle is at least STARTED and exposes it as remembered state. */
-	   public static final StateHolder observeLifecycleState(State state, s0.p_2 composer) {
+	   public static final s0.t0_2 observeLifecycleState(State state, s0.p_2 composer) {
 	      // Keys are listed in a fixed order and are copied into effectKeys, and then into
 	      // copiedKeys, for the loop below.
 	      Object[] keys = new Object[4];
@@ -100,7 +99,7 @@ public abstract class AppUtils {
 	         composer.h0(rememberedHolder);
 	      }
 
-	      StateHolder holder = (StateHolder)rememberedHolder;
+	      s0.t0_2 holder = (s0.t0_2)rememberedHolder;
 	      Object[] effectKeys = Arrays.copyOf(keys, 4);
 	      boolean collectorChanged = composer.h(lifecycleState);
 	      Object rememberedCollector = composer.L();

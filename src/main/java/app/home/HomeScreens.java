@@ -89,7 +89,7 @@ import u.s_2;
 import w3.r_2;
 
 public abstract class HomeScreens {
-    public static final void Content(runtime.StateHolder pendingInvite, p_2 composer, int changed) {
+    public static final void Content(androidx.compose.runtime.MutableState pendingInvite, p_2 composer, int changed) {
         composer.Y(1434937823);
         // 4 marks pendingInvite as changed and 2 as unchanged. The (dirty & 14) == 4 test below
         // reads the same flag.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import data.SyncRepository;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor's argument order picks the variant: (state, repository) gives 0 and (repository,
@@ -14,16 +14,16 @@ import runtime.StateHolder;
  */
 public final class ClearInviteAction implements r5.a_2 {
         public final int variant;
-        public final StateHolder state;
+        public final MutableState state;
         public final SyncRepository repository;
 
-        public ClearInviteAction(StateHolder state, SyncRepository repository) {
+        public ClearInviteAction(MutableState state, SyncRepository repository) {
             this.variant = 0;
             this.state = state;
             this.repository = repository;
         }
 
-        public ClearInviteAction(SyncRepository repository, StateHolder state) {
+        public ClearInviteAction(SyncRepository repository, MutableState state) {
             this.variant = 1;
             this.repository = repository;
             this.state = state;

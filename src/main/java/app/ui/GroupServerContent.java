@@ -46,7 +46,7 @@ import runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import theme.AppPalette;
 
@@ -60,12 +60,12 @@ import theme.AppTheme;
  */
 public final class GroupServerContent implements Function2 {
         public final int variant;
-        public final StateHolder state;
+        public final MutableState state;
 
         /**
          * This constructor always selects variant 0 and does not read its int argument.
          */
-        public GroupServerContent(StateHolder state, int changed) {
+        public GroupServerContent(MutableState state, int changed) {
             this.variant = 0;
             this.state = state;
         }
@@ -76,7 +76,7 @@ public final class GroupServerContent implements Function2 {
             int changed = ((Integer) changedArg).intValue();
             Unit unit = Unit.INSTANCE;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            StateHolder state = this.state;
+            MutableState state = this.state;
             switch (variant) {
                 case 0:
                     // Bit 0 is set in the flags, which the shouldExecute checks treat as a forced
@@ -151,7 +151,7 @@ public final class GroupServerContent implements Function2 {
          * This form carries the variant; the byte only tells it apart from the two-argument
          * constructor.
          */
-        public GroupServerContent(StateHolder state, int variant, byte marker) {
+        public GroupServerContent(MutableState state, int variant, byte marker) {
             this.variant = variant;
             this.state = state;
         }

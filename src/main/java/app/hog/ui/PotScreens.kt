@@ -74,7 +74,6 @@ import app.work.ContentLambda
 import app.work.MultiActionTask
 import app.work.foreground.removePotBlock
 import s0.p_2
-import ui.runtime.StateHolder
 
 /**
  * Offered in this order in the editor's emoji row. A pot with an emoji outside this list keeps it,
@@ -181,7 +180,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
     val apps = remember { e1.u_2().apply { addAll(pot?.apps ?: emptyList()) } }
     var picking by remember { mutableStateOf(false) }
     var confirmDelete by remember { mutableStateOf(false) }
-    val saving = remember { StateHolder.Of(mutableStateOf(false)) }
+    val saving = remember { s0.t0_2.Of(mutableStateOf(false)) }
     val error = rememberErrorState()
     // Stays `null` until `loadInstalledApps` returns, so the picker and counts treat `null` as
     // still loading.

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import app.home.HomeScreens
@@ -16,7 +17,7 @@ import theme.AppTheme
 class MainActivity : ComponentActivity() {
     /** The invite code of the link that started the app, if any. */
     @JvmField
-    val state: runtime.StateHolder<String?> = ui.runtime.StateHolder.Of(mutableStateOf(null))
+    val state: MutableState<String?> = s0.t0_2.Of(mutableStateOf(null))
 
     /** The pot id and app label of the empty pot the guard shows, until "Back to home". */
     private val closed = mutableStateOf<Pair<String, String>?>(null)
