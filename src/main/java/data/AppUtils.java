@@ -3,6 +3,7 @@ package data;
 import android.content.ComponentName;
 import android.content.Context;
 import android.provider.Settings;
+import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import coroutines.CoroutineDefaults;
@@ -23,7 +24,6 @@ import text.StringUtils;
 import ui.local.LifecycleLocals;
 import ui.runtime.ComposeHelpers;
 import ui.runtime.ComposerCompanion;
-import ui.runtime.EffectRegistration;
 import ui.runtime.EmptyMarker;
 import ui.runtime.StateCollector;
 import ui.state.State;
@@ -123,7 +123,7 @@ public abstract class AppUtils {
 	         // kept.
 	         return holder;
 	      }
-	      composer.h0(new EffectRegistration(parentContext, content));
+	      composer.h0(new LaunchedEffectImpl(parentContext, content));
 	      return holder;
 	   }
 
