@@ -23,8 +23,6 @@ import org.micah77.hog.enforce.HogAccessibilityService;
 import text.StringUtils;
 import ui.local.LifecycleLocals;
 import ui.runtime.ComposeHelpers;
-import ui.runtime.ComposerCompanion;
-import ui.runtime.EmptyMarker;
 import ui.runtime.StateCollector;
 import ui.state.State;
 
@@ -83,7 +81,7 @@ public abstract class AppUtils {
 	      boolean invalid = composer.h(lifecycle) | composer.d(minActiveState.ordinal()) | composer.h(context) | composer.h(state);
 
 	      Object remembered = composer.L();
-	      EmptyMarker empty = ComposerCompanion.Empty;
+	      s0.e_2 empty = s0.l_2.a;
 	      if (invalid || remembered == empty) {
 	         WorkSuspendBlock block = new WorkSuspendBlock(lifecycle, minActiveState, context, state, null, 6);
 	         composer.h0(block);

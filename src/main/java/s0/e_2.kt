@@ -2,7 +2,7 @@
 // Its static b is Recomposer's removeRunning (a library internal nothing in the app reaches: declared only to compile).
 package s0
 
-class e_2 internal constructor() : ui.runtime.EmptyMarker {
+class e_2 internal constructor() {
     companion object {
         @JvmStatic fun b(info: Any?) {}
     }
