@@ -22,7 +22,6 @@ import app.work.WorkSuspendBlock;
 import org.micah77.hog.enforce.HogAccessibilityService;
 import text.StringUtils;
 import ui.local.LifecycleLocals;
-import ui.runtime.ComposeHelpers;
 import ui.runtime.StateCollector;
 import ui.state.State;
 
@@ -93,7 +92,7 @@ public abstract class AppUtils {
 	      if (rememberedHolder == empty) {
 	         // The holder starts with the state's current value, so it has a value before any
 	         // collection.
-	         rememberedHolder = ComposeHelpers.createStateHolder(initial);
+	         rememberedHolder = s0.q_2.r(initial);
 	         composer.h0(rememberedHolder);
 	      }
 
