@@ -48,6 +48,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import theme.AppPalette;
 
 import theme.AppTextStyles;
@@ -81,7 +83,7 @@ public final class GroupServerContent implements Function2 {
                 case 0:
                     // Bit 0 is set in the flags, which the shouldExecute checks treat as a forced
                     // run.
-                    HomeScreens.Content(state, composer, ComposeHelpers.updateChangedFlags(1));
+                    HomeScreens.Content(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 case 1:
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
