@@ -1,5 +1,5 @@
-// androidx.compose.runtime under long names: updateChangedFlags, set = Updater.set, setInt = Updater.init,
-// setNoValue = Updater.reconcile.
+// androidx.compose.runtime's updateChangedFlags (internal to Kotlin callers) and Updater's set, init and reconcile
+// (inline members of a value class), for the callers that can't name them.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package runtime
@@ -10,6 +10,6 @@ import androidx.compose.runtime.Updater
 object ComposeHelpers {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
     @JvmStatic fun <T, V> set(value: V, setter: T.(V) -> Unit, composer: Composer) = Updater<T>(composer).set(value, setter)
-    @JvmStatic fun <T, V> setInt(composer: Composer, value: V, setter: T.(V) -> Unit) = Updater<T>(composer).init(value, setter)
-    @JvmStatic fun <T> setNoValue(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
+    @JvmStatic fun <T, V> init(composer: Composer, value: V, setter: T.(V) -> Unit) = Updater<T>(composer).init(value, setter)
+    @JvmStatic fun <T> reconcile(composer: Composer, block: T.() -> Unit) = Updater<T>(composer).reconcile(block)
 }

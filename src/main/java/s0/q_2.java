@@ -28,8 +28,8 @@ import runtime.ComposeHelpers;
 public final class q_2 {
     public static int B(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static <T, V> void z(V value, Function2<? super T, ? super V, Unit> setter, Composer composer) { ComposeHelpers.set(value, setter, composer); }
-    public static <T, V> void p(Composer composer, V value, Function2<? super T, ? super V, Unit> setter) { ComposeHelpers.setInt(composer, value, setter); }
-    public static <T> void v(Composer composer, Function1<? super T, Unit> block) { ComposeHelpers.setNoValue(composer, block); }
+    public static <T, V> void p(Composer composer, V value, Function2<? super T, ? super V, Unit> setter) { ComposeHelpers.init(composer, value, setter); }
+    public static <T> void v(Composer composer, Function1<? super T, Unit> block) { ComposeHelpers.reconcile(composer, block); }
     public static t0_2 r(Object value) { return new t0_2.Of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy())); }
     public static t0_2 x(Object value, Composer composer) { return new t0_2.Of((MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0)); }
     public static State<Object> s(Object initial, Object key, Function2<? super ProduceStateScope<Object>, ? super Continuation<? super Unit>, ?> producer, Composer composer, int changed) { return SnapshotStateKt.produceState(initial, key, producer, composer, changed); }

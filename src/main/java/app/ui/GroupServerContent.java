@@ -122,8 +122,8 @@ public final class GroupServerContent implements Function2 {
                         // locals, key hash, initialize, then modifier.
                         ComposeHelpers.set(measurePolicy, ComposeUiSetters.setMeasurePolicy, composer);
                         ComposeHelpers.set(localScope, ComposeUiSetters.setCompositionLocals, composer);
-                        ComposeHelpers.setInt(composer, keyHash, ComposeUiSetters.setCompositeKeyHash);
-                        ComposeHelpers.setNoValue(composer, ComposeUiSetters.initialize);
+                        ComposeHelpers.init(composer, keyHash, ComposeUiSetters.setCompositeKeyHash);
+                        ComposeHelpers.reconcile(composer, ComposeUiSetters.initialize);
                         ComposeHelpers.set(materialized, ComposeUiSetters.setModifier, composer);
                         m0 caption = AppTextStyles.caption;
 
