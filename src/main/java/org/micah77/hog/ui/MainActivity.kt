@@ -17,7 +17,7 @@ import theme.AppTheme
 class MainActivity : ComponentActivity() {
     /** The invite code of the link that started the app, if any. */
     @JvmField
-    val state: MutableState<String?> = s0.t0_2.Of(mutableStateOf(null))
+    val state: MutableState<String?> = mutableStateOf(null)
 
     /** The pot id and app label of the empty pot the guard shows, until "Back to home". */
     private val closed = mutableStateOf<Pair<String, String>?>(null)
