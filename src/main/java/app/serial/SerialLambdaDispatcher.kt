@@ -7,13 +7,20 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.Hyphens
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
 import fonts.AxisSetting
-import fonts.Slant
-import fonts.Synthesis
-import fonts.Weight
 import graphics.Colors
 import graphics.Rgba
 import grid.GridContent
@@ -23,17 +30,9 @@ import data.AppRef
 import data.InstalledApp
 import platform.OwnerNode
 import quoting.appendQuoted
-import style.Alignment
-import style.Decoration
-import style.Direction
-import style.GeometricTransform
-import style.Hyphenation
-import style.Indent
 import style.LineBreaking
-import style.LineSpacing
 import style.Motion
 import style.MotionLinearity
-import style.Shift
 import ui.LayoutItem
 import kotlin.random.Random
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
@@ -63,25 +62,25 @@ class SerialLambdaDispatcher(
             // Throughout the list cases, false or null in a slot means the field is absent.
             // Required fields end in !!, so an absent value throws NullPointerException; optional
             // ones stay null.
-            val alignment = (if (alignmentRaw != null) Savers.alignment.restore(alignmentRaw) as Alignment? else null)!!.value
+            val alignment = (if (alignmentRaw != null) Savers.alignment.restore(alignmentRaw) as TextAlign? else null)!!.value
             val directionRaw = list[1]
-            val direction = (if (directionRaw != null) Savers.direction.restore(directionRaw) as Direction? else null)!!.value
+            val direction = (if (directionRaw != null) Savers.direction.restore(directionRaw) as TextDirection? else null)!!.value
             val lineHeightRaw = list[2]
             val lineHeight = (if (lineHeightRaw != null) Savers.length.restore(lineHeightRaw) as TextUnit? else null)!!.value
             val indentRaw = list[3]
             // For optional fields, both false and null restore to null, so neither can be a
             // meaningful saved value here.
-            val indent = if (indentRaw == false || indentRaw == null) null else (Savers.indent.restore as (Any?) -> Any?)(indentRaw) as Indent?
+            val indent = if (indentRaw == false || indentRaw == null) null else (Savers.indent.restore as (Any?) -> Any?)(indentRaw) as TextIndent?
             val platformRaw = list[4]
             val platform = if (platformRaw == false || platformRaw == null) null else (MoreSavers.platformAttrs.restore as (Any?) -> Any?)(platformRaw) as PlatformAttrs?
             val lineSpacingRaw = list[5]
-            val lineSpacing = if (lineSpacingRaw == false || lineSpacingRaw == null) null else (Savers.lineSpacing.restore as (Any?) -> Any?)(lineSpacingRaw) as LineSpacing?
+            val lineSpacing = if (lineSpacingRaw == false || lineSpacingRaw == null) null else (Savers.lineSpacing.restore as (Any?) -> Any?)(lineSpacingRaw) as LineHeightStyle?
             val lineBreakRaw = list[6]
             // Unlike the other optional slots, line breaking is required and throws when the slot
             // holds false or null.
             val lineBreak = (if (lineBreakRaw == false || lineBreakRaw == null) null else (MoreSavers.lineBreaking.restore as (Any?) -> Any?)(lineBreakRaw) as LineBreaking?)!!.value
             val hyphenationRaw = list[7]
-            val hyphenation = (if (hyphenationRaw != null) Savers.hyphenation.restore(hyphenationRaw) as Hyphenation? else null)!!.value
+            val hyphenation = (if (hyphenationRaw != null) Savers.hyphenation.restore(hyphenationRaw) as Hyphens? else null)!!.value
             val motionRaw = list[8]
             val motion = if (motionRaw != false && motionRaw != null) (MoreSavers.motion.restore as (Any?) -> Any?)(motionRaw) as Motion? else null
             // Slots 0 to 8 are read in this order, so the saving side must write them at the same
@@ -104,18 +103,18 @@ class SerialLambdaDispatcher(
             val fontSizeRaw = list[1]
             val fontSize = (if (fontSizeRaw != null) lengthRestore(fontSizeRaw) as TextUnit? else null)!!.value
             val weightRaw = list[2]
-            val weight = if (weightRaw == false || weightRaw == null) null else (Savers.weight.restore as (Any?) -> Any?)(weightRaw) as Weight?
+            val weight = if (weightRaw == false || weightRaw == null) null else (Savers.weight.restore as (Any?) -> Any?)(weightRaw) as FontWeight?
             val slantRaw = list[3]
-            val slant = if (slantRaw == false || slantRaw == null) null else (Savers.slant.restore as (Any?) -> Any?)(slantRaw) as Slant?
+            val slant = if (slantRaw == false || slantRaw == null) null else (Savers.slant.restore as (Any?) -> Any?)(slantRaw) as FontStyle?
             val synthesisRaw = list[4]
-            val synthesis = if (synthesisRaw == false || synthesisRaw == null) null else (Savers.synthesis.restore as (Any?) -> Any?)(synthesisRaw) as Synthesis?
+            val synthesis = if (synthesisRaw == false || synthesisRaw == null) null else (Savers.synthesis.restore as (Any?) -> Any?)(synthesisRaw) as FontSynthesis?
             val featureSettings = list[6] as String?
             val letterSpacingRaw = list[7]
             val letterSpacing = (if (letterSpacingRaw != null) lengthRestore(letterSpacingRaw) as TextUnit? else null)!!.value
             val shiftRaw = list[8]
-            val shift = if (shiftRaw == false || shiftRaw == null) null else (Savers.shift.restore as (Any?) -> Any?)(shiftRaw) as Shift?
+            val shift = if (shiftRaw == false || shiftRaw == null) null else (Savers.shift.restore as (Any?) -> Any?)(shiftRaw) as BaselineShift?
             val transformRaw = list[9]
-            val transform = if (transformRaw == false || transformRaw == null) null else (Savers.geometricTransform.restore as (Any?) -> Any?)(transformRaw) as GeometricTransform?
+            val transform = if (transformRaw == false || transformRaw == null) null else (Savers.geometricTransform.restore as (Any?) -> Any?)(transformRaw) as TextGeometricTransform?
             val localesRaw = list[10]
             val locales = if (localesRaw == false || localesRaw == null) null else (Savers.locales.restore as (Any?) -> Any?)(localesRaw) as LocaleList?
             val backgroundRaw = list[11]
@@ -128,7 +127,7 @@ class SerialLambdaDispatcher(
                 }
                 )!!.value
             val decorationRaw = list[12]
-            val decoration = if (decorationRaw == false || decorationRaw == null) null else (Savers.decoration.restore as (Any?) -> Any?)(decorationRaw) as Decoration?
+            val decoration = if (decorationRaw == false || decorationRaw == null) null else (Savers.decoration.restore as (Any?) -> Any?)(decorationRaw) as TextDecoration?
             val shadowRaw = list[13]
             val shadow = if (shadowRaw != false && shadowRaw != null) (Savers.shadow.restore as (Any?) -> Any?)(shadowRaw) as Shadow? else null
             SpanAttrs(
