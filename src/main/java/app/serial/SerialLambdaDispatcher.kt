@@ -6,6 +6,7 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
@@ -21,8 +22,6 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
 import fonts.AxisSetting
-import graphics.Colors
-import graphics.Rgba
 import grid.GridContent
 import json.DeferredDescriptor
 import jsondescriptors.DescriptorLambda
@@ -92,13 +91,13 @@ class SerialLambdaDispatcher(
             val colorRaw = list[0]
             val color = (
                 if (colorRaw != null) {
-                    // For color, false is not "absent": it restores to Rgba.UNSPECIFIED. Only null
+                    // For color, false is not "absent": it restores to Color.Unspecified. Only null
                     // throws, and any other value must be an ARGB Int.
-                    if (colorRaw == false) Rgba(Rgba.UNSPECIFIED) else Rgba(Colors.fromArgb(colorRaw as Int))
+                    if (colorRaw == false) Color.Unspecified else Color(colorRaw as Int)
                 } else {
                     null
                 }
-                )!!.value
+                )!!.value.toLong()
             val lengthRestore = Savers.length.restore
             val fontSizeRaw = list[1]
             val fontSize = (if (fontSizeRaw != null) lengthRestore(fontSizeRaw) as TextUnit? else null)!!.value
@@ -121,11 +120,11 @@ class SerialLambdaDispatcher(
             val background = (
                 if (backgroundRaw != null) {
                     // Background uses the same false-means-unspecified rule as color in slot 0.
-                    if (backgroundRaw == false) Rgba(Rgba.UNSPECIFIED) else Rgba(Colors.fromArgb(backgroundRaw as Int))
+                    if (backgroundRaw == false) Color.Unspecified else Color(backgroundRaw as Int)
                 } else {
                     null
                 }
-                )!!.value
+                )!!.value.toLong()
             val decorationRaw = list[12]
             val decoration = if (decorationRaw == false || decorationRaw == null) null else (Savers.decoration.restore as (Any?) -> Any?)(decorationRaw) as TextDecoration?
             val shadowRaw = list[13]

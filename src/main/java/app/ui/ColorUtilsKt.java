@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import graphics.ColorValue;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public abstract class ColorUtilsKt {
         Intrinsics.checkNotNullParameter(hex, "hex");
         Object result;
         try {
-            result = new ColorValue(Colors.colorFromArgb(Color.parseColor(hex)));
+            result = new ColorValue(ColorKt.Color(Color.parseColor(hex)));
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
