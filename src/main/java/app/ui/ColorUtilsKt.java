@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import theme.AppColors;
 
@@ -23,7 +23,7 @@ public abstract class ColorUtilsKt {
     /**
      * Eight swatches; the first is the same colour colorFromHex falls back to.
      */
-    public static final List COLORS = ListHelpers.listOf(new String[]{"#FF4B3E", "#FFB800", "#22B864", "#FF7A1A", "#3D7BFF", "#9B5CFF", "#FF5FA2", "#14B8C4"});
+    public static final List COLORS = CollectionsKt.listOf(new String[]{"#FF4B3E", "#FFB800", "#22B864", "#FF7A1A", "#3D7BFF", "#9B5CFF", "#FF5FA2", "#14B8C4"});
 
     /**
      * Minutes are truncated. For example, 0 gives "0m", 59999 gives "<1m", 3600000 gives "1h" and

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lists.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import snapshots.ResultHolder;
 
@@ -39,12 +39,12 @@ public final class ListActionHandler implements r5.a_2 {
                 this.list.add(SetupState.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.list.remove(ListHelpers.lastIndex(this.list));
+                this.list.remove(CollectionsKt.getLastIndex(this.list));
                 return Unit.INSTANCE;
             case 5:
                 // Variant 5 does nothing on an empty list.
                 if (!this.list.isEmpty()) {
-                    this.list.remove(ListHelpers.lastIndex(this.list));
+                    this.list.remove(CollectionsKt.getLastIndex(this.list));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
