@@ -17,8 +17,6 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.v_2;
 
-import compat.AppOpsCompat;
-
 import data.AppCategory;
 import data.AppClassifier;
 import data.AppUtils;
@@ -225,7 +223,7 @@ public class StateBundle {
         String packageName = context.getPackageName();
         int mode;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            mode = AppOpsCompat.checkOp(appOpsManager, uid, packageName);
+            mode = appOpsManager.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, uid, packageName);
         } else {
             mode = appOpsManager.checkOpNoThrow("android:get_usage_stats", uid, packageName);
         }
