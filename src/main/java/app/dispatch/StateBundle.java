@@ -29,7 +29,7 @@ import emoji.EmojiNode;
 import emoji.GlyphChecker;
 import emoji.GlyphSource;
 
-import errors.IllegalStateMarker;
+import kotlin.NoWhenBranchMatchedException;
 
 import flatbuffer.Table;
 
@@ -113,7 +113,7 @@ public class StateBundle {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new IllegalStateMarker();
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (job.parent != null) {
                         thirdQueue.offer(job);

@@ -6,7 +6,7 @@ import app.hog.ui.HogScreensKt;
 
 import app.hog.ui.PotScreens;
 
-import errors.IllegalStateMarker;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
@@ -130,7 +130,7 @@ public final class AnimatedContentBody implements Function4 {
                 // start and end calls stay paired.
                 composer.startReplaceableGroup(67709157);
                 composer.endGroup(false);
-                throw new IllegalStateMarker();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,0 @@
-package errors;
-
-/** kotlin.NoWhenBranchMatchedException. */
-public class IllegalStateMarker extends kotlin.NoWhenBranchMatchedException {
-}
