@@ -47,8 +47,7 @@ import keyboard.KeyboardHost;
 import layout.Insets;
 import layout.Spacing;
 
-import locale.LocaleItem;
-import locale.LocaleSet;
+import androidx.compose.ui.text.intl.Locale;
 
 import reader.EmojiSignatureReader;
 
@@ -176,23 +175,23 @@ public class StateBundle {
     }
 
     /**
-     * Rebuilds the LocaleSet only when LocaleList.getDefault() returns a different instance from
+     * Rebuilds the locale list only when LocaleList.getDefault() returns a different instance from
      * the cached one; the check compares references, not contents. The rebuild runs under the lock
      * held in third.
      */
-    public final LocaleSet getLocales() {
-        LocaleSet localeSet;
+    public final androidx.compose.ui.text.intl.LocaleList getLocales() {
+        androidx.compose.ui.text.intl.LocaleList localeSet;
         LocaleList localeList = LocaleList.getDefault();
         EmojiSignatureReader lock = (EmojiSignatureReader) this.third;
         synchronized (lock) {
-            localeSet = (LocaleSet) this.second;
+            localeSet = (androidx.compose.ui.text.intl.LocaleList) this.second;
             if (localeSet == null || localeList != this.first) {
                 int size = localeList.size();
                 ArrayList items = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
-                    items.add(new LocaleItem(localeList.get(i)));
+                    items.add(new Locale(localeList.get(i)));
                 }
-                localeSet = new LocaleSet(items);
+                localeSet = new androidx.compose.ui.text.intl.LocaleList(items);
                 this.first = localeList;
                 this.second = localeSet;
             }
