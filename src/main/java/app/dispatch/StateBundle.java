@@ -33,7 +33,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import flatbuffer.Table;
 
-import flow.ValueFlow;
+import androidx.compose.runtime.State;
 
 import focus.FocusManager;
 import focus.FocusManagerImpl;
@@ -716,7 +716,7 @@ public class StateBundle {
     /**
      * Captures the current value so isSettled can compare against it by identity.
      */
-    public StateBundle(ValueFlow valueFlow, StateBundle next) {
+    public StateBundle(State valueFlow, StateBundle next) {
         this.first = valueFlow;
         this.second = next;
         this.third = valueFlow.getValue();
