@@ -27,7 +27,7 @@ import emoji.EmojiMatchCollector;
 import emoji.EmojiMatcher;
 import emoji.EmojiNode;
 import emoji.GlyphChecker;
-import emoji.GlyphSource;
+import androidx.emoji2.text.EmojiCompat;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -240,7 +240,7 @@ public class StateBundle {
     public final boolean hasGlyph(CharSequence charSequence, int start, int end, EmojiEntry emojiEntry) {
         int flags;
         if ((emojiEntry.flags & 3) == 0) {
-            GlyphSource glyphSource = (GlyphSource) this.third;
+            EmojiCompat.GlyphChecker glyphSource = (EmojiCompat.GlyphChecker) this.third;
             Table table = emojiEntry.table();
             int offset = table.__offset(8);
             if (offset != 0) {
