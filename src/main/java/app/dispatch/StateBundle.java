@@ -51,8 +51,7 @@ import androidx.compose.ui.text.intl.Locale;
 
 import reader.EmojiSignatureReader;
 
-import scatter.MultiMap;
-import scatter.SparseMap;
+import androidx.collection.MutableScatterMap;
 
 import state.ValueState;
 
@@ -665,12 +664,12 @@ public class StateBundle {
      * Removes third from the list stored under key second. An emptied list is not put back.
      */
     public final void removeListener() {
-        List list = (List) ((MultiMap) this.first).get(this.second);
+        List list = (List) ((MutableScatterMap) this.first).get(this.second);
         if (list != null) {
             list.remove(this.third);
         }
         if (list != null && !list.isEmpty()) {
-            ((MultiMap) this.first).put(this.second, list);
+            ((MutableScatterMap) this.first).put(this.second, list);
         }
     }
 
@@ -686,13 +685,13 @@ public class StateBundle {
                 this.third = new WorkQueue(6);
                 return;
             case 10: {
-                this.first = new SparseMap(16);
-                this.second = new MultiMap();
+                this.first = new MutableScatterMap(16);
+                this.second = new MutableScatterMap();
                 this.third = new EmojiSignatureReader(10);
                 return;
             }
             case 14: {
-                this.first = new MultiMap();
+                this.first = new MutableScatterMap();
                 return;
             }
             case 15:
