@@ -1,8 +1,6 @@
 package threads;
 
-/** The thread keys of Compose runtime's SnapshotThreadLocal (a library copy in StateBundle): current thread id, empty map. */
+/** The empty thread map of Compose runtime's SnapshotThreadLocal (a library copy in StateBundle). */
 public final class ThreadKeys {
     public static final ThreadValueMap EMPTY_MAP = new ThreadValueMap();
-
-    public static long current() { return Thread.currentThread().getId(); }
 }

@@ -59,7 +59,8 @@ import style.StyleHolder;
 
 import r2.m0;
 
-import threads.ThreadIds;
+import androidx.compose.runtime.internal.Thread_androidKt;
+import androidx.compose.runtime.internal.Thread_jvmKt;
 import threads.ThreadKeys;
 import threads.ThreadValueMap;
 
@@ -157,8 +158,8 @@ public class StateBundle {
      * current map snapshot and get null if they never stored a value.
      */
     public final Object getThreadValue() {
-        long currentThreadId = ThreadKeys.current();
-        if (currentThreadId == ThreadIds.MAIN) {
+        long currentThreadId = Thread_jvmKt.currentThreadId();
+        if (currentThreadId == Thread_androidKt.getMainThreadId()) {
             return this.third;
         }
         ThreadValueMap threadValueMap = (ThreadValueMap) ((AtomicReference) this.first).get();
@@ -627,8 +628,8 @@ public class StateBundle {
      * or the new one.
      */
     public final void setThreadValue(Object value) {
-        long currentThreadId = ThreadKeys.current();
-        if (currentThreadId == ThreadIds.MAIN) {
+        long currentThreadId = Thread_jvmKt.currentThreadId();
+        if (currentThreadId == Thread_androidKt.getMainThreadId()) {
             this.third = value;
             return;
         }
