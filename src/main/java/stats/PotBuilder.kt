@@ -1,7 +1,6 @@
 package stats
 
 import data.Group
-import data.Member
 
 object PotBuilder {
     /**
@@ -10,8 +9,8 @@ object PotBuilder {
      */
     @JvmStatic
     fun topHogger(group: Group, potId: String, meId: String, myUsage: Long): e5.i_2? =
-        (group.members as List<Member>)
-            .map { it to if (it.id == meId) myUsage else (it.usage?.get(potId) as Long? ?: 0L) }
+        group.members
+            .map { it to if (it.id == meId) myUsage else (it.usage?.get(potId) ?: 0L) }
             .filter { it.second > 0L }
             .maxByOrNull { it.second }
             ?.let { e5.i_2(it.first, it.second) }
