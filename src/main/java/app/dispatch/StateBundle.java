@@ -17,8 +17,6 @@ import androidx.lifecycle.n_2;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.v_2;
 
-import compat.AppOpsCompat;
-
 import data.AppCategory;
 import data.AppClassifier;
 import data.AppUtils;
@@ -29,13 +27,13 @@ import emoji.EmojiMatchCollector;
 import emoji.EmojiMatcher;
 import emoji.EmojiNode;
 import emoji.GlyphChecker;
-import emoji.GlyphSource;
+import androidx.emoji2.text.EmojiCompat;
 
-import errors.IllegalStateMarker;
+import kotlin.NoWhenBranchMatchedException;
 
 import flatbuffer.Table;
 
-import flow.ValueFlow;
+import androidx.compose.runtime.State;
 
 import focus.FocusManager;
 import focus.FocusManagerImpl;
@@ -49,13 +47,11 @@ import keyboard.KeyboardHost;
 import layout.Insets;
 import layout.Spacing;
 
-import locale.LocaleItem;
-import locale.LocaleSet;
+import androidx.compose.ui.text.intl.Locale;
 
 import reader.EmojiSignatureReader;
 
-import scatter.MultiMap;
-import scatter.SparseMap;
+import androidx.collection.MutableScatterMap;
 
 import state.ValueState;
 
@@ -63,7 +59,8 @@ import style.StyleHolder;
 
 import r2.m0;
 
-import threads.ThreadIds;
+import androidx.compose.runtime.internal.Thread_androidKt;
+import androidx.compose.runtime.internal.Thread_jvmKt;
 import threads.ThreadKeys;
 import threads.ThreadValueMap;
 
@@ -115,7 +112,7 @@ public class StateBundle {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new IllegalStateMarker();
+                        throw new NoWhenBranchMatchedException();
                     }
                     if (job.parent != null) {
                         thirdQueue.offer(job);
@@ -161,8 +158,8 @@ public class StateBundle {
      * current map snapshot and get null if they never stored a value.
      */
     public final Object getThreadValue() {
-        long currentThreadId = ThreadKeys.current();
-        if (currentThreadId == ThreadIds.MAIN) {
+        long currentThreadId = Thread_jvmKt.currentThreadId();
+        if (currentThreadId == Thread_androidKt.getMainThreadId()) {
             return this.third;
         }
         ThreadValueMap threadValueMap = (ThreadValueMap) ((AtomicReference) this.first).get();
@@ -178,23 +175,23 @@ public class StateBundle {
     }
 
     /**
-     * Rebuilds the LocaleSet only when LocaleList.getDefault() returns a different instance from
+     * Rebuilds the locale list only when LocaleList.getDefault() returns a different instance from
      * the cached one; the check compares references, not contents. The rebuild runs under the lock
      * held in third.
      */
-    public final LocaleSet getLocales() {
-        LocaleSet localeSet;
+    public final androidx.compose.ui.text.intl.LocaleList getLocales() {
+        androidx.compose.ui.text.intl.LocaleList localeSet;
         LocaleList localeList = LocaleList.getDefault();
         EmojiSignatureReader lock = (EmojiSignatureReader) this.third;
         synchronized (lock) {
-            localeSet = (LocaleSet) this.second;
+            localeSet = (androidx.compose.ui.text.intl.LocaleList) this.second;
             if (localeSet == null || localeList != this.first) {
                 int size = localeList.size();
                 ArrayList items = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
-                    items.add(new LocaleItem(localeList.get(i)));
+                    items.add(new Locale(localeList.get(i)));
                 }
-                localeSet = new LocaleSet(items);
+                localeSet = new androidx.compose.ui.text.intl.LocaleList(items);
                 this.first = localeList;
                 this.second = localeSet;
             }
@@ -225,7 +222,7 @@ public class StateBundle {
         String packageName = context.getPackageName();
         int mode;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            mode = AppOpsCompat.checkOp(appOpsManager, uid, packageName);
+            mode = appOpsManager.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, uid, packageName);
         } else {
             mode = appOpsManager.checkOpNoThrow("android:get_usage_stats", uid, packageName);
         }
@@ -243,7 +240,7 @@ public class StateBundle {
     public final boolean hasGlyph(CharSequence charSequence, int start, int end, EmojiEntry emojiEntry) {
         int flags;
         if ((emojiEntry.flags & 3) == 0) {
-            GlyphSource glyphSource = (GlyphSource) this.third;
+            EmojiCompat.GlyphChecker glyphSource = (EmojiCompat.GlyphChecker) this.third;
             Table table = emojiEntry.table();
             int offset = table.__offset(8);
             if (offset != 0) {
@@ -631,8 +628,8 @@ public class StateBundle {
      * or the new one.
      */
     public final void setThreadValue(Object value) {
-        long currentThreadId = ThreadKeys.current();
-        if (currentThreadId == ThreadIds.MAIN) {
+        long currentThreadId = Thread_jvmKt.currentThreadId();
+        if (currentThreadId == Thread_androidKt.getMainThreadId()) {
             this.third = value;
             return;
         }
@@ -668,12 +665,12 @@ public class StateBundle {
      * Removes third from the list stored under key second. An emptied list is not put back.
      */
     public final void removeListener() {
-        List list = (List) ((MultiMap) this.first).get(this.second);
+        List list = (List) ((MutableScatterMap) this.first).get(this.second);
         if (list != null) {
             list.remove(this.third);
         }
         if (list != null && !list.isEmpty()) {
-            ((MultiMap) this.first).put(this.second, list);
+            ((MutableScatterMap) this.first).put(this.second, list);
         }
     }
 
@@ -689,13 +686,13 @@ public class StateBundle {
                 this.third = new WorkQueue(6);
                 return;
             case 10: {
-                this.first = new SparseMap(16);
-                this.second = new MultiMap();
+                this.first = new MutableScatterMap(16);
+                this.second = new MutableScatterMap();
                 this.third = new EmojiSignatureReader(10);
                 return;
             }
             case 14: {
-                this.first = new MultiMap();
+                this.first = new MutableScatterMap();
                 return;
             }
             case 15:
@@ -719,7 +716,7 @@ public class StateBundle {
     /**
      * Captures the current value so isSettled can compare against it by identity.
      */
-    public StateBundle(ValueFlow valueFlow, StateBundle next) {
+    public StateBundle(State valueFlow, StateBundle next) {
         this.first = valueFlow;
         this.second = next;
         this.third = valueFlow.getValue();
