@@ -24,21 +24,17 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import layout.ComposeUiSetters;
-
-import layout.LayoutNodeCompanion;
-
-import layout.LayoutNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import p0.o0_2;
 
 import p0.z0_2;
 
-import modifiers.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Modifier;
 
 import modifiers.ModifierCompanion;
-
-import modifiers.ModifierMaterializer;
 
 import runtime.ComposeHelpers;
 
@@ -108,9 +104,9 @@ public final class GroupServerContent implements Function2 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerSlot localScope = composer.currentCompositionLocalScope();
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        ComposedModifier materialized = ModifierMaterializer.materialize(modifier, composer);
-                        LayoutNodeCompanion.constructor.getClass();
-                        LayoutNodeConstructor layoutNodeConstructor = ComposeUiSetters.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier.value);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // A node is created only while inserting and reused otherwise. The setters
                         // below then apply to that node.
                         composer.startReusableNode();
@@ -122,11 +118,11 @@ public final class GroupServerContent implements Function2 {
 
                         // The node is configured before any child is emitted: measure policy,
                         // locals, key hash, initialize, then modifier.
-                        ComposeHelpers.set(measurePolicy, ComposeUiSetters.setMeasurePolicy, composer);
-                        ComposeHelpers.set(localScope, ComposeUiSetters.setCompositionLocals, composer);
-                        ComposeHelpers.setInt(composer, keyHash, ComposeUiSetters.setCompositeKeyHash);
-                        ComposeHelpers.setNoValue(composer, ComposeUiSetters.initialize);
-                        ComposeHelpers.set(materialized, ComposeUiSetters.setModifier, composer);
+                        ComposeHelpers.set(measurePolicy.value, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                        ComposeHelpers.set(localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                        ComposeHelpers.setInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeHelpers.setNoValue(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeHelpers.set(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                         m0 caption = AppTextStyles.caption;
 
                         z0_2.b("Everyone in a group must use the same server.", null, ((AppPalette) composer.consume(AppTheme.localPalette)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 12582912, 131066);
