@@ -1,8 +1,8 @@
 package app.services;
 
-import hosting.ServiceBase;
+import androidx.lifecycle.LifecycleService;
 
 /**
- * Adds nothing to ServiceBase; all behaviour comes from the base class.
+ * Adds nothing to LifecycleService; all behaviour comes from the base class.
  */
-public final class PrimaryService extends ServiceBase {}
+public final class PrimaryService extends LifecycleService {}

@@ -1,8 +1,8 @@
 package app.services;
 
-import hosting.ServiceBase;
+import androidx.lifecycle.LifecycleService;
 
 /**
- * An empty ServiceBase subclass whose only difference is its own type.
+ * An empty LifecycleService subclass whose only difference is its own type.
  */
-public final class SecondaryService extends ServiceBase {}
+public final class SecondaryService extends LifecycleService {}
