@@ -4,7 +4,7 @@ package e1
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class u_2 private constructor(private val list: SnapshotStateList<Any?>) : snapshots.ResultHolder, MutableList<Any?> by list, RandomAccess {
+class u_2 private constructor(private val list: SnapshotStateList<Any?>) : MutableList<Any?> by list, RandomAccess {
     constructor() : this(SnapshotStateList())
 
     override fun listIterator(): MutableListIterator<Any?> = a0_2(list.listIterator())

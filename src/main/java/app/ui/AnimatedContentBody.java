@@ -32,7 +32,7 @@ import runtime.ComposerCompanion;
 
 import runtime.EmptyMarker;
 
-import snapshots.ResultHolder;
+import java.util.List;
 
 /**
  * AnimatedContent body keyed by the top screen. Null shows the welcome or home screen; otherwise
@@ -43,9 +43,9 @@ public final class AnimatedContentBody implements Function4 {
     public final String inviteCode;
     public final Function0 onClose;
     public final Function0 onDismissInvite;
-    public final ResultHolder backStack;
+    public final List backStack;
 
-    public AnimatedContentBody(HogState state, String inviteCode, Function0 onDismissInvite, Function0 onClose, ResultHolder backStack) {
+    public AnimatedContentBody(HogState state, String inviteCode, Function0 onDismissInvite, Function0 onClose, List backStack) {
         this.state = state;
         this.inviteCode = inviteCode;
         this.onDismissInvite = onDismissInvite;
@@ -59,7 +59,7 @@ public final class AnimatedContentBody implements Function4 {
         ContentHolder targetContentState = (ContentHolder) target;
         Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
-        ResultHolder backStack = this.backStack;
+        List backStack = this.backStack;
         Object empty = ComposerCompanion.empty;
         // A null target means no screen is pushed above the base content.
         if (targetContentState == null) {

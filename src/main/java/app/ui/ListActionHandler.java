@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import lists.ListHelpers;
 
-import snapshots.ResultHolder;
+import java.util.List;
 
 /**
  * Each variant is a fixed edit of the screen stack: push setup, push settings, reset to setup, or
@@ -14,9 +14,9 @@ import snapshots.ResultHolder;
  */
 public final class ListActionHandler implements r5.a_2 {
     public final int variant;
-    public final ResultHolder list;
+    public final List list;
 
-    public ListActionHandler(ResultHolder resultHolder, int variant) {
+    public ListActionHandler(List resultHolder, int variant) {
         this.variant = variant;
         this.list = resultHolder;
     }
