@@ -27,7 +27,7 @@ import ui.runtime.EffectRegistration;
 import ui.runtime.EmptyMarker;
 import ui.runtime.StateCollector;
 import ui.runtime.StateHolder;
-import ui.state.State;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class AppUtils {
 
@@ -37,7 +37,7 @@ public abstract class AppUtils {
 	}
 
 	/** The state flow collected as state while the lifecycle is at least STARTED (observeLifecycleState). */
-	public static final s0.t0_2 collectState(State state, s0.p_2 composer) {
+	public static final s0.t0_2 collectState(StateFlow state, s0.p_2 composer) {
 		return observeLifecycleState(state, composer);
 	}
 
@@ -68,7 +68,7 @@ public abstract class AppUtils {
 	}
 
 	   /** Collects [state] while the current lifecycle is at least STARTED and exposes it as remembered state. */
-	   public static final StateHolder observeLifecycleState(State state, s0.p_2 composer) {
+	   public static final StateHolder observeLifecycleState(StateFlow state, s0.p_2 composer) {
 	      // Keys are listed in a fixed order and are copied into effectKeys, and then into
 	      // copiedKeys, for the loop below.
 	      Object[] keys = new Object[4];

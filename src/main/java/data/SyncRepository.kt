@@ -136,7 +136,7 @@ class SyncRepository(
     }
 
     /** The state as the screens collect it. */
-    @JvmField val store: ui.state.State = ui.state.State.Of(state)
+    @JvmField val store: StateFlow<Any?> = state
 
     /** The server client, as the settings read it. */
     @JvmField val config: AppConfig = api

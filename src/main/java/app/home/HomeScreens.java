@@ -29,7 +29,7 @@ import config.AppConfig;
 
 import stats.PotBuilder;
 
-import ui.state.State;
+import kotlinx.coroutines.flow.StateFlow;
 
 import theme.AppDimens;
 import theme.AppPalette;
@@ -105,7 +105,7 @@ public abstract class HomeScreens {
                 composer.h0(cachedRepository);
             }
             SyncRepository syncRepository = (SyncRepository) cachedRepository;
-            State store = syncRepository.store;
+            StateFlow store = syncRepository.store;
             AppConfig config = syncRepository.config;
             t0_2 state = AppUtils.collectState(store, composer);
             Object cachedBackStack = composer.L();

@@ -12,18 +12,19 @@ import java.security.MessageDigest
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
-import ui.state.State
 
 /** The in-app update: check (UpdateCheckJob), download with size and sha256 check (ApkDownloadJob), install. */
 object Updater {
     /** The update the last check offered, or null. */
     @JvmField val pendingFile = MutableStateFlow<UpdateInfo?>(null)
-    @JvmField val pendingFileFlow: State = State.Of(pendingFile)
+    @JvmField val pendingFileFlow: StateFlow<Any?> = pendingFile.asStateFlow()
 
     /** True while an update is downloaded and handed to the installer. */
     private val installing = MutableStateFlow(false)
-    @JvmField val installingFlow: State = State.Of(installing)
+    @JvmField val installingFlow: StateFlow<Any?> = installing.asStateFlow()
 
     /** Asks the server for the newest build; an update newer than this one becomes [pendingFile]. */
     suspend fun check(cfg: AppConfig): UpdateInfo? = withContext(Dispatchers.IO, UpdateCheckJob(cfg))
