@@ -20,7 +20,7 @@ import app.serial.Ranges;
 import app.work.WorkSuspendBlock;
 import org.micah77.hog.enforce.HogAccessibilityService;
 import text.StringUtils;
-import ui.local.LifecycleLocals;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import ui.runtime.ComposeHelpers;
 import ui.runtime.ComposerCompanion;
 import ui.runtime.EffectRegistration;
@@ -73,7 +73,7 @@ public abstract class AppUtils {
 	      // copiedKeys, for the loop below.
 	      Object[] keys = new Object[4];
 	      keys[0] = state;
-	      LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.j(LifecycleLocals.LocalLifecycleOwner);
+	      LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 	      Object initial = state.getValue();
 	      Lifecycle lifecycle = lifecycleOwner.getLifecycle();
 	      keys[1] = lifecycle;
