@@ -19,7 +19,7 @@ import app.serial.RangeCodec;
 import app.serial.Ranges;
 import app.work.WorkSuspendBlock;
 import org.micah77.hog.enforce.HogAccessibilityService;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import ui.runtime.ComposeHelpers;
 import ui.runtime.ComposerCompanion;
@@ -52,7 +52,7 @@ public abstract class AppUtils {
 		if (enabledServices != null) {
 			ComponentName expected = new ComponentName(context, HogAccessibilityService.class);
 			// The setting is a colon-separated list of flattened component names.
-			List entries = StringUtils.split(enabledServices, ":");
+			List entries = StringsKt.split(enabledServices, new String[]{":"}, false, 0);
 			if (!entries.isEmpty()) {
 				for (Object entry : entries) {
 					// Entries that don't parse give null and are skipped.
