@@ -43,8 +43,8 @@ import focus.FocusManagerImpl;
 import jobs.Job;
 import jobs.Stage;
 
-import keyboard.KeyboardHandler;
-import keyboard.KeyboardHost;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import layout.Insets;
 import layout.Spacing;
@@ -614,9 +614,9 @@ public class StateBundle {
             Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (imeAction == 7) {
-            KeyboardHost keyboardHost = (KeyboardHost) this.first;
+            SoftwareKeyboardController keyboardHost = (SoftwareKeyboardController) this.first;
             if (keyboardHost != null) {
-                ((KeyboardHandler) keyboardHost).hide();
+                ((DelegatingSoftwareKeyboardController) keyboardHost).hide();
                 return true;
             }
             return false;

@@ -1,7 +1,0 @@
-package keyboard;
-
-/** ui platform DelegatingSoftwareKeyboardController: hide() (a library internal nothing in the app reaches: declared only to compile). */
-public class KeyboardHandler implements KeyboardHost {
-    public void hide() {
-    }
-}
