@@ -1,7 +1,7 @@
 package focus;
 
 /** ui focus FocusOwnerImpl: moveFocus(direction, wrapAround) (a library internal nothing in the app reaches: declared only to compile). */
-public class FocusManagerImpl implements FocusManager {
+public abstract class FocusManagerImpl implements androidx.compose.ui.focus.FocusManager {
     public boolean moveFocus(int direction, boolean wrapAround) {
         return false;
     }

@@ -37,7 +37,7 @@ import flatbuffer.Table;
 
 import flow.ValueFlow;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusManagerImpl;
 
 import jobs.Job;
