@@ -1,4 +1,4 @@
-// androidx.compose.runtime.State, as a ui-text copy (StateBundle) stores it; read back as state.ValueState.
+// androidx.compose.runtime.State, as a ui-text copy (StateBundle) stores it and reads it back.
 package flow
 
-interface ValueFlow : state.ValueState
+interface ValueFlow : androidx.compose.runtime.State<Any?>

@@ -57,7 +57,7 @@ import reader.EmojiSignatureReader;
 import scatter.MultiMap;
 import scatter.SparseMap;
 
-import state.ValueState;
+import androidx.compose.runtime.State;
 
 import style.StyleHolder;
 
@@ -300,7 +300,7 @@ public class StateBundle {
      */
     public final boolean isSettled() {
         StateBundle next;
-        if (((ValueState) this.first).getValue() == this.third && ((next = (StateBundle) this.second) == null || !next.isSettled())) {
+        if (((State) this.first).getValue() == this.third && ((next = (StateBundle) this.second) == null || !next.isSettled())) {
             return false;
         }
         return true;
