@@ -20,10 +20,10 @@ import app.serial.RangeCodec;
 import app.serial.Ranges;
 import app.work.WorkSuspendBlock;
 import org.micah77.hog.enforce.HogAccessibilityService;
-import text.StringUtils;
-import ui.local.LifecycleLocals;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import ui.runtime.StateCollector;
-import ui.state.State;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class AppUtils {
 
@@ -33,7 +33,7 @@ public abstract class AppUtils {
 	}
 
 	/** The state flow collected as state while the lifecycle is at least STARTED (observeLifecycleState). */
-	public static final s0.t0_2 collectState(State state, s0.p_2 composer) {
+	public static final s0.t0_2 collectState(StateFlow state, s0.p_2 composer) {
 		return observeLifecycleState(state, composer);
 	}
 
@@ -48,7 +48,7 @@ public abstract class AppUtils {
 		if (enabledServices != null) {
 			ComponentName expected = new ComponentName(context, HogAccessibilityService.class);
 			// The setting is a colon-separated list of flattened component names.
-			List entries = StringUtils.split(enabledServices, ":");
+			List entries = StringsKt.split(enabledServices, new String[]{":"}, false, 0);
 			if (!entries.isEmpty()) {
 				for (Object entry : entries) {
 					// Entries that don't parse give null and are skipped.
@@ -64,12 +64,12 @@ public abstract class AppUtils {
 	}
 
 	   /** Collects [state] while the current lifecycle is at least STARTED and exposes it as remembered state. */
-	   public static final s0.t0_2 observeLifecycleState(State state, s0.p_2 composer) {
+	   public static final s0.t0_2 observeLifecycleState(StateFlow state, s0.p_2 composer) {
 	      // Keys are listed in a fixed order and are copied into effectKeys, and then into
 	      // copiedKeys, for the loop below.
 	      Object[] keys = new Object[4];
 	      keys[0] = state;
-	      LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.j(LifecycleLocals.LocalLifecycleOwner);
+	      LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.j(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 	      Object initial = state.getValue();
 	      Lifecycle lifecycle = lifecycleOwner.getLifecycle();
 	      keys[1] = lifecycle;

@@ -35,14 +35,14 @@ import flatbuffer.Table;
 
 import androidx.compose.runtime.State;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import focus.FocusManagerImpl;
 
 import jobs.Job;
 import jobs.Stage;
 
-import keyboard.KeyboardHandler;
-import keyboard.KeyboardHost;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import layout.Insets;
 import layout.Spacing;
@@ -53,7 +53,7 @@ import reader.EmojiSignatureReader;
 
 import androidx.collection.MutableScatterMap;
 
-import state.ValueState;
+import androidx.compose.runtime.State;
 
 import style.StyleHolder;
 
@@ -297,7 +297,7 @@ public class StateBundle {
      */
     public final boolean isSettled() {
         StateBundle next;
-        if (((ValueState) this.first).getValue() == this.third && ((next = (StateBundle) this.second) == null || !next.isSettled())) {
+        if (((State) this.first).getValue() == this.third && ((next = (StateBundle) this.second) == null || !next.isSettled())) {
             return false;
         }
         return true;
@@ -611,9 +611,9 @@ public class StateBundle {
             Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (imeAction == 7) {
-            KeyboardHost keyboardHost = (KeyboardHost) this.first;
+            SoftwareKeyboardController keyboardHost = (SoftwareKeyboardController) this.first;
             if (keyboardHost != null) {
-                ((KeyboardHandler) keyboardHost).hide();
+                ((DelegatingSoftwareKeyboardController) keyboardHost).hide();
                 return true;
             }
             return false;
