@@ -74,12 +74,12 @@ public abstract class ComponentsKt {
     /**
      * Actions content used by SectionHeader when its actions argument is defaulted.
      */
-    public static final a1.k_2 defaultSectionHeaderActions = new a1.k_2(-1409244753, false, new a0.e_2(2));
+    public static final a1.k_2 defaultSectionHeaderActions = new a1.k_2(-1409244753, false, new EmptyActionsContent(2));
 
     /**
      * Actions content that TopBarTitle renders after its title.
      */
-    public static final a1.k_2 defaultTopBarActions = new a1.k_2(-213903268, false, new a0.e_2(3));
+    public static final a1.k_2 defaultTopBarActions = new a1.k_2(-213903268, false, new EmptyActionsContent(3));
 
     /**
      * Shows the launcher icon of pkg at the given size. Until the loader yields an icon, a rounded

@@ -1,13 +1,13 @@
-package a0;
+package app.ui.components;
 
 /**
  * The kit's default actions, an empty RowScope content: kind 2 is SectionHeader's and kind 3
  * TopBarTitle's. Both draw nothing.
  */
-public final class e_2 implements r5.f_2 {
+public final class EmptyActionsContent implements r5.f_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public EmptyActionsContent(int kind) {
         this.kind = kind;
     }
 
