@@ -281,7 +281,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.h_2(selected, colors, onSelect, changed, 9);
+            scope.d = new ColorPickerTopBarRestart(selected, colors, onSelect, changed, 9);
         }
     }
 
@@ -1168,7 +1168,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.h_2(title, onBack, usedActions, changed, 10);
+            scope.d = new ColorPickerTopBarRestart(title, onBack, usedActions, changed, 10);
         }
     }
 

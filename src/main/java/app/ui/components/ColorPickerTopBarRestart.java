@@ -1,6 +1,4 @@
-package a1;
-
-import app.ui.components.ComponentsKt;
+package app.ui.components;
 
 import java.util.List;
 
@@ -8,14 +6,14 @@ import java.util.List;
  * Restart blocks of the kit: kind 9 calls ColorPicker(selected, colors, onSelect) again and kind
  * 10 TopBarTitle(title, onBack, actions), each with updateChangedFlags(changed | 1).
  */
-public final class h_2 implements r5.e_2 {
+public final class ColorPickerTopBarRestart implements r5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public h_2(Object first, Object second, Object third, int changed, int kind) {
+    public ColorPickerTopBarRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
