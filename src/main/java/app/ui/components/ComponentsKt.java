@@ -1239,7 +1239,7 @@ public abstract class ComponentsKt {
             if (update == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new r2.x_2(changed, 22);
+                    scope.d = new UpdateCardRestart(changed, 22);
                     return;
                 }
                 return;
@@ -1258,7 +1258,7 @@ public abstract class ComponentsKt {
         if (scope == null) {
             return;
         }
-        scope.d = new r2.x_2(changed, 23);
+        scope.d = new UpdateCardRestart(changed, 23);
     }
 
     /**

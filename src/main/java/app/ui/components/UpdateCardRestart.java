@@ -1,16 +1,14 @@
-package r2;
-
-import app.ui.components.ComponentsKt;
+package app.ui.components;
 
 /**
  * Restart blocks of UpdateCard: kind 22 is set when there is no update to
  * show, kind 23 after the card. Both call it again with updateChangedFlags(changed | 1).
  */
-public final class x_2 implements r5.e_2 {
+public final class UpdateCardRestart implements r5.e_2 {
     public final int changed;
     public final int kind;
 
-    public x_2(int changed, int kind) {
+    public UpdateCardRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
