@@ -60,8 +60,6 @@ import u.d1_2;
 import u.e1_2;
 import u.x0_2;
 
-import x.b0_2;
-
 /**
  * Shared building blocks for the app's Compose screens. Each composable takes the composer plus
  * two masks. In changed and dirty, parameter i owns the 3-bit group at bits 3i+1..3i+3. In dirty,
@@ -1046,7 +1044,7 @@ public abstract class ComponentsKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b0_2(title, usedModifier, usedActions, changed, defaults);
+            scope.d = new SectionHeaderRestart(title, usedModifier, usedActions, changed, defaults);
         }
     }
 
