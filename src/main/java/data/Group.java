@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Group {
     public static final GroupCompanion Companion = new GroupCompanion();
     // Serializers created lazily for the list fields
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(10))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyChildSerializer(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyChildSerializer(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyChildSerializer(10))};
     public final String code;
     public final String day;
     public final String id;

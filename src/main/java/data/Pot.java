@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Pot {
     public static final PotCompanion Companion = new PotCompanion();
     // Serializers of the two list fields, created on first use.
-    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(13)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyChildSerializer(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyChildSerializer(13)), null, null};
     public final String id;
     public final String name;
     public final String emoji;

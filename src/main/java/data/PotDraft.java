@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class PotDraft {
     public static final PotDraftCompanion Companion = new PotDraftCompanion();
     // Serializers of the two list fields, created on first use.
-    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(15))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyChildSerializer(14)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyChildSerializer(15))};
     public final String name;
     public final String emoji;
     public final int minutes;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class Proposal {
     public static final ProposalCompanion Companion = new ProposalCompanion();
     // Serializers created lazily for fields that need one
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q6.p0_2(16))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyChildSerializer(16))};
     public final String by;
     public final long createdAt;
     public final PotDraft draft;

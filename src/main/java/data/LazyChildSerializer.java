@@ -1,22 +1,20 @@
-package q6;
+package data;
 
-import data.AppRefSerializer;
-import data.MemberSerializer;
-import data.PotSerializer;
-import data.ProposalSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import q6.a1_2;
+import q6.f_2;
 
 /**
  * The serialization plugin's lazy child serializers of the app's models, one kind each: 8 to 10
  * Group's members, pots and proposals, 12 and 14 the category ids of Pot and PotDraft, 13 and 15
  * their apps, 16 Proposal's votes (member id to yes or no).
  */
-public final class p0_2 implements Function0 {
+public final class LazyChildSerializer implements Function0 {
     public final int kind;
 
-    public p0_2(int kind) {
+    public LazyChildSerializer(int kind) {
         this.kind = kind;
     }
 
