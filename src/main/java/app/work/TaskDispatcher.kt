@@ -17,6 +17,7 @@ import androidx.work.impl.WorkDatabase
 import data.AppClassifier
 import data.SyncRepository
 import org.micah77.hog.HogApp
+import usage.UsageCalculator
 
 /**
  * Each kind selects one action, and payload must have the type that kind casts it to, or a
@@ -328,11 +329,11 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val payload: Any?) : () 
                 val classifier = AppClassifier(app)
                 val prefsWrapper = config.AppConfig(prefs)
 
-                val usageReader = z4.m_2()
+                val usageReader = UsageCalculator()
 
-                usageReader.a = app
-                usageReader.b = classifier
-                usageReader.c = app.getSystemService(UsageStatsManager::class.java)
+                usageReader.first = app
+                usageReader.second = classifier
+                usageReader.third = app.getSystemService(UsageStatsManager::class.java)
 
                 return SyncRepository(app, prefs, prefsWrapper, classifier, usageReader)
             }
