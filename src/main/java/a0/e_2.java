@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.Unit;
+
 /**
  * The kit's default actions, an empty RowScope content: kind 2 is SectionHeader's and kind 3
  * TopBarTitle's. Both draw nothing.
@@ -18,6 +20,6 @@ public final class e_2 implements r5.f_2 {
         if (!currentComposer.O($changed & 0x1, ($changed & 0x11) != 0x10)) {
             currentComposer.R();
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

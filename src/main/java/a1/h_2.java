@@ -3,6 +3,7 @@ package a1;
 import app.ui.components.ComponentsKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the kit: kind 9 calls ColorPicker(selected, colors, onSelect) again and kind
@@ -34,6 +35,6 @@ public final class h_2 implements r5.e_2 {
                 ComponentsKt.TopBarTitle((String) first, (r5.a_2) second, (r5.f_2) third, currentComposer, s0.q_2.B(changed | 1));
                 break;
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

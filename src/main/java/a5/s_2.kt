@@ -14,9 +14,9 @@ class s_2(
     completion: i5.c_2<Any?>?,
     @JvmField val kind: Int,
 ) : k5.i_2(2, completion) {
-    override fun h(p1: Any?, p2: Any?): Any? = (n(p2 as i5.c_2<Any?>, p1) as s_2).q(e5.z_2.a)
+    override fun h(p1: Any?, p2: Any?): Any? = (n(p2 as i5.c_2<Any?>, p1) as s_2).q(Unit)
 
     override fun n(completion: i5.c_2<Any?>, value: Any?): i5.c_2<Any?> = s_2(first, second, third, completion, kind)
 
-    override fun q(result: Any?): Any? = e5.z_2.a
+    override fun q(result: Any?): Any? = Unit
 }

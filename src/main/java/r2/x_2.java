@@ -1,6 +1,7 @@
 package r2;
 
 import app.ui.components.ComponentsKt;
+import kotlin.Unit;
 
 /**
  * Restart blocks of UpdateCard: kind 22 is set when there is no update to
@@ -18,6 +19,6 @@ public final class x_2 implements r5.e_2 {
     @Override
     public final Object h(Object composer, Object unused) {
         ComponentsKt.UpdateCard((s0.p_2) composer, s0.q_2.B(changed | 1));
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package x;
 
 import app.ui.components.ComponentsKt;
+import kotlin.Unit;
 
 /** SectionHeader's restart block: calls it again with the same arguments and updateChangedFlags(changed | 1). */
 public final class b0_2 implements r5.e_2 {
@@ -21,6 +22,6 @@ public final class b0_2 implements r5.e_2 {
     @Override
     public final Object h(Object composer, Object unused) {
         ComponentsKt.SectionHeader(title, modifier, actions, (s0.p_2) composer, s0.q_2.B(changed | 1), defaults);
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

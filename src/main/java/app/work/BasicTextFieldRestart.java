@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlin.Unit;
+
 /**
  * Replays one call of a0.p_2.a with the fifteen stored arguments. The composer and changedArg are
  * supplied by the caller on each run.
@@ -47,6 +49,6 @@ public final class BasicTextFieldRestart implements r5.e_2 {
         // to be a non-null Integer.
         int changed = s0.q_2.B(flags | 1);
         a0.p_2.a(text, onValueChange, modifier, enabled, style, keyboardOptions, keyboardActions, singleLine, minLines, maxLines, visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed);
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

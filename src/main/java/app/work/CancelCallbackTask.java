@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlin.Unit;
+
 public final class CancelCallbackTask implements r5.a_2 {
     public final int kind;
     public final GestureObserver callback;
@@ -20,6 +22,6 @@ public final class CancelCallbackTask implements r5.a_2 {
             default:
                 callback.onCancel();
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import h2.a3_2;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 
 /**
  * Runs the cleanup that matches kind on target; every kind casts target to its own type.
@@ -167,7 +168,7 @@ public final class CleanupTask implements s0.e0_2 {
                     if (registry.c.get(key) != null) {
                         throw new ClassCastException();
                     }
-                    result = e5.z_2.a;
+                    result = Unit.INSTANCE;
                 }
                 // Stays null only when there is no launcher, which is reported as not initialized.
                 if (result == null) {

@@ -1,6 +1,7 @@
 package app.work;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Sets a dialog's flag: kind 10 closes it (the server dialog's Cancel); 15 and 16 open the server
@@ -18,6 +19,6 @@ public final class ClickCallback implements r5.a_2 {
     @Override
     public final Object a() {
         state.setValue(kind != 10);
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

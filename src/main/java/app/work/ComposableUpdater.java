@@ -1,6 +1,7 @@
 package app.work;
 
 import app.home.HomeScreens;
+import kotlin.Unit;
 
 /**
  * Restart blocks by kind; kind 3 calls HomeScreens.PotClosedScreen again with the captured arguments.
@@ -23,6 +24,6 @@ public final class ComposableUpdater implements r5.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         HomeScreens.PotClosedScreen(this.potId, this.potName, this.onBack, (s0.p_2) composer, s0.q_2.B(this.changed | 1));
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

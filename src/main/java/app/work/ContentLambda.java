@@ -3,6 +3,7 @@ package app.work;
 import app.hog.ui.PotScreens;
 import app.ui.components.ComponentsKt;
 import app.ui.ColorUtilsKt;
+import kotlin.Unit;
 import theme.AppDimens;
 import theme.AppPalette;
 import theme.AppTextStyles;
@@ -30,7 +31,7 @@ public final class ContentLambda implements r5.f_2 {
     public final Object e(Object first, Object second, Object third) {
         g1.m_2 modifierCompanion = g1.m_2.a;
         s0.e_2 emptyMarker = s0.l_2.a;
-        kotlin.Unit unit = e5.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {

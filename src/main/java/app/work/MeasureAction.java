@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0, 2, 4 and 5 place through l and kind 3 places with mirroring. Every other kind places
  * through i. All of them place at (0, 0) unless mirrored.
@@ -42,12 +44,12 @@ public final class MeasureAction implements r5.c_2 {
                     e2.c1_2.a(scope, layoutObject);
                     layoutObject.f0(d3.j_2.c(0L, layoutObject.h), 0.0F, null);
                 }
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 e2.c1_2.i(scope, layout, 0, 0);
                 break;
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlin.Unit;
+
 public final class ObserveJob extends k5.i_2 {
     public Object scope;
     public final a2.d0_2 pointerScope;
@@ -16,7 +18,7 @@ public final class ObserveJob extends k5.i_2 {
         d6.u_2 scope = (d6.u_2) receiver;
         // Each call runs on a fresh copy from n, so the receiver scope is never shared between
         // runs.
-        return ((ObserveJob) this.n((i5.c_2) continuation, scope)).q(e5.z_2.a);
+        return ((ObserveJob) this.n((i5.c_2) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.work;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * kind picks which gesture block runs against target. Any kind other than 0 to 4 expects target to
@@ -20,7 +21,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         // A COROUTINE_SUSPENDED result is returned unchanged so the caller can resume later; any
         // other result is replaced with unit.
         Object suspended = j5.a_2.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = e5.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final l0.x0_2 selectionState = (l0.x0_2) target;

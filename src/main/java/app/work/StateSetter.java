@@ -1,6 +1,7 @@
 package app.work;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** Sets a state to the value it is given: kind 7 is the group name of the create-group card, kinds 10 and 11 the name and colour of the name form, kind 12 the server URL field. */
 public final class StateSetter implements r5.c_2 {
@@ -15,6 +16,6 @@ public final class StateSetter implements r5.c_2 {
     @Override
     public final Object i(Object value) {
         state.setValue(value);
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

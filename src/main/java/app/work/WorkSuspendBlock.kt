@@ -143,13 +143,13 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
             // Kind 3 always reports suspension, because q for that kind either suspends at host.a
             // or throws.
             3 -> {
-                (n(completion as i5.c_2<Any?>, scope as d6.u_2) as WorkSuspendBlock).q(e5.z_2.a)
+                (n(completion as i5.c_2<Any?>, scope as d6.u_2) as WorkSuspendBlock).q(Unit)
                 return j5.a_2.COROUTINE_SUSPENDED
             }
 
-            6 -> return (n(completion as i5.c_2<Any?>, scope as s0.k1_2) as WorkSuspendBlock).q(e5.z_2.a)
+            6 -> return (n(completion as i5.c_2<Any?>, scope as s0.k1_2) as WorkSuspendBlock).q(Unit)
 
-            else -> return (n(completion as i5.c_2<Any?>, scope as d6.u_2) as WorkSuspendBlock).q(e5.z_2.a)
+            else -> return (n(completion as i5.c_2<Any?>, scope as d6.u_2) as WorkSuspendBlock).q(Unit)
         }
     }
 
@@ -261,11 +261,11 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 i1_2.k(layoutState)
-                return e5.z_2.a
+                return Unit
             }
 
             1 -> {
-                var outcome: Any? = e5.z_2.a
+                var outcome: Any? = Unit
                 val suspended = j5.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -307,7 +307,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
 
             2 -> {
                 val database = first as WorkDatabase_Impl
-                var outcome: Any? = e5.z_2.a
+                var outcome: Any? = Unit
                 val suspended = j5.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -427,7 +427,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e5.z_2.a
+                return Unit
             }
 
             5 -> {
@@ -565,11 +565,11 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                     recomposer.y()
                 }
                 s0.e_2.b(recomposer.y)
-                return e5.z_2.a
+                return Unit
             }
 
             6 -> {
-                var outcome: Any? = e5.z_2.a
+                var outcome: Any? = Unit
                 val suspended = j5.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -639,7 +639,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                     errorState.value = data.ErrorMessages.userMessage(failure)
                 }
                 (fourth as s0.t0_2<Any?>).value = null
-                return e5.z_2.a
+                return Unit
             }
 
             else -> {
@@ -674,7 +674,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                     errorState.value = data.ErrorMessages.userMessage(failure)
                 }
                 (fourth as s0.t0_2<Any?>).value = java.lang.Boolean.FALSE
-                return e5.z_2.a
+                return Unit
             }
         }
     }

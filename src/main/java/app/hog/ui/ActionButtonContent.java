@@ -1,5 +1,6 @@
 package app.hog.ui;
 
+import kotlin.Unit;
 import p0.z0_2;
 
 import r2.m0;
@@ -31,6 +32,6 @@ public final class ActionButtonContent implements r5.f_2 {
         } else {
             composer.R();
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.hog.ui;
 
+import kotlin.Unit;
 import s0.z0_2;
 
 /**
@@ -40,6 +41,6 @@ public final class AdjustMinutesAction implements r5.a_2 {
                 break;
             }
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

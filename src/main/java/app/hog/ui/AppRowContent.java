@@ -7,6 +7,7 @@ import data.AppCategory;
 import data.AppRef;
 import data.InstalledApp;
 
+import kotlin.Unit;
 import p0.z0_2;
 
 import r2.m0;
@@ -169,6 +170,6 @@ public final class AppRowContent implements r5.g {
         } else {
             composer.R();
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

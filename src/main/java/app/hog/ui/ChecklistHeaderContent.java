@@ -1,6 +1,7 @@
 package app.hog.ui;
 
 import app.ui.components.ComponentsKt;
+import kotlin.Unit;
 import theme.AppDimens;
 import theme.AppPalette;
 import theme.AppTextStyles;
@@ -89,6 +90,6 @@ public final class ChecklistHeaderContent implements r5.f_2 {
         else {
             composer.R();
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.Unit;
+
 /**
  * Every kind draws HogScreensKt.DialogActions with first and second in that order.
  */
@@ -31,6 +33,6 @@ public final class DialogActionsRestart implements r5.e_2 {
                 break;
             }
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

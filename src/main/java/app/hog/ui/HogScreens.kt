@@ -115,7 +115,7 @@ fun MenuRow(label: String, onClick: r5.a_2<Any?>) = Text(
 @Composable
 @NonRestartableComposable
 fun PermissionCard(index: Int, accent: Long, completed: Boolean, required: Boolean, title: String, subtitle: String,
-                   buttonLabel: String, onClick: r5.a_2<Any?>, content: r5.e_2<Any?, Any?, Any?> = r5.e_2 { _, _ -> e5.z_2.a }) {
+                   buttonLabel: String, onClick: r5.a_2<Any?>, content: r5.e_2<Any?, Any?, Any?> = r5.e_2 { _, _ -> Unit }) {
     currentComposer.startRestartGroup(1553264327)
     HogCard {
         PermissionCardContent(completed, subtitle, buttonLabel, onClick, accent, content, title, required, index)

@@ -1,6 +1,7 @@
 package app.hog.ui;
 
 import data.HogState;
+import kotlin.Unit;
 
 /**
  * Every variant value makes the same HomeScreen call with the stored arguments.
@@ -34,14 +35,14 @@ public final class HomeScreenRestart implements r5.e_2 {
                 // throw. Its value is never used, and the fixed 224265 goes to s0.q_2.B instead.
                 int updatedChanged = s0.q_2.B(224265);
                 HogScreensKt.HomeScreen(this.state, this.invite, this.action, this.openPot, this.openSetup, this.openSettings, composer, updatedChanged);
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.p_2 composer = (s0.p_2) composerArg;
                 ((Integer) changed).getClass();
                 int updatedChanged = s0.q_2.B(224265);
                 HogScreensKt.HomeScreen(this.state, this.invite, this.action, this.openPot, this.openSetup, this.openSettings, composer, updatedChanged);
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.hog.ui;
 
 import app.work.ContentLambda;
 
+import kotlin.Unit;
 import p0.o0_2;
 
 /** Content with a label and a click action; kind 2 shows a text button, other kinds a row. */
@@ -47,7 +48,7 @@ public final class LabeledContent implements r5.e_2 {
                 } else {
                     composer.R();
                 }
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.p_2 composer = (s0.p_2) composerArg;
@@ -57,7 +58,7 @@ public final class LabeledContent implements r5.e_2 {
                 break;
             }
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

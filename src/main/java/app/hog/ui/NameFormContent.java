@@ -7,6 +7,7 @@ import java.util.List;
 import data.Me;
 import data.SyncRepository;
 
+import kotlin.Unit;
 import s0.n2_2;
 import s0.t0_2;
 
@@ -117,6 +118,6 @@ public final class NameFormContent implements r5.f_2 {
         } else {
             composer.R();
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

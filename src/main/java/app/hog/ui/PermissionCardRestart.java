@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls PermissionCard again with the arguments captured at construction.
  */
@@ -38,6 +40,6 @@ public final class PermissionCardRestart implements r5.e_2 {
         // non-null Integer but is otherwise unused.
         int updatedChanged = s0.q_2.B(this.$$changed | 1);
         HogScreensKt.PermissionCard(this.$index, this.$accent, this.$completed, this.$required, this.$title, this.$subtitle, this.$label, this.$onClick, this.$content, composer, updatedChanged, this.$$default);
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.Unit;
+
 /** A daily-limit chip's click in the pot editor (ContentLambda kind 10): picks its minutes. */
 public final class PickMinutesAction implements r5.a_2 {
     public final int minutes;
@@ -13,6 +15,6 @@ public final class PickMinutesAction implements r5.a_2 {
     @Override
     public final Object a() {
         state.i(minutes);
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import p0.z0_2;
 
 import r5.f_2;
@@ -335,6 +336,6 @@ public final class PotCardContent implements f_2 {
         } else {
             composer.R();
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.hog.ui;
 
 import app.work.WorkSuspendBlock;
 import data.SyncRepository;
+import kotlin.Unit;
 import s0.t0_2;
 
 /**
@@ -33,6 +34,6 @@ public final class ProfileSaveAction implements r5.a_2 {
         ((t0_2) this.saving).setValue(Boolean.TRUE);
         this.error.setValue(null);
         d6.x_2.s(this.scope, null, null, new WorkSuspendBlock(this.store, this.name, this.color, this.error, this.saving, null, 8), 3);
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

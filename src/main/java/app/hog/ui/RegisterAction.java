@@ -2,6 +2,7 @@ package app.hog.ui;
 
 import androidx.lifecycle.g0_2;
 
+import kotlin.Unit;
 import r5.a_2;
 
 import s0.t0_2;
@@ -10,7 +11,7 @@ import data.SyncRepository;
 
 /**
  * Starts the register of the typed name and colour once a name is there, using repository and the
- * shared states. Each call returns e5.z_2.a.
+ * shared states. Each call returns Unit.INSTANCE.
  */
 public final class RegisterAction implements a_2 {
     public final d6.u_2 scope;
@@ -46,6 +47,6 @@ public final class RegisterAction implements a_2 {
                 d6.x_2.s(this.scope, null, null, new g0_2(this.repository, mutableState, this.colorState, this.onStart, this.errorState, mutableState2, null), 3);
             }
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import data.SyncRepository;
 
 import h2.v2_2;
 
+import kotlin.Unit;
 import s0.t0_2;
 
 /** Marks the save as running and launches it in the given scope. */
@@ -37,6 +38,6 @@ public final class SaveLaunchAction implements r5.a_2 {
     public final Object a() {
         saving.setValue(Boolean.TRUE);
         d6.x_2.s(scope, null, null, new v2_2(pot, repository, draft, context, onDone, status, saving, null), 3);
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

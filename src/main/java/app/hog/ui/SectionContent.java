@@ -1,5 +1,6 @@
 package app.hog.ui;
 
+import kotlin.Unit;
 import p0.o0_2;
 
 /** Content around a single click action: text buttons for kinds 0 and 2, a close button for kind 1. */
@@ -30,14 +31,14 @@ public final class SectionContent implements r5.e_2 {
                 } else {
                     composer.R();
                 }
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0.p_2 composer = (s0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = s0.q_2.B(7);
                 HogScreensKt.CloseButton(this.onClick, composer, changed);
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.p_2 composer = (s0.p_2) composerArg;
@@ -48,7 +49,7 @@ public final class SectionContent implements r5.e_2 {
                 } else {
                     composer.R();
                 }
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.Unit;
+
 /**
  * Draws only the selection mark for the selected flag captured at construction.
  */
@@ -16,6 +18,6 @@ public final class SelectionIndicatorRestart implements r5.e_2 {
         ((Integer) obj2).getClass();
         int changed = s0.q_2.B(1);
         PotScreens.SelectionIndicator(selected, composer, changed);
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import data.Guard;
 import data.Member;
 import data.SyncRepository;
 import app.tasks.LayoutRequest;
+import kotlin.Unit;
 import theme.AppDimens;
 import theme.AppPalette;
 import theme.AppTextStyles;
@@ -207,7 +208,7 @@ public final class SettingsCardContent implements r5.f_2 {
                 } else {
                     composer.R();
                 }
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // App version and update check
@@ -244,7 +245,7 @@ public final class SettingsCardContent implements r5.f_2 {
                 } else {
                     composer.R();
                 }
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Server address with change and reset actions
@@ -282,7 +283,7 @@ public final class SettingsCardContent implements r5.f_2 {
                 } else {
                     composer.R();
                 }
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import kotlin.Unit;
 import org.micah77.hog.enforce.HogAccessibilityService;
 
 /* Opens the system settings screen selected by kind; failures to launch are ignored. */
@@ -21,7 +22,7 @@ public final class SettingsLauncher implements r5.a_2 {
     }
 
     /**
-     * Each kind tries to start one settings screen and returns e5.z_2.a whether or not the launch
+     * Each kind tries to start one settings screen and returns Unit.INSTANCE whether or not the launch
      * succeeded.
      */
     @Override
@@ -45,7 +46,7 @@ public final class SettingsLauncher implements r5.a_2 {
                         context.startActivity(fallback);
                     } catch (ActivityNotFoundException | SecurityException error2) {}
                 }
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
@@ -62,7 +63,7 @@ public final class SettingsLauncher implements r5.a_2 {
                     if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException | SecurityException error) {}
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = this.context;
@@ -80,7 +81,7 @@ public final class SettingsLauncher implements r5.a_2 {
                         context.startActivity(fallback);
                     } catch (ActivityNotFoundException | SecurityException error2) {}
                 }
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
@@ -91,7 +92,7 @@ public final class SettingsLauncher implements r5.a_2 {
                     if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException | SecurityException error) {}
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.hog.ui;
 
 import data.SyncRepository;
 
+import kotlin.Unit;
 import s0.t0_2;
 
 /** Stores the entered text and closes the editor. */
@@ -33,6 +34,6 @@ public final class TextChangeAction implements r5.c_2 {
                 break;
             }
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

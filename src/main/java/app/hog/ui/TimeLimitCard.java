@@ -2,6 +2,7 @@ package app.hog.ui;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import n1.k0_2;
 
 import r2.m0;
@@ -141,6 +142,6 @@ public final class TimeLimitCard implements r5.f_2 {
         } else {
             composer.R();
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

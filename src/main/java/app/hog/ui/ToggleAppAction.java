@@ -2,6 +2,7 @@ package app.hog.ui;
 
 import data.AppRef;
 import data.InstalledApp;
+import kotlin.Unit;
 
 /** Removes every reference to the app from the selection when selected, else adds one. */
 public final class ToggleAppAction implements r5.a_2 {
@@ -66,6 +67,6 @@ public final class ToggleAppAction implements r5.a_2 {
         } else {
             selectedApps.add(new AppRef(pkg, app.label));
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

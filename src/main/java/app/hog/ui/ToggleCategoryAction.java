@@ -1,6 +1,7 @@
 package app.hog.ui;
 
 import data.AppCategory;
+import kotlin.Unit;
 
 /** Adds the category to the selected categories, or removes it when it is already selected. */
 public final class ToggleCategoryAction implements r5.a_2 {
@@ -21,6 +22,6 @@ public final class ToggleCategoryAction implements r5.a_2 {
         } else {
             selectedCategories.add(category.id);
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

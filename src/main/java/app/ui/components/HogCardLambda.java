@@ -20,7 +20,7 @@ import d6.u_2;
 
 import data.SyncRepository;
 
-import e5.z_2;
+import kotlin.Unit;
 
 import n1.s_2;
 
@@ -123,7 +123,7 @@ public final class HogCardLambda implements r5.f_2 {
                         currentComposer.R();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SyncRepository repo = (SyncRepository) this.payload;
@@ -174,7 +174,7 @@ public final class HogCardLambda implements r5.f_2 {
                         currentComposer.R();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
