@@ -2,7 +2,7 @@ package app.dispatch;
 
 import codes.StateCodeMapper;
 import labels.Preconditions;
-import s5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdAndState {
     public String id;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs one tag with one work spec id; both fields are final.
  */
@@ -9,8 +11,8 @@ public final class WorkSpecTag {
 
     public WorkSpecTag(String tag, String workSpecId) {
         super();
-        s5.i_2.e(tag, "tag");
-        s5.i_2.e(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.tag = tag;
         this.workSpecId = workSpecId;
     }

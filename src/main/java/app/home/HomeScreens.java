@@ -23,6 +23,7 @@ import data.SyncRepository;
 
 import app.hog.ui.HogScreensKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.PotWrapper;
 
 import config.AppConfig;
@@ -248,7 +249,7 @@ public abstract class HomeScreens {
     }
 
     public static final LinkedHashSet readUriSet(byte[] bytes) {
-        s5.i_2.e(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         // Keeps stream order, and repeated entries collapse by q4.c_2 equality.
         LinkedHashSet triggers = new LinkedHashSet();
         // An empty array returns an empty set at once, because ObjectInputStream would fail
@@ -266,7 +267,7 @@ public abstract class HomeScreens {
                     for (int index = 0; index < count; index++) {
                         Uri uri = Uri.parse(objectStream.readUTF());
                         boolean flag = objectStream.readBoolean();
-                        s5.i_2.d(uri, "uri");
+                        Intrinsics.checkNotNullExpressionValue(uri, "uri");
                         triggers.add(new q4.c_2(flag, uri));
                     }
                 } catch (Throwable t) {
@@ -290,7 +291,7 @@ public abstract class HomeScreens {
     }
 
     public static final a5.k_2 readNetworkRequest(byte[] bytes) {
-        s5.i_2.e(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         // Below API 28, or with no bytes, nothing is read and a5.k_2(null) is returned.
         if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
             ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
@@ -523,7 +524,7 @@ public abstract class HomeScreens {
             while (true) {
                 if (usageItems.hasNext()) {
                     match = usageItems.next();
-                    if (s5.i_2.a(((PotWrapper) match).pot.id, potId)) {
+                    if (Intrinsics.areEqual(((PotWrapper) match).pot.id, potId)) {
                         break;
                     }
                 } else {
@@ -551,7 +552,7 @@ public abstract class HomeScreens {
                 }
                 // The viewer's own entry reads "you". With no state meId is null, so the member
                 // name is used.
-                biggestText = s5.i_2.a(member.id, meId)
+                biggestText = Intrinsics.areEqual(member.id, meId)
                         ? "\ud83d\udc37 Biggest hog today: you (" + ColorUtilsKt.formatDuration(((Number) amount).longValue()) + ")"
                         : "\ud83d\udc37 Biggest hog today: " + member.name + " (" + ColorUtilsKt.formatDuration(((Number) amount).longValue()) + ")";
             }

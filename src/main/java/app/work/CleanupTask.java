@@ -11,6 +11,7 @@ import h2.a3_2;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the cleanup that matches kind on target; every kind casts target to its own type.
@@ -132,7 +133,7 @@ public final class CleanupTask implements s0.e0_2 {
                     String key = launcher.d;
                     Bundle pendingResults = registry.g;
                     LinkedHashMap parsedPendingResults = registry.f;
-                    s5.i_2.e(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The request code mapping stays while the key is still in the launched list,
                     // which keeps a result for a running launch deliverable.
                     if (!registry.d.contains(key)) {

@@ -4,6 +4,7 @@ import app.hog.ui.PotScreens;
 import app.ui.components.ComponentsKt;
 import app.ui.ColorUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppDimens;
 import theme.AppPalette;
 import theme.AppTextStyles;
@@ -95,10 +96,10 @@ public final class ContentLambda implements r5.f_2 {
                 Object fontValue = fontState.getValue();
                 // recompute the minimum size whenever one of its inputs changed
                 if (layoutDirection != layoutState.a
-                        || !s5.i_2.a(density, layoutState.b)
-                        || !s5.i_2.a(fontFamilyResolver, layoutState.c)
-                        || !s5.i_2.a(resolvedStyle, layoutState.d)
-                        || !s5.i_2.a(fontValue, layoutState.e)) {
+                        || !Intrinsics.areEqual(density, layoutState.b)
+                        || !Intrinsics.areEqual(fontFamilyResolver, layoutState.c)
+                        || !Intrinsics.areEqual(resolvedStyle, layoutState.d)
+                        || !Intrinsics.areEqual(fontValue, layoutState.e)) {
                     layoutState.a = layoutDirection;
                     layoutState.b = density;
                     layoutState.c = fontFamilyResolver;
@@ -272,7 +273,7 @@ public final class ContentLambda implements r5.f_2 {
                 final u.t_2 cardScope = (u.t_2) first;
                 final s0.p_2 composer = (s0.p_2) second;
                 final int changedInt = (Integer) third;
-                s5.i_2.e(cardScope, "$this$HogCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HogCard");
                 // The body runs unless (changedInt & 0x11) equals 16, that is bit 4 set and bit 0
                 // clear, as with 16 or 48; then R() runs instead. Branches 9, 10 and the default
                 // use the same test.
@@ -353,7 +354,7 @@ public final class ContentLambda implements r5.f_2 {
                 final u.t_2 cardScope = (u.t_2) first;
                 final s0.p_2 composer = (s0.p_2) second;
                 final int changedInt = (Integer) third;
-                s5.i_2.e(cardScope, "$this$HogCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HogCard");
                 if (composer.O(changedInt & 1, (changedInt & 0x11) != 16)) {
                     String summary;
                     // An empty list shows a fixed message; the W and p pair is still emitted.
@@ -391,7 +392,7 @@ public final class ContentLambda implements r5.f_2 {
                 final u.i0_2 rowScope = (u.i0_2) first;
                 final s0.p_2 composer = (s0.p_2) second;
                 final int changedInt = (Integer) third;
-                s5.i_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if (composer.O(changedInt & 1, (changedInt & 0x11) != 16)) {
                     java.util.Iterator options = PotScreens.getLimitMinuteOptions().iterator();
                     while (options.hasNext()) {
@@ -444,7 +445,7 @@ public final class ContentLambda implements r5.f_2 {
                 final u.d1_2 rowScope = (u.d1_2) first;
                 final s0.p_2 composer = (s0.p_2) second;
                 final int changedInt = (Integer) third;
-                s5.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.O(changedInt & 1, (changedInt & 0x11) != 16)) {
                     long color = AppDimens.buttonText;
                     r2.m0 style = AppTextStyles.button;

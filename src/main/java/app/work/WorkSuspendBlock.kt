@@ -7,6 +7,7 @@ import androidx.work.impl.WorkDatabase_Impl
 import h2.v2_2
 import java.util.concurrent.Executor
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Suspend block shared by several coroutines; [kind] selects which body [q] runs
@@ -323,13 +324,13 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         val backingFieldMap = database.backingFieldMap
                         // The dispatcher built from the internal query executor is cached in
                         // database.backingFieldMap under "QueryDispatcher", so later calls reuse it. Without an
-                        // executor, s5.i_2.k is given the missing name and a NullPointerException
+                        // executor, Intrinsics.throwUninitializedPropertyAccessException is given the missing name and a NullPointerException
                         // follows.
                         var dispatcher = backingFieldMap.get("QueryDispatcher")
                         if (dispatcher == null) {
                             val executor: Executor? = database.queryExecutor
                             if (executor == null) {
-                                s5.i_2.k("internalQueryExecutor")
+                                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor")
                                 throw NullPointerException()
                             }
                             dispatcher = d6.x_2.j(executor)

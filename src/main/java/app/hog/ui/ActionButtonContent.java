@@ -1,6 +1,7 @@
 package app.hog.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.z0_2;
 
 import r2.m0;
@@ -23,7 +24,7 @@ public final class ActionButtonContent implements r5.f_2 {
         d1_2 rowScope = (d1_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        s5.i_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String label = memberCount > 1 ? "Propose" : "Delete";
             m0 buttonStyle = AppTextStyles.button;

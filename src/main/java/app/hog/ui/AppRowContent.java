@@ -8,6 +8,7 @@ import data.AppRef;
 import data.InstalledApp;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.z0_2;
 
 import r2.m0;
@@ -72,7 +73,7 @@ public final class AppRowContent implements r5.g {
                     if (!cursor.hasNext()) {
                         break;
                     }
-                    if (s5.i_2.a(((AppRef) cursor.next()).pkg, app.pkg)) {
+                    if (Intrinsics.areEqual(((AppRef) cursor.next()).pkg, app.pkg)) {
                         isSelected = true;
                         break;
                     }

@@ -2,6 +2,7 @@ package app.hog.ui;
 
 import app.ui.components.ComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppDimens;
 import theme.AppPalette;
 import theme.AppTextStyles;
@@ -34,7 +35,7 @@ public final class ChecklistHeaderContent implements r5.f_2 {
         u.t_2 scope = (u.t_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        s5.i_2.e(scope, "$this$HogCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$HogCard");
         // If this check is false, nothing is laid out and only composer.R() runs.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             g1.g verticalAlignment = g1.c_2.n;

@@ -8,6 +8,7 @@ import data.Me;
 import data.SyncRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.n2_2;
 import s0.t0_2;
 
@@ -50,7 +51,7 @@ public final class NameFormContent implements r5.f_2 {
         u.t_2 cardScope = (u.t_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        s5.i_2.e(cardScope, "$this$HogCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$HogCard");
         // When composer.O(...) is false nothing is drawn and composer.R() is called instead.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             t0_2 nameState = this.name;
@@ -85,7 +86,7 @@ public final class NameFormContent implements r5.f_2 {
             Me profile = this.profile;
             // trimmedName and the current colour are compared with the stored profile. A match on
             // both hides the Save section entirely.
-            if (s5.i_2.a(trimmedName, profile.name) && s5.i_2.a((String) colorState.getValue(), profile.color)) {
+            if (Intrinsics.areEqual(trimmedName, profile.name) && Intrinsics.areEqual((String) colorState.getValue(), profile.color)) {
                 composer.W(-1487659840);
             } else {
                 composer.W(-1483884753);

@@ -2,6 +2,7 @@ package app.hog.ui;
 
 import app.ui.components.ComponentsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppDimens;
 import theme.AppPalette;
 import theme.AppTextStyles;
@@ -52,7 +53,7 @@ public final class PermissionCardContent implements r5.f_2 {
         u.t_2 scope = (u.t_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        s5.i_2.e(scope, "$this$HogCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$HogCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             g1.g verticalAlignment = g1.c_2.n;
             c1_2 rowPolicy = b1_2.a(u.h_2.a, verticalAlignment, composer, 48);

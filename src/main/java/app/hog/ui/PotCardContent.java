@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.z0_2;
 
 import r5.f_2;
@@ -145,7 +146,7 @@ public final class PotCardContent implements f_2 {
                 // Only the first open proposal for this pot shows a pill, because the loop breaks
                 // there. A group with no proposals skips the loop entirely.
                 for (Proposal proposal : (List<Proposal>) proposals) {
-                    if (s5.i_2.a(proposal.potId, pot.id) && s5.i_2.a(proposal.status, "open")) {
+                    if (Intrinsics.areEqual(proposal.potId, pot.id) && Intrinsics.areEqual(proposal.status, "open")) {
                         composer.W(-929451710);
                         ComponentsKt.CaptionText("Vote open", color, this.pillTextColor, null, composer, 6, 8);
                         voteOpen = true;
@@ -226,7 +227,7 @@ public final class PotCardContent implements f_2 {
                 // The current user's figure comes from myUsageByPot, keyed by pot id, instead of
                 // member.usage. This lets the local amount stand in for that member's stored
                 // usage. A missing entry counts as 0.
-                Long usage = (Long) (s5.i_2.a(member.id, this.currentUserId) ? this.myUsageByPot.get(pot.id) : member.usage.get(pot.id));
+                Long usage = (Long) (Intrinsics.areEqual(member.id, this.currentUserId) ? this.myUsageByPot.get(pot.id) : member.usage.get(pot.id));
                 long usageMs = usage != null ? usage.longValue() : 0L;
                 memberUsages.add(new e5.i_2(member, Long.valueOf(usageMs)));
             }
@@ -254,7 +255,7 @@ public final class PotCardContent implements f_2 {
                     Member hogger = (Member) topHogger.d;
                     // The current user is named "You" rather than by their stored name. The member
                     // row below does the same.
-                    if (!s5.i_2.a(hogger.id, this.currentUserId)) {
+                    if (!Intrinsics.areEqual(hogger.id, this.currentUserId)) {
                         hoggerName = hogger.name;
                     } else {
                         hoggerName = "You";
@@ -316,7 +317,7 @@ public final class PotCardContent implements f_2 {
                         String displayName;
                         // Only other members are shortened. A spaceIndex of -1 keeps the whole
                         // name, so single-word names are shown unchanged.
-                        if (s5.i_2.a(member.id, this.currentUserId)) {
+                        if (Intrinsics.areEqual(member.id, this.currentUserId)) {
                             displayName = "You";
                         } else {
                             displayName = member.name;

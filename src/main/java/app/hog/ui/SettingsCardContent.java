@@ -5,6 +5,7 @@ import data.Member;
 import data.SyncRepository;
 import app.tasks.LayoutRequest;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppDimens;
 import theme.AppPalette;
 import theme.AppTextStyles;
@@ -59,7 +60,7 @@ public final class SettingsCardContent implements r5.f_2 {
                 u.t_2 cardScope = (u.t_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerObj;
                 int changed = (Integer) changedObj;
-                s5.i_2.e(cardScope, "$this$HogCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HogCard");
                 // When this check is false, nothing is emitted and composer.R() runs instead;
                 // every case opens with the same guard.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -146,7 +147,7 @@ public final class SettingsCardContent implements r5.f_2 {
                         s0.q_2.z(innerRowModifier, setModifier, composer);
                         // The suffix changes only the displayed text, so memberId is still the raw
                         // id for the biggest-hog comparison below.
-                        if (s5.i_2.a(memberId, meId)) {
+                        if (Intrinsics.areEqual(memberId, meId)) {
                             name = name.concat(" (you)");
                         }
                         m0 labelStyle = AppTextStyles.labelStyle;
@@ -158,7 +159,7 @@ public final class SettingsCardContent implements r5.f_2 {
                         z0_2.b(name, new s0_2(1.0F, false), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110584);
                         // Each branch calls W with its own key before the shared p(false); a new
                         // branch needs its own W call as well.
-                        if (s5.i_2.a(memberId, biggestHogId)) {
+                        if (Intrinsics.areEqual(memberId, biggestHogId)) {
                             composer.W(412214581);
                             u.b_2.d(u.b_2.E(6), composer);
                             ComponentsKt.CaptionText("\ud83d\udc37 Biggest hog", AppDimens.Accent, 0L, null, composer, 6, 12);
@@ -218,7 +219,7 @@ public final class SettingsCardContent implements r5.f_2 {
                 u.t_2 cardScope = (u.t_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerObj;
                 int changed = (Integer) changedObj;
-                s5.i_2.e(cardScope, "$this$HogCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HogCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     m0 titleStyle = AppTextStyles.labelStyle;
                     o2_2 paletteKey = AppTheme.paletteKey;
@@ -255,7 +256,7 @@ public final class SettingsCardContent implements r5.f_2 {
                 u.t_2 cardScope = (u.t_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerObj;
                 int changed = (Integer) changedObj;
-                s5.i_2.e(cardScope, "$this$HogCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HogCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     m0 titleStyle = AppTextStyles.labelStyle;
                     o2_2 paletteKey = AppTheme.paletteKey;

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.micah77.hog.enforce.HogAccessibilityService;
 
 /* Opens the system settings screen selected by kind; failures to launch are ignored. */
@@ -30,7 +31,7 @@ public final class SettingsLauncher implements r5.a_2 {
         switch (kind) {
             case 0: {
                 Context context = this.context;
-                s5.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
                 try {
                     // FLAG_ACTIVITY_NEW_TASK is needed when an activity is started from a Context
@@ -50,15 +51,15 @@ public final class SettingsLauncher implements r5.a_2 {
             }
             case 1: {
                 Context context = this.context;
-                s5.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 String component = new ComponentName(context, HogAccessibilityService.class).flattenToString();
-                s5.i_2.d(component, "flattenToString(...)");
+                Intrinsics.checkNotNullExpressionValue(component, "flattenToString(...)");
                 Bundle bundle = new Bundle();
                 bundle.putString(":settings:fragment_args_key", component);
                 // The flattened component name is passed both as a direct extra and inside a
                 // bundle under the same key. There is no fallback if this screen cannot start.
                 Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS").putExtra(":settings:fragment_args_key", component).putExtra(":settings:show_fragment_args", bundle);
-                s5.i_2.d(intent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 try {
                     if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
@@ -67,7 +68,7 @@ public final class SettingsLauncher implements r5.a_2 {
             }
             case 2: {
                 Context context = this.context;
-                s5.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName()));
                 try {
                     if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -85,7 +86,7 @@ public final class SettingsLauncher implements r5.a_2 {
             }
             default: {
                 Context context = this.context;
-                s5.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // App details has no fallback; a failure to launch is dropped silently.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
                 try {

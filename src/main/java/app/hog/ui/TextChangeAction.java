@@ -3,6 +3,7 @@ package app.hog.ui;
 import data.SyncRepository;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.t0_2;
 
 /** Stores the entered text and closes the editor. */
@@ -22,13 +23,13 @@ public final class TextChangeAction implements r5.c_2 {
         String text = (String) textArg;
         switch (kind) {
             case 0: {
-                s5.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 repository.prefs.update(text);
                 editing.setValue(Boolean.FALSE);
                 break;
             }
             default: {
-                s5.i_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 repository.prefs.update(text);
                 editing.setValue(Boolean.FALSE);
                 break;

@@ -3,6 +3,7 @@ package app.hog.ui;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n1.k0_2;
 
 import r2.m0;
@@ -45,7 +46,7 @@ public final class TimeLimitCard implements r5.f_2 {
         u.t_2 cardScope = (u.t_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        s5.i_2.e(cardScope, "$this$HogCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$HogCard");
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false and 17 gives true.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -3,6 +3,7 @@ package app.hog.ui;
 import data.AppRef;
 import data.InstalledApp;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Removes every reference to the app from the selection when selected, else adds one. */
 public final class ToggleAppAction implements r5.a_2 {
@@ -32,8 +33,8 @@ public final class ToggleAppAction implements r5.a_2 {
                 while (true) {
                     Object element = selectedApps.get(index);
                     AppRef ref = (AppRef) element;
-                    s5.i_2.e(ref, "it");
-                    if (!s5.i_2.a(ref.pkg, pkg)) {
+                    Intrinsics.checkNotNullParameter(ref, "it");
+                    if (!Intrinsics.areEqual(ref.pkg, pkg)) {
                         // Skips the write while no entry has been dropped yet.
                         if (kept != index) {
                             selectedApps.set(kept, element);

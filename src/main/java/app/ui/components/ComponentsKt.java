@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.o0_2;
 
 import n1.a0_2;
@@ -86,7 +87,7 @@ public abstract class ComponentsKt {
      * box in the palette's primary color takes its place.
      */
     public static final void AppIcon(String pkg, float size, s0.p_2 composer, int changed) {
-        s5.i_2.e(pkg, "pkg");
+        Intrinsics.checkNotNullParameter(pkg, "pkg");
         composer.Y(-1514479051);
         int dirty = (composer.f(pkg) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -143,7 +144,7 @@ public abstract class ComponentsKt {
 
     public static final void Avatar(String name, long background, float size, s_2 border, s0.p_2 composer,
             int changed, int defaults) {
-        s5.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.Y(-1268207280);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.e(background) ? 32 : 16);
         int borderDefault = defaults & 8;
@@ -191,7 +192,7 @@ public abstract class ComponentsKt {
             // Locale.ROOT keeps the result the same on every device. Under a Turkish locale, for
             // example, "i" would otherwise become a dotted capital "İ".
             String initial = a6.i_2.K0(a6.i_2.L0(name).toString(), 1).toUpperCase(Locale.ROOT);
-            s5.i_2.d(initial, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             // The letter size scales with the box: a size of 40 gives 16.8.
             m0 style = m0.a(AppTextStyles.body, 0L, c0_2.i0(0.42F * size, 4294967296L), null, null, 0L, 0, 0L, null,
                     16777213);
@@ -213,9 +214,9 @@ public abstract class ComponentsKt {
      * all outlined.
      */
     public static final void ColorPicker(String selected, List colors, r5.c_2 onSelect, s0.p_2 composer, int changed) {
-        s5.i_2.e(selected, "selected");
-        s5.i_2.e(colors, "colors");
-        s5.i_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Y(623663015);
         int dirty = (composer.f(selected) ? 4 : 2) | changed | (composer.h(colors) ? 32 : 16);
         // onSelect is compared only when the caller has not already supplied its group.
@@ -313,7 +314,7 @@ public abstract class ComponentsKt {
 
     public static final void TextButton(String text, r5.a_2 onClick, g1.p_2 modifier, long color, s0.p_2 composer,
             int changed, int defaults) {
-        s5.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1888163150);
         int dirty;
         if ((changed & 6) == 0) {
@@ -384,8 +385,8 @@ public abstract class ComponentsKt {
      */
     public static final void PrimaryButton(String text, r5.a_2 onClick, g1.p_2 modifier, long color, boolean enabled,
             boolean loading, t1.f_2 icon, s0.p_2 composer, int changed, int defaults) {
-        s5.i_2.e(text, "text");
-        s5.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1018635187);
         int dirty;
         if ((changed & 6) == 0) {
@@ -653,8 +654,8 @@ public abstract class ComponentsKt {
 
     public static final void TextInputField(String value, r5.c_2 onValueChange, String placeholder, g1.p_2 modifier,
             m0 textStyle, k1_2 keyboardOptions, boolean centered, s0.p_2 composer, int changed, int defaults) {
-        s5.i_2.e(value, "value");
-        s5.i_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Y(-704786854);
         int dirty = (composer.f(value) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -737,8 +738,8 @@ public abstract class ComponentsKt {
 
     public static final void IconButton(t1.f_2 icon, String description, r5.a_2 onClick, long background, long tint,
             s0.p_2 composer, int changed, int defaults) {
-        s5.i_2.e(description, "description");
-        s5.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-34735500);
         int dirty;
         if ((changed & 6) == 0) {
@@ -860,7 +861,7 @@ public abstract class ComponentsKt {
             t0_2 finishedListener = s0.q_2.x(null, composer);
             // Keeps the first two spring values but replaces a differing third value with the 0.01
             // threshold used for the animatable. This way both agree on when the fill has settled.
-            if (spring != null && !s5.i_2.a(spring.c_3, threshold)) {
+            if (spring != null && !Intrinsics.areEqual(spring.c_3, threshold)) {
                 spring = new o0_2(spring.a, spring.b, threshold);
             }
             t0_2 springState = s0.q_2.x(spring, composer);
@@ -1030,7 +1031,7 @@ public abstract class ComponentsKt {
             s0.q_2.z(materialized, g2.f_2.d, composer);
             // Locale.ROOT makes the uppercase title independent of the device locale.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            s5.i_2.d(upperTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             m0 style = AppTextStyles.sectionTitle;
             long accent = ((AppPalette) composer.j(AppTheme.LocalPalette)).accent;
             z0_2.b(upperTitle, d1_2.a(), accent, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912,

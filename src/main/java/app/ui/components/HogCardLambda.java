@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.hog.ui.CreateGroupAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import theme.AppTextStyles;
@@ -81,7 +82,7 @@ public final class HogCardLambda implements r5.f_2 {
                 s0.p_2 currentComposer = (s0.p_2) composer;
                 flags = (Integer) changedArg;
                 {
-                    s5.i_2.e(columnScope, "$this$HogCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$HogCard");
                     // Content is drawn only when O accepts these bits of flags. Otherwise the else
                     // branch calls R and draws nothing.
                     if (currentComposer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -134,7 +135,7 @@ public final class HogCardLambda implements r5.f_2 {
                 s0.p_2 currentComposer = (s0.p_2) composer;
                 flags = (Integer) changedArg;
                 {
-                    s5.i_2.e(columnScope, "$this$HogCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$HogCard");
                     if (currentComposer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
                         m0 titleStyle = AppTextStyles.titleStyle;
                         long accent = AppColors.Accent;
@@ -161,7 +162,7 @@ public final class HogCardLambda implements r5.f_2 {
                         boolean canCreate = !a6.i_2.F0((String) nameState.getValue()) && modeState.getValue() == null;
                         // The loading state shows only for mode "create". Any other non-null mode
                         // disables the chip without it.
-                        boolean creating = s5.i_2.a((String) modeState.getValue(), createMode);
+                        boolean creating = Intrinsics.areEqual((String) modeState.getValue(), createMode);
                         g1.p_2 fullWidth = u.b_2.i(modifier, 1.0F);
                         boolean changed = currentComposer.h(this.scope) | currentComposer.h(repo) | currentComposer.f(this.errorState);
                         Object action = currentComposer.L();
