@@ -23,6 +23,7 @@ import data.SyncRepository;
 
 import app.hog.ui.HogScreensKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ui.PotWrapper;
 
@@ -211,8 +212,8 @@ public abstract class HomeScreens {
             } else {
                 composer.W(2113417885);
                 composer.p(false);
-                ContentHolder contentHolder = (ContentHolder) f5.l_2.l0(backStack);
-                // Back handling is requested only when l0 yields a ContentHolder.
+                ContentHolder contentHolder = (ContentHolder) CollectionsKt.lastOrNull(backStack);
+                // Back handling is requested only when lastOrNull yields a ContentHolder.
                 boolean canGoBack = contentHolder != null;
                 Object backAction = composer.L();
                 if (backAction == empty) {

@@ -4,7 +4,9 @@ import app.hog.ui.PotScreens;
 import app.ui.components.ComponentsKt;
 import app.ui.ColorUtilsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import theme.AppDimens;
 import theme.AppPalette;
 import theme.AppTextStyles;
@@ -131,13 +133,13 @@ public final class ContentLambda implements r5.f_2 {
                 int height = (int)(minSize & 0xFFFFFFFFL);
                 long measureConstraints = constraints.a;
                 int minWidth = d3.a_2.j(measureConstraints);
-                // Both sizes go through w.m_2.e with bounds taken from the incoming constraints
+                // Both sizes go through RangesKt.coerceIn with bounds taken from the incoming constraints
                 // before the child is measured. The child's d and e become this layout's size, and
                 // MeasureAction kind 0 places it.
                 e2.d1_2 placeable = measurable.f(d3.a_2.a(measureConstraints,
-                        w.m_2.e(width, minWidth, d3.a_2.h(measureConstraints)),
+                        RangesKt.coerceIn(width, minWidth, d3.a_2.h(measureConstraints)),
                         0,
-                        w.m_2.e(height, d3.a_2.i(measureConstraints), d3.a_2.g(measureConstraints)),
+                        RangesKt.coerceIn(height, d3.a_2.i(measureConstraints), d3.a_2.g(measureConstraints)),
                         0, 10));
                 return measureScope.g0(placeable.d, placeable.e, f5.t_2.d, new MeasureAction(placeable, 0));
             }
@@ -367,7 +369,7 @@ public final class ContentLambda implements r5.f_2 {
                         // At most 8 labels are shown, while the count covers the whole list and an
                         // ellipsis marks the rest. For 10 apps the text reads "Covers 10 apps: "
                         // with 8 labels and a trailing "…". For 1 app it reads "Covers 1 app: ".
-                        List shownApps = f5.l_2.q0(apps, 8);
+                        List shownApps = CollectionsKt.take(apps, 8);
                         Object labelFormatter = composer.L();
                         // The formatter is created once per slot and reused, because it never
                         // depends on the list.

@@ -1,5 +1,6 @@
 package app.work;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ObserveJob extends k5.i_2 {
@@ -30,7 +31,7 @@ public final class ObserveJob extends k5.i_2 {
 
     @Override
     public final Object q(Object result) {
-        e5.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         d6.u_2 scope = (d6.u_2) this.scope;
         GestureJob firstGesture = new GestureJob(pointerScope, observer, null, 1);
         kotlinx.coroutines.CoroutineStart undispatched = d6.v_2.UNDISPATCHED;

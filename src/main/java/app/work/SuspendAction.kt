@@ -5,6 +5,7 @@ package app.work
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -154,9 +155,9 @@ internal class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val holderA = s5.q_2()
-                        val holderB = s5.q_2()
-                        val holderC = s5.q_2()
+                        val holderA = Ref.IntRef()
+                        val holderB = Ref.IntRef()
+                        val holderC = Ref.IntRef()
                         val owner = captured as p.z_2
                         val flow = owner.r.a
                         val collector = FlowCollectorLambda(holderA, holderB, holderC, owner, 2)

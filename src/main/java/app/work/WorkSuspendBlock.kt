@@ -460,7 +460,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         val observer = b0_2(14, recomposer)
                         e1.p_2.e(e1.p_2.a)
                         synchronized(e1.p_2.c) {
-                            e1.p_2.h = f5.l_2.n0(e1.p_2.h as Collection<Any?>, observer)
+                            e1.p_2.h = (e1.p_2.h as Collection<Any?>) + observer
                         }
                         registration = d.b_2(observer)
                         val info = recomposer.y
@@ -650,8 +650,8 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                     0 -> {
                         e5.a_2.e(result)
                         val repository = receiver as data.SyncRepository
-                        // Only the first text passes through a6.i_2.L0 before the call.
-                        val firstText = a6.i_2.L0((first as s0.t0_2<*>).value as String).toString()
+                        // Only the first text is trimmed before the call.
+                        val firstText = ((first as s0.t0_2<*>).value as String).trim().toString()
                         val secondText = (second as s0.t0_2<*>).value as String
                         label = 1
                         outcome = repository.saveProfile(firstText, secondText, this)

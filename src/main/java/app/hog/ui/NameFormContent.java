@@ -9,6 +9,7 @@ import data.SyncRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import s0.n2_2;
 import s0.t0_2;
 
@@ -82,7 +83,7 @@ public final class NameFormContent implements r5.f_2 {
                 composer.h0(onColorChange);
             }
             ComponentsKt.ColorPicker(colorValue, colors, (r5.c_2) onColorChange, composer, 0);
-            String trimmedName = a6.i_2.L0((String) nameState.getValue()).toString();
+            String trimmedName = StringsKt.trim((String) nameState.getValue()).toString();
             Me profile = this.profile;
             // trimmedName and the current colour are compared with the stored profile. A match on
             // both hides the Save section entirely.
@@ -93,7 +94,7 @@ public final class NameFormContent implements r5.f_2 {
                 u.b_2.d(u.b_2.l(modifier, gap), composer);
                 n2_2 savingState = this.saving;
                 boolean isSaving = (Boolean) savingState.getValue();
-                boolean enabled = !a6.i_2.F0((String) nameState.getValue());
+                boolean enabled = !StringsKt.isBlank((String) nameState.getValue());
                 g1.p_2 fullWidth = u.b_2.i(modifier, 1.0F);
                 d6.u_2 scope = this.scope;
                 boolean scopeChanged = composer.h(scope);

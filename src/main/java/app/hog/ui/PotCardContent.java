@@ -6,7 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import p0.z0_2;
 
 import r5.f_2;
@@ -211,13 +213,13 @@ public final class PotCardContent implements f_2 {
                 // Progress adds the tracked total to the used time before dividing by the limit,
                 // and the result is passed along with bounds 0 and 1. For example, 30 min used
                 // plus 15 min total against a 60 min limit gives 0.75.
-                progress = w.m_2.d((float) (potUsage.usedMs + totalMs) / pot.durationMillis(), 0.0F, 1.0F);
+                progress = RangesKt.coerceIn((float) (potUsage.usedMs + totalMs) / pot.durationMillis(), 0.0F, 1.0F);
             }
             ComponentsKt.ProgressBar(progress, color, n1.s_2.b(0.14F, color), null, 0.0F, composer, 0);
             u.b_2.d(u.b_2.l(companion, spacing), composer);
             // Pair every member with today's usage of this pot
             Iterable members = group.members;
-            ArrayList memberUsages = new ArrayList<>(f5.m_2.X(members, 10));
+            ArrayList memberUsages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
             Iterator memberIterator = members.iterator();
             while (true) {
                 if (!memberIterator.hasNext()) {
@@ -240,7 +242,7 @@ public final class PotCardContent implements f_2 {
                     heavyUsers.add(entry);
                 }
             }
-            List sortedUsers = f5.l_2.p0(heavyUsers, new Comparators(3));
+            List sortedUsers = CollectionsKt.sortedWith(heavyUsers, new Comparators(3));
             // An empty pot replaces the member row with a single line about the top user. This
             // line is built from PotBuilder.topHogger, not from sortedUsers.
             if (potUsage.isEmpty()) {
@@ -291,7 +293,7 @@ public final class PotCardContent implements f_2 {
                     s0.q_2.z(rowModifier, g2.f_2.d, composer);
                     composer.W(-1304480765);
                     // At most four members, each as avatar plus first name and time
-                    for (e5.i_2 pair : (List<e5.i_2>) f5.l_2.q0(sortedUsers, 4)) {
+                    for (e5.i_2 pair : (List<e5.i_2>) CollectionsKt.take(sortedUsers, 4)) {
                         Member member = (Member) pair.d;
                         long usageMs = ((Number) pair.e).longValue();
                         c1_2 memberMeasurePolicy = b1_2.a(u.h_2.a, verticalAlignment, composer, 48);

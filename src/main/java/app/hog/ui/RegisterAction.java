@@ -3,6 +3,7 @@ package app.hog.ui;
 import androidx.lifecycle.g0_2;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import r5.a_2;
 
 import s0.t0_2;
@@ -37,7 +38,7 @@ public final class RegisterAction implements a_2 {
         t0_2 mutableState = this.nameState;
         // Names rejected by this check skip the register entirely. savingState stays false in that
         // case, so a later call after the name changes can still start it.
-        if (!a6.i_2.F0((String) mutableState.getValue())) {
+        if (!StringsKt.isBlank((String) mutableState.getValue())) {
             t0_2 mutableState2 = this.savingState;
             // Not while a register is already running
             if (!((Boolean) mutableState2.getValue()).booleanValue()) {

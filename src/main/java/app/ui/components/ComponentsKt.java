@@ -25,7 +25,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import n.o0_2;
 
 import n1.a0_2;
@@ -191,7 +194,7 @@ public abstract class ComponentsKt {
             s0.q_2.z(materialized, g2.f_2.d, composer);
             // Locale.ROOT keeps the result the same on every device. Under a Turkish locale, for
             // example, "i" would otherwise become a dotted capital "İ".
-            String initial = a6.i_2.K0(a6.i_2.L0(name).toString(), 1).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(StringsKt.trim(name).toString(), 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             // The letter size scales with the box: a size of 40 gives 16.8.
             m0 style = m0.a(AppTextStyles.body, 0L, c0_2.i0(0.42F * size, 4294967296L), null, null, 0L, 0, 0L, null,
@@ -824,7 +827,7 @@ public abstract class ComponentsKt {
             height = 14;
             // Values outside 0..1 are limited to those bounds, so the fill can never exceed the
             // track or go negative.
-            float clamped = w.m_2.d(progress, 0.0F, 1.0F);
+            float clamped = RangesKt.coerceIn(progress, 0.0F, 1.0F);
             o0_2 spring = n.d_2.k(120.0F, null, 5);
             s0.e_2 empty = s0.l_2.a;
             if (spring == n.e_2.a) {
@@ -1203,7 +1206,7 @@ public abstract class ComponentsKt {
             dotColors[0] = new s_2(AppDimens.Accent);
             dotColors[1] = new s_2(AppDimens.Secondary);
             dotColors[2] = new s_2(AppDimens.Tertiary);
-            Iterator iterator = f5.k_2.O(dotColors).iterator();
+            Iterator iterator = ArraysKt.asList(dotColors).iterator();
             while (iterator.hasNext()) {
                 long dotColor = ((s_2) iterator.next()).a;
                 u.l_2.a(p.m_2.d(k1.g.a(u.b_2.x(emptyModifier, dotSize), z.e_2.a), dotColor, x_2.b), composer, 0);

@@ -9,6 +9,7 @@ import android.content.Context;
 import app.hog.ui.CreateGroupAction;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 import theme.AppTextStyles;
@@ -90,7 +91,7 @@ public final class HogCardLambda implements r5.f_2 {
                         m0 titleStyle = AppTextStyles.titleStyle;
                         long accent = AppColors.Accent;
                         z0_2.b(title, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, currentComposer, 0, 0, 131066);
-                        boolean notesBlank = a6.i_2.F0(update.notes);
+                        boolean notesBlank = StringsKt.isBlank(update.notes);
                         g1.m_2 modifier = g1.m_2.a;
                         if (!notesBlank) {
                             // Each branch calls W with its own key, and both branches share the
@@ -159,7 +160,7 @@ public final class HogCardLambda implements r5.f_2 {
                         String createMode = "create";
                         // The chip is enabled only when F0 is false for the name and no mode is
                         // set, so it cannot start again while a mode is active.
-                        boolean canCreate = !a6.i_2.F0((String) nameState.getValue()) && modeState.getValue() == null;
+                        boolean canCreate = !StringsKt.isBlank((String) nameState.getValue()) && modeState.getValue() == null;
                         // The loading state shows only for mode "create". Any other non-null mode
                         // disables the chip without it.
                         boolean creating = Intrinsics.areEqual((String) modeState.getValue(), createMode);
