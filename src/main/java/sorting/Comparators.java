@@ -1,5 +1,7 @@
 package sorting;
 
+import kotlin.Pair;
+
 /** Merged comparators, chosen by kind: kind 3 orders (member, usage) pairs by usage, largest first. */
 public final class Comparators implements java.util.Comparator {
     public final int kind;
@@ -10,6 +12,6 @@ public final class Comparators implements java.util.Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        return Long.compare(((Number) ((e5.i_2) second).e).longValue(), ((Number) ((e5.i_2) first).e).longValue());
+        return Long.compare(((Number) ((Pair) second).getSecond()).longValue(), ((Number) ((Pair) first).getSecond()).longValue());
     }
 }

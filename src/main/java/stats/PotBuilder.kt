@@ -1,6 +1,7 @@
 package stats
 
 import data.Group
+import data.Member
 
 object PotBuilder {
     /**
@@ -8,10 +9,9 @@ object PotBuilder {
      * Null when nobody used it.
      */
     @JvmStatic
-    fun topHogger(group: Group, potId: String, meId: String, myUsage: Long): e5.i_2? =
+    fun topHogger(group: Group, potId: String, meId: String, myUsage: Long): Pair<Member, Long>? =
         group.members
             .map { it to if (it.id == meId) myUsage else (it.usage?.get(potId) ?: 0L) }
             .filter { it.second > 0L }
             .maxByOrNull { it.second }
-            ?.let { e5.i_2(it.first, it.second) }
 }

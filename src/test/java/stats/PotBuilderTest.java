@@ -26,8 +26,8 @@ public class PotBuilderTest {
         Member bob = new Member(255, "m2", "Bob", "#000000", 0L, 0L, guard, Map.of("p1", 200000L), 0L);
         Group group = new Group(1023, "g1", "G", "C", "UTC", "2026-12-15", "", 2, List.of(ann, bob), List.of(pot), List.of());
         // The caller's own share counts instead of the reported one.
-        assertEquals(bob, PotBuilder.topHogger(group, "p1", "m1", 150000L).d);
-        assertEquals(ann, PotBuilder.topHogger(group, "p1", "m1", 250000L).d);
+        assertEquals(bob, PotBuilder.topHogger(group, "p1", "m1", 150000L).getFirst());
+        assertEquals(ann, PotBuilder.topHogger(group, "p1", "m1", 250000L).getFirst());
         assertEquals(null, PotBuilder.topHogger(group, "p2", "m1", 0L));
     }
 }

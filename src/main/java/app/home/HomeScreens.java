@@ -23,6 +23,7 @@ import data.SyncRepository;
 
 import app.hog.ui.HogScreensKt;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ui.PotWrapper;
@@ -537,13 +538,13 @@ public abstract class HomeScreens {
             Pot pot = potWrapper != null ? potWrapper.pot : null;
             // The biggest-hog caption needs a group, the pot and a state. If any is missing,
             // biggestText stays null and the caption is not drawn.
-            e5.i_2 biggest = (group == null || potWrapper == null || hogState == null) ? null : PotBuilder.topHogger(group, potWrapper.pot.id, hogState.me.id, potWrapper.totalMs);
+            Pair biggest = (group == null || potWrapper == null || hogState == null) ? null : PotBuilder.topHogger(group, potWrapper.pot.id, hogState.me.id, potWrapper.totalMs);
             String biggestText;
             if (biggest == null) {
                 biggestText = null;
             } else {
-                Object amount = biggest.e;
-                Member member = (Member) biggest.d;
+                Object amount = biggest.getSecond();
+                Member member = (Member) biggest.getFirst();
                 Me me;
                 String meId;
                 if (hogState != null && (me = hogState.me) != null) {

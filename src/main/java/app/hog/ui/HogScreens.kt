@@ -365,9 +365,9 @@ fun SettingsScreen(onClose: () -> Unit, openSetup: () -> Unit) {
             ErrorText(error.value)
         }
         state?.group?.let { group ->
-            val usage = (group.members as List<Member>).map { e5.i_2(it, it.totalMs) }.sortedWith(Comparators(3))
+            val usage = (group.members as List<Member>).map { Pair(it, it.totalMs) }.sortedWith(Comparators(3))
             HogCard(Modifier.padding(vertical = 6.dp)) {
-                SettingsCardContent(usage, me?.id, (usage.firstOrNull { (it.e as Long) > 0L }?.d as Member?)?.id, 0)
+                SettingsCardContent(usage, me?.id, (usage.firstOrNull { (it.second as Long) > 0L }?.first as Member?)?.id, 0)
                     .e(u.t_2(this), p_2.wrap(currentComposer), 0)
             }
         }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -231,14 +232,14 @@ public final class PotCardContent implements f_2 {
                 // usage. A missing entry counts as 0.
                 Long usage = (Long) (Intrinsics.areEqual(member.id, this.currentUserId) ? this.myUsageByPot.get(pot.id) : member.usage.get(pot.id));
                 long usageMs = usage != null ? usage.longValue() : 0L;
-                memberUsages.add(new e5.i_2(member, Long.valueOf(usageMs)));
+                memberUsages.add(new Pair(member, Long.valueOf(usageMs)));
             }
             // Only members with at least a minute of use
             ArrayList heavyUsers = new ArrayList<>();
             for (Object entry : memberUsages) {
                 // 60000 ms is one minute. Members below it are left out, so "Untouched today"
                 // appears whenever nobody reaches a full minute.
-                if (((Number) ((e5.i_2) entry).e).longValue() >= 60000L) {
+                if (((Number) ((Pair) entry).getSecond()).longValue() >= 60000L) {
                     heavyUsers.add(entry);
                 }
             }
@@ -247,14 +248,14 @@ public final class PotCardContent implements f_2 {
             // line is built from PotBuilder.topHogger, not from sortedUsers.
             if (potUsage.isEmpty()) {
                 composer.W(1450155210);
-                e5.i_2 topHogger = PotBuilder.topHogger(group, pot.id, this.currentUserId, totalMs);
+                Pair topHogger = PotBuilder.topHogger(group, pot.id, this.currentUserId, totalMs);
                 String hoggerName;
                 // When there is no top user, the line reads "Nobody" and the duration falls back
                 // to 0.
                 if (topHogger == null) {
                     hoggerName = "Nobody";
                 } else {
-                    Member hogger = (Member) topHogger.d;
+                    Member hogger = (Member) topHogger.getFirst();
                     // The current user is named "You" rather than by their stored name. The member
                     // row below does the same.
                     if (!Intrinsics.areEqual(hogger.id, this.currentUserId)) {
@@ -263,7 +264,7 @@ public final class PotCardContent implements f_2 {
                         hoggerName = "You";
                     }
                 }
-                String hogLine = "\ud83d\udc37 " + hoggerName + " hogged " + ColorUtilsKt.formatDuration(topHogger != null ? ((Number) topHogger.e).longValue() : 0L)
+                String hogLine = "\ud83d\udc37 " + hoggerName + " hogged " + ColorUtilsKt.formatDuration(topHogger != null ? ((Number) topHogger.getSecond()).longValue() : 0L)
                         + " \u00b7 refills at midnight";
                 z0_2.b(hogLine, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer, 0, 0, 131066);
                 composer.p(false);
@@ -293,9 +294,9 @@ public final class PotCardContent implements f_2 {
                     s0.q_2.z(rowModifier, g2.f_2.d, composer);
                     composer.W(-1304480765);
                     // At most four members, each as avatar plus first name and time
-                    for (e5.i_2 pair : (List<e5.i_2>) CollectionsKt.take(sortedUsers, 4)) {
-                        Member member = (Member) pair.d;
-                        long usageMs = ((Number) pair.e).longValue();
+                    for (Pair pair : (List<Pair>) CollectionsKt.take(sortedUsers, 4)) {
+                        Member member = (Member) pair.getFirst();
+                        long usageMs = ((Number) pair.getSecond()).longValue();
                         c1_2 memberMeasurePolicy = b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
                         int memberHash = Long.hashCode(composer.T);
                         i1_2 memberSlots = composer.l();

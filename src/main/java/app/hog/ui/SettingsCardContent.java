@@ -4,6 +4,7 @@ import data.Guard;
 import data.Member;
 import data.SyncRepository;
 import app.tasks.LayoutRequest;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppDimens;
@@ -75,11 +76,11 @@ public final class SettingsCardContent implements r5.f_2 {
                             u5.a_2.S();
                             throw null;
                         }
-                        e5.i_2 pair = (e5.i_2) item;
-                        Member member = (Member) pair.d;
+                        Pair pair = (Pair) item;
+                        Member member = (Member) pair.getFirst();
                         // The second element of each pair may be any Number and is widened to a
                         // long of milliseconds.
-                        long usageMs = ((Number) pair.e).longValue();
+                        long usageMs = ((Number) pair.getSecond()).longValue();
                         g1.m_2 companion = g1.m_2.a;
                         g1.p_2 padded = u.b_2.t(u.b_2.i(companion, 1.0F), 0.0F, 10, 1);
                         g1.g verticalAlignment = g1.c_2.n;
