@@ -106,7 +106,7 @@ class DualSlotHolder : b6.h_2 {
             )
             builder.append('\n')
             // Lists the commands of the batch, marking the one that failed.
-            f5.l_2.i0(list, builder, v6.a_2(command, this), 60)
+            list.joinTo(builder, transform = v6.a_2(command, this))
             throw RuntimeException(builder.toString(), e)
         }
         val buffer = second as w2.h_2

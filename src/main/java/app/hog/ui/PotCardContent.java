@@ -131,7 +131,7 @@ public final class PotCardContent implements f_2 {
                     labels.add(label);
                 }
             }
-            ArrayList parts = f5.l_2.u0(labels);
+            List parts = CollectionsKt.toMutableList(labels);
             if (!apps.isEmpty()) {
                 // Apps are listed by name only when there are at most two and no category label
                 // made it in. In every other case they are counted. For example, labels ["Social"]
