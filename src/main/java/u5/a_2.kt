@@ -1,5 +1,4 @@
-// A merged facade: w is CollectionsKt.lastIndex, S throwIndexOverflow, G listOf(element),
-// i awaitEachGesture (explicit continuation form), O Offset.round.
+// A merged facade: i is awaitEachGesture (explicit continuation form), O Offset.round.
 @file:Suppress("UNCHECKED_CAST")
 
 package u5
@@ -13,9 +12,6 @@ import androidx.compose.ui.unit.round
 import kotlin.coroutines.Continuation
 
 object a_2 {
-    @JvmStatic fun w(list: List<*>): Int = list.lastIndex
-    @JvmStatic fun S(): Nothing = throw ArithmeticException("Index overflow has happened.")
-    @JvmStatic fun G(element: Any?): List<Any?> = listOf(element)
     @JvmStatic fun i(scope: Any?, block: Any?, continuation: Continuation<*>): Any? =
         d6.callSuspend(continuation) { (scope as PointerInputScope).awaitEachGesture(block as suspend AwaitPointerEventScope.() -> Unit) }
     @JvmStatic @JvmName("O") fun O(offset: Offset): IntOffset = offset.round()

@@ -6,6 +6,7 @@ import data.SyncRepository;
 import app.tasks.LayoutRequest;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppDimens;
 import theme.AppPalette;
@@ -71,9 +72,9 @@ public final class SettingsCardContent implements r5.f_2 {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         // The index can only be negative after wrapping past Integer.MAX_VALUE;
-                        // that path calls u5.a_2.S() and then throws.
+                        // that path calls CollectionsKt.throwIndexOverflow() and then throws.
                         if (index < 0) {
-                            u5.a_2.S();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pair pair = (Pair) item;
@@ -198,7 +199,7 @@ public final class SettingsCardContent implements r5.f_2 {
                         m0 valueStyle = AppTextStyles.valueStyle;
                         z0_2.b(usage, null, ((AppPalette) composer.j(paletteKey)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
                         composer.p(true);
-                        if (index < u5.a_2.w(items)) {
+                        if (index < CollectionsKt.getLastIndex(items)) {
                             composer.W(-121868637);
                             u.l_2.a(p.m_2.d(u.b_2.l(u.b_2.i(companion, 1.0F), 1), ((AppPalette) composer.j(paletteKey)).accent, n1.x_2.b), composer, 0);
                         } else {

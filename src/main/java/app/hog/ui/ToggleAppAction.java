@@ -3,6 +3,7 @@ package app.hog.ui;
 import data.AppRef;
 import data.InstalledApp;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Removes every reference to the app from the selection when selected, else adds one. */
@@ -24,7 +25,7 @@ public final class ToggleAppAction implements r5.a_2 {
         boolean selected = this.selected;
         e1.u_2 selectedApps = this.selectedApps;
         if (selected) {
-            int last = u5.a_2.w(selectedApps);
+            int last = CollectionsKt.getLastIndex(selectedApps);
             int index = 0;
             // When last is negative the pass is skipped and index stays 0.
             if (last >= 0) {
@@ -52,7 +53,7 @@ public final class ToggleAppAction implements r5.a_2 {
             }
             // Drop the leftover tail.
             if (index < selectedApps.size()) {
-                int tail = u5.a_2.w(selectedApps);
+                int tail = CollectionsKt.getLastIndex(selectedApps);
                 if (index <= tail) {
                     while (true) {
                         // Removing from the end keeps the lower indices valid. With 3 entries and
