@@ -23,6 +23,9 @@ import data.SyncRepository;
 
 import app.hog.ui.HogScreensKt;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ui.PotWrapper;
 
 import config.AppConfig;
@@ -210,8 +213,8 @@ public abstract class HomeScreens {
             } else {
                 composer.W(2113417885);
                 composer.p(false);
-                ContentHolder contentHolder = (ContentHolder) f5.l_2.l0(backStack);
-                // Back handling is requested only when l0 yields a ContentHolder.
+                ContentHolder contentHolder = (ContentHolder) CollectionsKt.lastOrNull(backStack);
+                // Back handling is requested only when lastOrNull yields a ContentHolder.
                 boolean canGoBack = contentHolder != null;
                 Object backAction = composer.L();
                 if (backAction == empty) {
@@ -248,7 +251,7 @@ public abstract class HomeScreens {
     }
 
     public static final LinkedHashSet readUriSet(byte[] bytes) {
-        s5.i_2.e(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         // Keeps stream order, and repeated entries collapse by q4.c_2 equality.
         LinkedHashSet triggers = new LinkedHashSet();
         // An empty array returns an empty set at once, because ObjectInputStream would fail
@@ -266,7 +269,7 @@ public abstract class HomeScreens {
                     for (int index = 0; index < count; index++) {
                         Uri uri = Uri.parse(objectStream.readUTF());
                         boolean flag = objectStream.readBoolean();
-                        s5.i_2.d(uri, "uri");
+                        Intrinsics.checkNotNullExpressionValue(uri, "uri");
                         triggers.add(new q4.c_2(flag, uri));
                     }
                 } catch (Throwable t) {
@@ -290,7 +293,7 @@ public abstract class HomeScreens {
     }
 
     public static final a5.k_2 readNetworkRequest(byte[] bytes) {
-        s5.i_2.e(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         // Below API 28, or with no bytes, nothing is read and a5.k_2(null) is returned.
         if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
             ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
@@ -523,7 +526,7 @@ public abstract class HomeScreens {
             while (true) {
                 if (usageItems.hasNext()) {
                     match = usageItems.next();
-                    if (s5.i_2.a(((PotWrapper) match).pot.id, potId)) {
+                    if (Intrinsics.areEqual(((PotWrapper) match).pot.id, potId)) {
                         break;
                     }
                 } else {
@@ -535,13 +538,13 @@ public abstract class HomeScreens {
             Pot pot = potWrapper != null ? potWrapper.pot : null;
             // The biggest-hog caption needs a group, the pot and a state. If any is missing,
             // biggestText stays null and the caption is not drawn.
-            e5.i_2 biggest = (group == null || potWrapper == null || hogState == null) ? null : PotBuilder.topHogger(group, potWrapper.pot.id, hogState.me.id, potWrapper.totalMs);
+            Pair biggest = (group == null || potWrapper == null || hogState == null) ? null : PotBuilder.topHogger(group, potWrapper.pot.id, hogState.me.id, potWrapper.totalMs);
             String biggestText;
             if (biggest == null) {
                 biggestText = null;
             } else {
-                Object amount = biggest.e;
-                Member member = (Member) biggest.d;
+                Object amount = biggest.getSecond();
+                Member member = (Member) biggest.getFirst();
                 Me me;
                 String meId;
                 if (hogState != null && (me = hogState.me) != null) {
@@ -551,7 +554,7 @@ public abstract class HomeScreens {
                 }
                 // The viewer's own entry reads "you". With no state meId is null, so the member
                 // name is used.
-                biggestText = s5.i_2.a(member.id, meId)
+                biggestText = Intrinsics.areEqual(member.id, meId)
                         ? "\ud83d\udc37 Biggest hog today: you (" + ColorUtilsKt.formatDuration(((Number) amount).longValue()) + ")"
                         : "\ud83d\udc37 Biggest hog today: " + member.name + " (" + ColorUtilsKt.formatDuration(((Number) amount).longValue()) + ")";
             }

@@ -3,6 +3,10 @@ package app.work;
 import app.hog.ui.PotScreens;
 import app.ui.components.ComponentsKt;
 import app.ui.ColorUtilsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import theme.AppDimens;
 import theme.AppPalette;
 import theme.AppTextStyles;
@@ -30,7 +34,7 @@ public final class ContentLambda implements r5.f_2 {
     public final Object e(Object first, Object second, Object third) {
         g1.m_2 modifierCompanion = g1.m_2.a;
         s0.e_2 emptyMarker = s0.l_2.a;
-        kotlin.Unit unit = e5.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
@@ -94,10 +98,10 @@ public final class ContentLambda implements r5.f_2 {
                 Object fontValue = fontState.getValue();
                 // recompute the minimum size whenever one of its inputs changed
                 if (layoutDirection != layoutState.a
-                        || !s5.i_2.a(density, layoutState.b)
-                        || !s5.i_2.a(fontFamilyResolver, layoutState.c)
-                        || !s5.i_2.a(resolvedStyle, layoutState.d)
-                        || !s5.i_2.a(fontValue, layoutState.e)) {
+                        || !Intrinsics.areEqual(density, layoutState.b)
+                        || !Intrinsics.areEqual(fontFamilyResolver, layoutState.c)
+                        || !Intrinsics.areEqual(resolvedStyle, layoutState.d)
+                        || !Intrinsics.areEqual(fontValue, layoutState.e)) {
                     layoutState.a = layoutDirection;
                     layoutState.b = density;
                     layoutState.c = fontFamilyResolver;
@@ -129,13 +133,13 @@ public final class ContentLambda implements r5.f_2 {
                 int height = (int)(minSize & 0xFFFFFFFFL);
                 long measureConstraints = constraints.a;
                 int minWidth = d3.a_2.j(measureConstraints);
-                // Both sizes go through w.m_2.e with bounds taken from the incoming constraints
+                // Both sizes go through RangesKt.coerceIn with bounds taken from the incoming constraints
                 // before the child is measured. The child's d and e become this layout's size, and
                 // MeasureAction kind 0 places it.
                 e2.d1_2 placeable = measurable.f(d3.a_2.a(measureConstraints,
-                        w.m_2.e(width, minWidth, d3.a_2.h(measureConstraints)),
+                        RangesKt.coerceIn(width, minWidth, d3.a_2.h(measureConstraints)),
                         0,
-                        w.m_2.e(height, d3.a_2.i(measureConstraints), d3.a_2.g(measureConstraints)),
+                        RangesKt.coerceIn(height, d3.a_2.i(measureConstraints), d3.a_2.g(measureConstraints)),
                         0, 10));
                 return measureScope.g0(placeable.d, placeable.e, f5.t_2.d, new MeasureAction(placeable, 0));
             }
@@ -271,7 +275,7 @@ public final class ContentLambda implements r5.f_2 {
                 final u.t_2 cardScope = (u.t_2) first;
                 final s0.p_2 composer = (s0.p_2) second;
                 final int changedInt = (Integer) third;
-                s5.i_2.e(cardScope, "$this$HogCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HogCard");
                 // The body runs unless (changedInt & 0x11) equals 16, that is bit 4 set and bit 0
                 // clear, as with 16 or 48; then R() runs instead. Branches 9, 10 and the default
                 // use the same test.
@@ -352,7 +356,7 @@ public final class ContentLambda implements r5.f_2 {
                 final u.t_2 cardScope = (u.t_2) first;
                 final s0.p_2 composer = (s0.p_2) second;
                 final int changedInt = (Integer) third;
-                s5.i_2.e(cardScope, "$this$HogCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HogCard");
                 if (composer.O(changedInt & 1, (changedInt & 0x11) != 16)) {
                     String summary;
                     // An empty list shows a fixed message; the W and p pair is still emitted.
@@ -365,7 +369,7 @@ public final class ContentLambda implements r5.f_2 {
                         // At most 8 labels are shown, while the count covers the whole list and an
                         // ellipsis marks the rest. For 10 apps the text reads "Covers 10 apps: "
                         // with 8 labels and a trailing "…". For 1 app it reads "Covers 1 app: ".
-                        List shownApps = f5.l_2.q0(apps, 8);
+                        List shownApps = CollectionsKt.take(apps, 8);
                         Object labelFormatter = composer.L();
                         // The formatter is created once per slot and reused, because it never
                         // depends on the list.
@@ -390,7 +394,7 @@ public final class ContentLambda implements r5.f_2 {
                 final u.i0_2 rowScope = (u.i0_2) first;
                 final s0.p_2 composer = (s0.p_2) second;
                 final int changedInt = (Integer) third;
-                s5.i_2.e(rowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                 if (composer.O(changedInt & 1, (changedInt & 0x11) != 16)) {
                     java.util.Iterator options = PotScreens.getLimitMinuteOptions().iterator();
                     while (options.hasNext()) {
@@ -443,7 +447,7 @@ public final class ContentLambda implements r5.f_2 {
                 final u.d1_2 rowScope = (u.d1_2) first;
                 final s0.p_2 composer = (s0.p_2) second;
                 final int changedInt = (Integer) third;
-                s5.i_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.O(changedInt & 1, (changedInt & 0x11) != 16)) {
                     long color = AppDimens.buttonText;
                     r2.m0 style = AppTextStyles.button;

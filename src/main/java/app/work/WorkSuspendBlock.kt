@@ -7,6 +7,7 @@ import androidx.work.impl.WorkDatabase_Impl
 import h2.v2_2
 import java.util.concurrent.Executor
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Suspend block shared by several coroutines; [kind] selects which body [q] runs
@@ -143,13 +144,13 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
             // Kind 3 always reports suspension, because q for that kind either suspends at host.a
             // or throws.
             3 -> {
-                (n(completion as i5.c_2<Any?>, scope as d6.u_2) as WorkSuspendBlock).q(e5.z_2.a)
+                (n(completion as i5.c_2<Any?>, scope as d6.u_2) as WorkSuspendBlock).q(Unit)
                 return j5.a_2.COROUTINE_SUSPENDED
             }
 
-            6 -> return (n(completion as i5.c_2<Any?>, scope as s0.k1_2) as WorkSuspendBlock).q(e5.z_2.a)
+            6 -> return (n(completion as i5.c_2<Any?>, scope as s0.k1_2) as WorkSuspendBlock).q(Unit)
 
-            else -> return (n(completion as i5.c_2<Any?>, scope as d6.u_2) as WorkSuspendBlock).q(e5.z_2.a)
+            else -> return (n(completion as i5.c_2<Any?>, scope as d6.u_2) as WorkSuspendBlock).q(Unit)
         }
     }
 
@@ -261,11 +262,11 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 i1_2.k(layoutState)
-                return e5.z_2.a
+                return Unit
             }
 
             1 -> {
-                var outcome: Any? = e5.z_2.a
+                var outcome: Any? = Unit
                 val suspended = j5.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -307,7 +308,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
 
             2 -> {
                 val database = first as WorkDatabase_Impl
-                var outcome: Any? = e5.z_2.a
+                var outcome: Any? = Unit
                 val suspended = j5.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -323,13 +324,13 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         val backingFieldMap = database.backingFieldMap
                         // The dispatcher built from the internal query executor is cached in
                         // database.backingFieldMap under "QueryDispatcher", so later calls reuse it. Without an
-                        // executor, s5.i_2.k is given the missing name and a NullPointerException
+                        // executor, Intrinsics.throwUninitializedPropertyAccessException is given the missing name and a NullPointerException
                         // follows.
                         var dispatcher = backingFieldMap.get("QueryDispatcher")
                         if (dispatcher == null) {
                             val executor: Executor? = database.queryExecutor
                             if (executor == null) {
-                                s5.i_2.k("internalQueryExecutor")
+                                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor")
                                 throw NullPointerException()
                             }
                             dispatcher = d6.x_2.j(executor)
@@ -427,7 +428,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return e5.z_2.a
+                return Unit
             }
 
             5 -> {
@@ -459,7 +460,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         val observer = b0_2(14, recomposer)
                         e1.p_2.e(e1.p_2.a)
                         synchronized(e1.p_2.c) {
-                            e1.p_2.h = f5.l_2.n0(e1.p_2.h as Collection<Any?>, observer)
+                            e1.p_2.h = (e1.p_2.h as Collection<Any?>) + observer
                         }
                         registration = d.b_2(observer)
                         val info = recomposer.y
@@ -565,11 +566,11 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                     recomposer.y()
                 }
                 s0.e_2.b(recomposer.y)
-                return e5.z_2.a
+                return Unit
             }
 
             6 -> {
-                var outcome: Any? = e5.z_2.a
+                var outcome: Any? = Unit
                 val suspended = j5.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -639,7 +640,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                     errorState.value = data.ErrorMessages.userMessage(failure)
                 }
                 (fourth as s0.t0_2<Any?>).value = null
-                return e5.z_2.a
+                return Unit
             }
 
             else -> {
@@ -649,8 +650,8 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                     0 -> {
                         e5.a_2.e(result)
                         val repository = receiver as data.SyncRepository
-                        // Only the first text passes through a6.i_2.L0 before the call.
-                        val firstText = a6.i_2.L0((first as s0.t0_2<*>).value as String).toString()
+                        // Only the first text is trimmed before the call.
+                        val firstText = ((first as s0.t0_2<*>).value as String).trim().toString()
                         val secondText = (second as s0.t0_2<*>).value as String
                         label = 1
                         outcome = repository.saveProfile(firstText, secondText, this)
@@ -674,7 +675,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                     errorState.value = data.ErrorMessages.userMessage(failure)
                 }
                 (fourth as s0.t0_2<Any?>).value = java.lang.Boolean.FALSE
-                return e5.z_2.a
+                return Unit
             }
         }
     }

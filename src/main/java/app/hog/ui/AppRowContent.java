@@ -7,6 +7,8 @@ import data.AppCategory;
 import data.AppRef;
 import data.InstalledApp;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.z0_2;
 
 import r2.m0;
@@ -71,7 +73,7 @@ public final class AppRowContent implements r5.g {
                     if (!cursor.hasNext()) {
                         break;
                     }
-                    if (s5.i_2.a(((AppRef) cursor.next()).pkg, app.pkg)) {
+                    if (Intrinsics.areEqual(((AppRef) cursor.next()).pkg, app.pkg)) {
                         isSelected = true;
                         break;
                     }
@@ -169,6 +171,6 @@ public final class AppRowContent implements r5.g {
         } else {
             composer.R();
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

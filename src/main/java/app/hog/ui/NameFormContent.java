@@ -7,6 +7,9 @@ import java.util.List;
 import data.Me;
 import data.SyncRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import s0.n2_2;
 import s0.t0_2;
 
@@ -49,7 +52,7 @@ public final class NameFormContent implements r5.f_2 {
         u.t_2 cardScope = (u.t_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        s5.i_2.e(cardScope, "$this$HogCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$HogCard");
         // When composer.O(...) is false nothing is drawn and composer.R() is called instead.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             t0_2 nameState = this.name;
@@ -80,18 +83,18 @@ public final class NameFormContent implements r5.f_2 {
                 composer.h0(onColorChange);
             }
             ComponentsKt.ColorPicker(colorValue, colors, (r5.c_2) onColorChange, composer, 0);
-            String trimmedName = a6.i_2.L0((String) nameState.getValue()).toString();
+            String trimmedName = StringsKt.trim((String) nameState.getValue()).toString();
             Me profile = this.profile;
             // trimmedName and the current colour are compared with the stored profile. A match on
             // both hides the Save section entirely.
-            if (s5.i_2.a(trimmedName, profile.name) && s5.i_2.a((String) colorState.getValue(), profile.color)) {
+            if (Intrinsics.areEqual(trimmedName, profile.name) && Intrinsics.areEqual((String) colorState.getValue(), profile.color)) {
                 composer.W(-1487659840);
             } else {
                 composer.W(-1483884753);
                 u.b_2.d(u.b_2.l(modifier, gap), composer);
                 n2_2 savingState = this.saving;
                 boolean isSaving = (Boolean) savingState.getValue();
-                boolean enabled = !a6.i_2.F0((String) nameState.getValue());
+                boolean enabled = !StringsKt.isBlank((String) nameState.getValue());
                 g1.p_2 fullWidth = u.b_2.i(modifier, 1.0F);
                 d6.u_2 scope = this.scope;
                 boolean scopeChanged = composer.h(scope);
@@ -117,6 +120,6 @@ public final class NameFormContent implements r5.f_2 {
         } else {
             composer.R();
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

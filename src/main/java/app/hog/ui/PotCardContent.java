@@ -5,6 +5,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import p0.z0_2;
 
 import r5.f_2;
@@ -126,7 +131,7 @@ public final class PotCardContent implements f_2 {
                     labels.add(label);
                 }
             }
-            ArrayList parts = f5.l_2.u0(labels);
+            List parts = CollectionsKt.toMutableList(labels);
             if (!apps.isEmpty()) {
                 // Apps are listed by name only when there are at most two and no category label
                 // made it in. In every other case they are counted. For example, labels ["Social"]
@@ -144,7 +149,7 @@ public final class PotCardContent implements f_2 {
                 // Only the first open proposal for this pot shows a pill, because the loop breaks
                 // there. A group with no proposals skips the loop entirely.
                 for (Proposal proposal : (List<Proposal>) proposals) {
-                    if (s5.i_2.a(proposal.potId, pot.id) && s5.i_2.a(proposal.status, "open")) {
+                    if (Intrinsics.areEqual(proposal.potId, pot.id) && Intrinsics.areEqual(proposal.status, "open")) {
                         composer.W(-929451710);
                         ComponentsKt.CaptionText("Vote open", color, this.pillTextColor, null, composer, 6, 8);
                         voteOpen = true;
@@ -209,13 +214,13 @@ public final class PotCardContent implements f_2 {
                 // Progress adds the tracked total to the used time before dividing by the limit,
                 // and the result is passed along with bounds 0 and 1. For example, 30 min used
                 // plus 15 min total against a 60 min limit gives 0.75.
-                progress = w.m_2.d((float) (potUsage.usedMs + totalMs) / pot.durationMillis(), 0.0F, 1.0F);
+                progress = RangesKt.coerceIn((float) (potUsage.usedMs + totalMs) / pot.durationMillis(), 0.0F, 1.0F);
             }
             ComponentsKt.ProgressBar(progress, color, n1.s_2.b(0.14F, color), null, 0.0F, composer, 0);
             u.b_2.d(u.b_2.l(companion, spacing), composer);
             // Pair every member with today's usage of this pot
             Iterable members = group.members;
-            ArrayList memberUsages = new ArrayList<>(f5.m_2.X(members, 10));
+            ArrayList memberUsages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
             Iterator memberIterator = members.iterator();
             while (true) {
                 if (!memberIterator.hasNext()) {
@@ -225,41 +230,41 @@ public final class PotCardContent implements f_2 {
                 // The current user's figure comes from myUsageByPot, keyed by pot id, instead of
                 // member.usage. This lets the local amount stand in for that member's stored
                 // usage. A missing entry counts as 0.
-                Long usage = (Long) (s5.i_2.a(member.id, this.currentUserId) ? this.myUsageByPot.get(pot.id) : member.usage.get(pot.id));
+                Long usage = (Long) (Intrinsics.areEqual(member.id, this.currentUserId) ? this.myUsageByPot.get(pot.id) : member.usage.get(pot.id));
                 long usageMs = usage != null ? usage.longValue() : 0L;
-                memberUsages.add(new e5.i_2(member, Long.valueOf(usageMs)));
+                memberUsages.add(new Pair(member, Long.valueOf(usageMs)));
             }
             // Only members with at least a minute of use
             ArrayList heavyUsers = new ArrayList<>();
             for (Object entry : memberUsages) {
                 // 60000 ms is one minute. Members below it are left out, so "Untouched today"
                 // appears whenever nobody reaches a full minute.
-                if (((Number) ((e5.i_2) entry).e).longValue() >= 60000L) {
+                if (((Number) ((Pair) entry).getSecond()).longValue() >= 60000L) {
                     heavyUsers.add(entry);
                 }
             }
-            List sortedUsers = f5.l_2.p0(heavyUsers, new Comparators(3));
+            List sortedUsers = CollectionsKt.sortedWith(heavyUsers, new Comparators(3));
             // An empty pot replaces the member row with a single line about the top user. This
             // line is built from PotBuilder.topHogger, not from sortedUsers.
             if (potUsage.isEmpty()) {
                 composer.W(1450155210);
-                e5.i_2 topHogger = PotBuilder.topHogger(group, pot.id, this.currentUserId, totalMs);
+                Pair topHogger = PotBuilder.topHogger(group, pot.id, this.currentUserId, totalMs);
                 String hoggerName;
                 // When there is no top user, the line reads "Nobody" and the duration falls back
                 // to 0.
                 if (topHogger == null) {
                     hoggerName = "Nobody";
                 } else {
-                    Member hogger = (Member) topHogger.d;
+                    Member hogger = (Member) topHogger.getFirst();
                     // The current user is named "You" rather than by their stored name. The member
                     // row below does the same.
-                    if (!s5.i_2.a(hogger.id, this.currentUserId)) {
+                    if (!Intrinsics.areEqual(hogger.id, this.currentUserId)) {
                         hoggerName = hogger.name;
                     } else {
                         hoggerName = "You";
                     }
                 }
-                String hogLine = "\ud83d\udc37 " + hoggerName + " hogged " + ColorUtilsKt.formatDuration(topHogger != null ? ((Number) topHogger.e).longValue() : 0L)
+                String hogLine = "\ud83d\udc37 " + hoggerName + " hogged " + ColorUtilsKt.formatDuration(topHogger != null ? ((Number) topHogger.getSecond()).longValue() : 0L)
                         + " \u00b7 refills at midnight";
                 z0_2.b(hogLine, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.body, composer, 0, 0, 131066);
                 composer.p(false);
@@ -289,9 +294,9 @@ public final class PotCardContent implements f_2 {
                     s0.q_2.z(rowModifier, g2.f_2.d, composer);
                     composer.W(-1304480765);
                     // At most four members, each as avatar plus first name and time
-                    for (e5.i_2 pair : (List<e5.i_2>) f5.l_2.q0(sortedUsers, 4)) {
-                        Member member = (Member) pair.d;
-                        long usageMs = ((Number) pair.e).longValue();
+                    for (Pair pair : (List<Pair>) CollectionsKt.take(sortedUsers, 4)) {
+                        Member member = (Member) pair.getFirst();
+                        long usageMs = ((Number) pair.getSecond()).longValue();
                         c1_2 memberMeasurePolicy = b1_2.a(u.h_2.a, verticalAlignment, composer, 48);
                         int memberHash = Long.hashCode(composer.T);
                         i1_2 memberSlots = composer.l();
@@ -315,7 +320,7 @@ public final class PotCardContent implements f_2 {
                         String displayName;
                         // Only other members are shortened. A spaceIndex of -1 keeps the whole
                         // name, so single-word names are shown unchanged.
-                        if (s5.i_2.a(member.id, this.currentUserId)) {
+                        if (Intrinsics.areEqual(member.id, this.currentUserId)) {
                             displayName = "You";
                         } else {
                             displayName = member.name;
@@ -335,6 +340,6 @@ public final class PotCardContent implements f_2 {
         } else {
             composer.R();
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.hog.ui;
 
 import androidx.lifecycle.g0_2;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import r5.a_2;
 
 import s0.t0_2;
@@ -10,7 +12,7 @@ import data.SyncRepository;
 
 /**
  * Starts the register of the typed name and colour once a name is there, using repository and the
- * shared states. Each call returns e5.z_2.a.
+ * shared states. Each call returns Unit.INSTANCE.
  */
 public final class RegisterAction implements a_2 {
     public final d6.u_2 scope;
@@ -36,7 +38,7 @@ public final class RegisterAction implements a_2 {
         t0_2 mutableState = this.nameState;
         // Names rejected by this check skip the register entirely. savingState stays false in that
         // case, so a later call after the name changes can still start it.
-        if (!a6.i_2.F0((String) mutableState.getValue())) {
+        if (!StringsKt.isBlank((String) mutableState.getValue())) {
             t0_2 mutableState2 = this.savingState;
             // Not while a register is already running
             if (!((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -46,6 +48,6 @@ public final class RegisterAction implements a_2 {
                 d6.x_2.s(this.scope, null, null, new g0_2(this.repository, mutableState, this.colorState, this.onStart, this.errorState, mutableState2, null), 3);
             }
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

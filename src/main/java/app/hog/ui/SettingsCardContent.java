@@ -4,6 +4,10 @@ import data.Guard;
 import data.Member;
 import data.SyncRepository;
 import app.tasks.LayoutRequest;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppDimens;
 import theme.AppPalette;
 import theme.AppTextStyles;
@@ -58,7 +62,7 @@ public final class SettingsCardContent implements r5.f_2 {
                 u.t_2 cardScope = (u.t_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerObj;
                 int changed = (Integer) changedObj;
-                s5.i_2.e(cardScope, "$this$HogCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HogCard");
                 // When this check is false, nothing is emitted and composer.R() runs instead;
                 // every case opens with the same guard.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -68,16 +72,16 @@ public final class SettingsCardContent implements r5.f_2 {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         // The index can only be negative after wrapping past Integer.MAX_VALUE;
-                        // that path calls u5.a_2.S() and then throws.
+                        // that path calls CollectionsKt.throwIndexOverflow() and then throws.
                         if (index < 0) {
-                            u5.a_2.S();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        e5.i_2 pair = (e5.i_2) item;
-                        Member member = (Member) pair.d;
+                        Pair pair = (Pair) item;
+                        Member member = (Member) pair.getFirst();
                         // The second element of each pair may be any Number and is widened to a
                         // long of milliseconds.
-                        long usageMs = ((Number) pair.e).longValue();
+                        long usageMs = ((Number) pair.getSecond()).longValue();
                         g1.m_2 companion = g1.m_2.a;
                         g1.p_2 padded = u.b_2.t(u.b_2.i(companion, 1.0F), 0.0F, 10, 1);
                         g1.g verticalAlignment = g1.c_2.n;
@@ -145,7 +149,7 @@ public final class SettingsCardContent implements r5.f_2 {
                         s0.q_2.z(innerRowModifier, setModifier, composer);
                         // The suffix changes only the displayed text, so memberId is still the raw
                         // id for the biggest-hog comparison below.
-                        if (s5.i_2.a(memberId, meId)) {
+                        if (Intrinsics.areEqual(memberId, meId)) {
                             name = name.concat(" (you)");
                         }
                         m0 labelStyle = AppTextStyles.labelStyle;
@@ -157,7 +161,7 @@ public final class SettingsCardContent implements r5.f_2 {
                         z0_2.b(name, new s0_2(1.0F, false), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110584);
                         // Each branch calls W with its own key before the shared p(false); a new
                         // branch needs its own W call as well.
-                        if (s5.i_2.a(memberId, biggestHogId)) {
+                        if (Intrinsics.areEqual(memberId, biggestHogId)) {
                             composer.W(412214581);
                             u.b_2.d(u.b_2.E(6), composer);
                             ComponentsKt.CaptionText("\ud83d\udc37 Biggest hog", AppDimens.Accent, 0L, null, composer, 6, 12);
@@ -195,7 +199,7 @@ public final class SettingsCardContent implements r5.f_2 {
                         m0 valueStyle = AppTextStyles.valueStyle;
                         z0_2.b(usage, null, ((AppPalette) composer.j(paletteKey)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
                         composer.p(true);
-                        if (index < u5.a_2.w(items)) {
+                        if (index < CollectionsKt.getLastIndex(items)) {
                             composer.W(-121868637);
                             u.l_2.a(p.m_2.d(u.b_2.l(u.b_2.i(companion, 1.0F), 1), ((AppPalette) composer.j(paletteKey)).accent, n1.x_2.b), composer, 0);
                         } else {
@@ -207,7 +211,7 @@ public final class SettingsCardContent implements r5.f_2 {
                 } else {
                     composer.R();
                 }
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // App version and update check
@@ -217,7 +221,7 @@ public final class SettingsCardContent implements r5.f_2 {
                 u.t_2 cardScope = (u.t_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerObj;
                 int changed = (Integer) changedObj;
-                s5.i_2.e(cardScope, "$this$HogCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HogCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     m0 titleStyle = AppTextStyles.labelStyle;
                     o2_2 paletteKey = AppTheme.paletteKey;
@@ -244,7 +248,7 @@ public final class SettingsCardContent implements r5.f_2 {
                 } else {
                     composer.R();
                 }
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Server address with change and reset actions
@@ -254,7 +258,7 @@ public final class SettingsCardContent implements r5.f_2 {
                 u.t_2 cardScope = (u.t_2) receiver;
                 s0.p_2 composer = (s0.p_2) composerObj;
                 int changed = (Integer) changedObj;
-                s5.i_2.e(cardScope, "$this$HogCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$HogCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     m0 titleStyle = AppTextStyles.labelStyle;
                     o2_2 paletteKey = AppTheme.paletteKey;
@@ -282,7 +286,7 @@ public final class SettingsCardContent implements r5.f_2 {
                 } else {
                     composer.R();
                 }
-                return e5.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,9 @@ package app.hog.ui;
 
 import data.AppRef;
 import data.InstalledApp;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Removes every reference to the app from the selection when selected, else adds one. */
 public final class ToggleAppAction implements r5.a_2 {
@@ -22,7 +25,7 @@ public final class ToggleAppAction implements r5.a_2 {
         boolean selected = this.selected;
         e1.u_2 selectedApps = this.selectedApps;
         if (selected) {
-            int last = u5.a_2.w(selectedApps);
+            int last = CollectionsKt.getLastIndex(selectedApps);
             int index = 0;
             // When last is negative the pass is skipped and index stays 0.
             if (last >= 0) {
@@ -31,8 +34,8 @@ public final class ToggleAppAction implements r5.a_2 {
                 while (true) {
                     Object element = selectedApps.get(index);
                     AppRef ref = (AppRef) element;
-                    s5.i_2.e(ref, "it");
-                    if (!s5.i_2.a(ref.pkg, pkg)) {
+                    Intrinsics.checkNotNullParameter(ref, "it");
+                    if (!Intrinsics.areEqual(ref.pkg, pkg)) {
                         // Skips the write while no entry has been dropped yet.
                         if (kept != index) {
                             selectedApps.set(kept, element);
@@ -50,7 +53,7 @@ public final class ToggleAppAction implements r5.a_2 {
             }
             // Drop the leftover tail.
             if (index < selectedApps.size()) {
-                int tail = u5.a_2.w(selectedApps);
+                int tail = CollectionsKt.getLastIndex(selectedApps);
                 if (index <= tail) {
                     while (true) {
                         // Removing from the end keeps the lower indices valid. With 3 entries and
@@ -66,6 +69,6 @@ public final class ToggleAppAction implements r5.a_2 {
         } else {
             selectedApps.add(new AppRef(pkg, app.label));
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the kit: kind 9 calls ColorPicker(selected, colors, onSelect) again and kind
@@ -32,6 +33,6 @@ public final class ColorPickerTopBarRestart implements r5.e_2 {
                 ComponentsKt.TopBarTitle((String) first, (r5.a_2) second, (r5.f_2) third, currentComposer, s0.q_2.B(changed | 1));
                 break;
         }
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import android.content.Context;
 
 import app.hog.ui.CreateGroupAction;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 import theme.AppTextStyles;
@@ -20,7 +22,7 @@ import d6.u_2;
 
 import data.SyncRepository;
 
-import e5.z_2;
+import kotlin.Unit;
 
 import n1.s_2;
 
@@ -81,7 +83,7 @@ public final class HogCardLambda implements r5.f_2 {
                 s0.p_2 currentComposer = (s0.p_2) composer;
                 flags = (Integer) changedArg;
                 {
-                    s5.i_2.e(columnScope, "$this$HogCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$HogCard");
                     // Content is drawn only when O accepts these bits of flags. Otherwise the else
                     // branch calls R and draws nothing.
                     if (currentComposer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
@@ -89,7 +91,7 @@ public final class HogCardLambda implements r5.f_2 {
                         m0 titleStyle = AppTextStyles.titleStyle;
                         long accent = AppColors.Accent;
                         z0_2.b(title, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, currentComposer, 0, 0, 131066);
-                        boolean notesBlank = a6.i_2.F0(update.notes);
+                        boolean notesBlank = StringsKt.isBlank(update.notes);
                         g1.m_2 modifier = g1.m_2.a;
                         if (!notesBlank) {
                             // Each branch calls W with its own key, and both branches share the
@@ -123,7 +125,7 @@ public final class HogCardLambda implements r5.f_2 {
                         currentComposer.R();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SyncRepository repo = (SyncRepository) this.payload;
@@ -134,7 +136,7 @@ public final class HogCardLambda implements r5.f_2 {
                 s0.p_2 currentComposer = (s0.p_2) composer;
                 flags = (Integer) changedArg;
                 {
-                    s5.i_2.e(columnScope, "$this$HogCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$HogCard");
                     if (currentComposer.O(flags & 0x1, (flags & 0x11) != 0x10)) {
                         m0 titleStyle = AppTextStyles.titleStyle;
                         long accent = AppColors.Accent;
@@ -158,10 +160,10 @@ public final class HogCardLambda implements r5.f_2 {
                         String createMode = "create";
                         // The chip is enabled only when F0 is false for the name and no mode is
                         // set, so it cannot start again while a mode is active.
-                        boolean canCreate = !a6.i_2.F0((String) nameState.getValue()) && modeState.getValue() == null;
+                        boolean canCreate = !StringsKt.isBlank((String) nameState.getValue()) && modeState.getValue() == null;
                         // The loading state shows only for mode "create". Any other non-null mode
                         // disables the chip without it.
-                        boolean creating = s5.i_2.a((String) modeState.getValue(), createMode);
+                        boolean creating = Intrinsics.areEqual((String) modeState.getValue(), createMode);
                         g1.p_2 fullWidth = u.b_2.i(modifier, 1.0F);
                         boolean changed = currentComposer.h(this.scope) | currentComposer.h(repo) | currentComposer.f(this.errorState);
                         Object action = currentComposer.L();
@@ -174,7 +176,7 @@ public final class HogCardLambda implements r5.f_2 {
                         currentComposer.R();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of UpdateCard: kind 22 is set when there is no update to
  * show, kind 23 after the card. Both call it again with updateChangedFlags(changed | 1).
@@ -16,6 +18,6 @@ public final class UpdateCardRestart implements r5.e_2 {
     @Override
     public final Object h(Object composer, Object unused) {
         ComponentsKt.UpdateCard((s0.p_2) composer, s0.q_2.B(changed | 1));
-        return e5.z_2.a;
+        return Unit.INSTANCE;
     }
 }
