@@ -1,5 +1,7 @@
 package a1;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui.components.ComponentsKt;
 
 import java.util.List;
@@ -31,7 +33,7 @@ public final class h_2 implements r5.e_2 {
                 ComponentsKt.ColorPicker((String) first, (List) second, (r5.c_2) third, currentComposer, s0.q_2.B(changed | 1));
                 break;
             default:
-                ComponentsKt.TopBarTitle((String) first, (r5.a_2) second, (r5.f_2) third, currentComposer, s0.q_2.B(changed | 1));
+                ComponentsKt.TopBarTitle((String) first, (Function0) second, (r5.f_2) third, currentComposer, s0.q_2.B(changed | 1));
                 break;
         }
         return e5.z_2.a;

@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.emitAll
 
 class v2_2 private constructor(private val kind: Int, private val block: Any?, private val pot: Pot?,
                                private val repository: SyncRepository?, private val draft: PotDraft?,
-                               private val onDone: r5.a_2<*>?, private val status: s0.t0_2<Any?>?,
+                               private val onDone: (() -> Any?)?, private val status: s0.t0_2<Any?>?,
                                private val saving: s0.t0_2<Any?>?) : suspend (Any?) -> Unit {
     constructor(block: Any?, completion: Any?) : this(0, block, null, null, null, null, null, null)
 
-    constructor(pot: Pot?, repository: SyncRepository, draft: PotDraft, context: Context, onDone: r5.a_2<*>,
+    constructor(pot: Pot?, repository: SyncRepository, draft: PotDraft, context: Context, onDone: () -> Any?,
                 status: s0.t0_2<*>, saving: s0.t0_2<*>, completion: Any?) :
         this(1, null, pot, repository, draft, onDone, status as s0.t0_2<Any?>, saving as s0.t0_2<Any?>)
 
@@ -32,7 +32,7 @@ class v2_2 private constructor(private val kind: Int, private val block: Any?, p
         if (kind == 0) return (receiver as FlowCollector<Any?>).emitAll(snapshotFlow(block as () -> Any?))
         val draft = draft!!
         val outcome = if (pot == null) repository!!.createPot(draft) else repository!!.updatePot(pot.id, draft)
-        outcome.onSuccess { onDone!!.a() }.onFailure { status!!.value = ErrorMessages.userMessage(it) }
+        outcome.onSuccess { onDone!!() }.onFailure { status!!.value = ErrorMessages.userMessage(it) }
         saving!!.value = false
     }
 }

@@ -22,7 +22,7 @@ class g0_2 @JvmOverloads constructor(
     private val e: Any? = null, private val f: Any? = null,
 ) : r5.e_2<Any?, Any?, Any?> {
     /** RegisterAction's register (kind 0). */
-    constructor(repository: data.SyncRepository, name: s0.t0_2<*>, color: s0.t0_2<*>, onStart: r5.a_2<*>, error: s0.t0_2<*>,
+    constructor(repository: data.SyncRepository, name: s0.t0_2<*>, color: s0.t0_2<*>, onStart: () -> Any?, error: s0.t0_2<*>,
                 loaded: s0.t0_2<*>, completion: Continuation<*>?) : this(repository, name, color, onStart, completion, 0, error, loaded)
 
     /** Room's createFlow producer (a library internal nothing in the app reaches: declared only to compile). */
@@ -31,7 +31,7 @@ class g0_2 @JvmOverloads constructor(
 
     override fun h(scope: Any?, continuation: Any?): Any? = if (kind == 0) suspend {
         (a as data.SyncRepository).register(((b as s0.t0_2<String>).value).trim(), (c as s0.t0_2<String>).value)
-            .onSuccess { (d as r5.a_2<*>).a() }
+            .onSuccess { (d as () -> Any?)() }
             .onFailure { (e as s0.t0_2<String?>).value = data.ErrorMessages.userMessage(it); (f as s0.t0_2<Boolean>).value = false }
         Unit
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>) else suspend {

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -129,7 +131,7 @@ public abstract class HomeScreens {
                 resumeAction = new MultiActionTask(syncRepository, 15, coroutineScope);
                 composer.h0(resumeAction);
             }
-            w.c_2.b(onResume, null, (r5.a_2) resumeAction, composer, 6);
+            w.c_2.b(onResume, null, (Function0) resumeAction, composer, 6);
             HogState hogState = (HogState) state.getValue();
             Group group;
             String refreshGroupId;
@@ -174,7 +176,7 @@ public abstract class HomeScreens {
                 clearAction = new ClearInviteAction(pendingInvite, syncRepository);
                 composer.h0(clearAction);
             }
-            r5.a_2 onClearInvite = (r5.a_2) clearAction;
+            Function0 onClearInvite = (Function0) clearAction;
             g1.p_2 boxModifier = m_2.d(u.b_2.d, ((AppPalette) composer.j(AppTheme.LocalPalette)).background, n1.x_2.b);
             q0_2 measurePolicy = u.l_2.d(g1.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -204,7 +206,7 @@ public abstract class HomeScreens {
                     welcomeAction = new ListActionHandler(backStack, 3);
                     composer.h0(welcomeAction);
                 }
-                HogScreensKt.WelcomeScreen(invite, (r5.a_2) welcomeAction, composer, 48);
+                HogScreensKt.WelcomeScreen(invite, (Function0) welcomeAction, composer, 48);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -218,13 +220,13 @@ public abstract class HomeScreens {
                     backAction = new ListActionHandler(backStack, 4);
                     composer.h0(backAction);
                 }
-                CommonHelpers.BackHandler(canGoBack, (r5.a_2) backAction, composer, 48, 0);
+                CommonHelpers.BackHandler(canGoBack, (Function0) backAction, composer, 48, 0);
                 Object popAction = composer.L();
                 if (popAction == empty) {
                     popAction = new ListActionHandler(backStack, 5);
                     composer.h0(popAction);
                 }
-                r5.a_2 onPop = (r5.a_2) popAction;
+                Function0 onPop = (Function0) popAction;
                 Object transition = composer.L();
                 if (transition == empty) {
                     transition = new app.serial.SerialLambdaDispatcher(15);
@@ -501,7 +503,7 @@ public abstract class HomeScreens {
         throw new o_2();
     }
 
-    public static final void PotClosedScreen(String potId, String potName, r5.a_2 onBack, p_2 composer, int changed) {
+    public static final void PotClosedScreen(String potId, String potName, Function0 onBack, p_2 composer, int changed) {
         composer.Y(1831913);
         int dirty = changed | (composer.f(potId) ? 4 : 2) | (composer.f(potName) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         // 147 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128. The body is skipped only when all three

@@ -14,9 +14,9 @@ class LayoutRequest(
     private val status: s0.n2_2<*>,
     private val repository: SyncRepository,
     private val kind: Int,
-) : r5.a_2<Unit> {
+) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun a() {
+    override fun invoke() {
         val text = status as s0.t0_2<String?>
         text.value = "Checking…"
         scope.launch {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
  * The constructor's argument order picks the variant: (state, repository) gives 0 and (repository,
  * state) gives 1.
  */
-public final class ClearInviteAction implements r5.a_2 {
+public final class ClearInviteAction implements Function0 {
         public final int variant;
         public final MutableState state;
         public final SyncRepository repository;
@@ -30,7 +30,7 @@ public final class ClearInviteAction implements r5.a_2 {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             switch (variant) {
                 case 0:
                     // Variant 0 clears both the in-memory invite and the stored pendingInvite

@@ -12,7 +12,7 @@ import java.util.List;
  * Each variant is a fixed edit of the screen stack: push setup, push settings, reset to setup, or
  * pop.
  */
-public final class ListActionHandler implements r5.a_2 {
+public final class ListActionHandler implements Function0 {
     public final int variant;
     public final List list;
 
@@ -22,7 +22,7 @@ public final class ListActionHandler implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.list.add(SetupState.INSTANCE);

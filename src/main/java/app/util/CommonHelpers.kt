@@ -18,7 +18,7 @@ object CommonHelpers {
     /** activity-compose BackHandler. */
     @Composable
     @JvmStatic
-    fun BackHandler(enabled: Boolean = true, onBack: r5.a_2<*>) = androidx.activity.compose.BackHandler(enabled) { onBack.invoke() }
+    fun BackHandler(enabled: Boolean = true, onBack: () -> Any?) = androidx.activity.compose.BackHandler(enabled) { onBack.invoke() }
 
     /** kotlin.io closeFinally (use's close). */
     @JvmStatic

@@ -1,6 +1,8 @@
 package app.work;
 
-public final class CancelCallbackTask implements r5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CancelCallbackTask implements Function0 {
     public final int kind;
     public final GestureObserver callback;
 
@@ -11,7 +13,7 @@ public final class CancelCallbackTask implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 stops the callback; any other kind cancels it.
         switch (kind) {
             case 0:

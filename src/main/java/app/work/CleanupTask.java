@@ -49,7 +49,7 @@ public final class CleanupTask implements s0.e0_2 {
                 return;
 
             case 8:
-                ((h2.m1_2) target).e.a();
+                ((h2.m1_2) target).e.invoke();
                 return;
 
             case 7: {

@@ -1,12 +1,14 @@
 package app.work;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 
 /**
  * Sets a dialog's flag: kind 10 closes it (the server dialog's Cancel); 15 and 16 open the server
  * and reset dialogs.
  */
-public final class ClickCallback implements r5.a_2 {
+public final class ClickCallback implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class ClickCallback implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(kind != 10);
         return e5.z_2.a;
     }

@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlin.jvm.functions.Function0;
+
 import app.home.HomeScreens;
 
 /**
@@ -8,11 +10,11 @@ import app.home.HomeScreens;
 public final class ComposableUpdater implements r5.e_2 {
     public final String potId;
     public final String potName;
-    public final r5.a_2 onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int kind;
 
-    public ComposableUpdater(String potId, String potName, r5.a_2 onBack, int changed, int kind) {
+    public ComposableUpdater(String potId, String potName, Function0 onBack, int changed, int kind) {
         this.potId = potId;
         this.potName = potName;
         this.onBack = onBack;

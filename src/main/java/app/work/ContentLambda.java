@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlin.jvm.functions.Function0;
+
 import app.hog.ui.PotScreens;
 import app.ui.components.ComponentsKt;
 import app.ui.ColorUtilsKt;
@@ -223,7 +225,7 @@ public final class ContentLambda implements r5.f_2 {
                     cachedSelectionCallback = new MultiActionTask(selectionState, 6, magnifierSize);
                     composer.h0(cachedSelectionCallback);
                 }
-                final r5.a_2 onHandleDrag = (r5.a_2) cachedSelectionCallback;
+                final Function0 onHandleDrag = (Function0) cachedSelectionCallback;
                 boolean changed = composer.f(density);
                 Object cachedHandleDrag = composer.L();
                 if (changed || cachedHandleDrag == emptyMarker) {
@@ -267,7 +269,7 @@ public final class ContentLambda implements r5.f_2 {
                 return unit;
             }
             case 8: {
-                final r5.a_2 onFinishSetup = (r5.a_2) captured;
+                final Function0 onFinishSetup = (Function0) captured;
                 final u.t_2 cardScope = (u.t_2) first;
                 final s0.p_2 composer = (s0.p_2) second;
                 final int changedInt = (Integer) third;
@@ -429,7 +431,7 @@ public final class ContentLambda implements r5.f_2 {
                             cachedOnClick = new app.hog.ui.PickMinutesAction(minutes, minutesState);
                             composer.h0(cachedOnClick);
                         }
-                        final r5.a_2 onClick = (r5.a_2) cachedOnClick;
+                        final Function0 onClick = (Function0) cachedOnClick;
                         p0.z0_2.b(text, u.b_2.s(p.m_2.g(filled, false, null, null, onClick, 15), 14, 8), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131064);
                     }
                 } else {

@@ -102,7 +102,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
     constructor(
         repository: data.SyncRepository,
         text: String,
-        onSuccess: r5.a_2<*>,
+        onSuccess: () -> Any?,
         errorState: s0.t0_2<*>,
         pendingState: s0.t0_2<*>,
         completion: i5.c_2<Any?>
@@ -214,7 +214,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
             }
 
             7 -> return WorkSuspendBlock(
-                receiver as data.SyncRepository, second as String, third as r5.a_2<*>, first as s0.t0_2<*>, fourth as s0.t0_2<*>,
+                receiver as data.SyncRepository, second as String, third as () -> Any?, first as s0.t0_2<*>, fourth as s0.t0_2<*>,
                 completion
             )
 
@@ -626,12 +626,12 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val onSuccess = third as r5.a_2<*>
+                val onSuccess = third as () -> Any?
                 // onSuccess runs unless the outcome is a failure. A failure is mapped through
                 // v6.l_2.a into the error state. The pending state is cleared to null on both
                 // paths.
                 if (e5.l_2.a(outcome) == null) {
-                    onSuccess.a()
+                    onSuccess()
                 }
                 val errorState = first as s0.t0_2<Any?>
                 val failure = e5.l_2.a(outcome)

@@ -1,12 +1,14 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import s0.z0_2;
 
 /**
  * Steps the minutes: kind 0 lowers them (by 15 above an hour, else by 5, never below 5),
  * kind 1 raises them (by 15 from an hour on, else by 5, never above 720), any other kind adds one.
  */
-public final class AdjustMinutesAction implements r5.a_2 {
+public final class AdjustMinutesAction implements Function0 {
     public final int kind;
     public final z0_2 minutes;
 
@@ -16,7 +18,7 @@ public final class AdjustMinutesAction implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 z0_2 minutes = this.minutes;

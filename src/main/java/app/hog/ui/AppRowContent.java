@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -92,7 +94,7 @@ public final class AppRowContent implements r5.g {
                 toggle = new ToggleAppAction(isSelected, selectedApps, app);
                 composer.h0(toggle);
             }
-            g1.p_2 clickable = u.b_2.s(p.m_2.g(rowModifier, false, null, null, (r5.a_2) toggle, 15), 8, 10);
+            g1.p_2 clickable = u.b_2.s(p.m_2.g(rowModifier, false, null, null, (Function0) toggle, 15), 8, 10);
             g1.g alignment = g1.c_2.n;
             c1_2 rowPolicy = b1_2.a(u.h_2.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);

@@ -16,9 +16,9 @@ class CreateGroupAction(
     private val name: MutableState<String>,
     private val error: MutableState<String?>,
     private val repository: SyncRepository,
-) : r5.a_2<Unit> {
-    override fun a() {
+) : () -> Unit {
+    override fun invoke() {
         mode.value = "create"
-        d6.x_2.s(scope, null, null, WorkSuspendBlock(repository, error as s0.t0_2<*>, name.value.trim(), r5.a_2 { }, mode, null, 7), 3)
+        d6.x_2.s(scope, null, null, WorkSuspendBlock(repository, error as s0.t0_2<*>, name.value.trim(), { }, mode, null, 7), 3)
     }
 }

@@ -1,14 +1,16 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind draws HogScreensKt.DialogActions with first and second in that order.
  */
 public final class DialogActionsRestart implements r5.e_2 {
     public final int kind;
-    public final r5.a_2 first;
-    public final r5.a_2 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public DialogActionsRestart(r5.a_2 first, r5.a_2 second, int flags, int kind) {
+    public DialogActionsRestart(Function0 first, Function0 second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

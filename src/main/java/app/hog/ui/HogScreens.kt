@@ -87,23 +87,23 @@ val okLabel = a1.k_2(-1374036718, true, app.work.ContentLambda(11, "OK"))
 /** A dialog's two buttons: "Cancel" runs [onDismiss], "OK" runs [onConfirm]. Its restart block is DialogActionsRestart. */
 @Composable
 @NonRestartableComposable
-fun DialogActions(onDismiss: r5.a_2<Any?>, onConfirm: r5.a_2<Any?>) {
+fun DialogActions(onDismiss: () -> Any?, onConfirm: () -> Any?) {
     currentComposer.startRestartGroup(-1210485062)
     Row {
-        SecondaryButton("Cancel", { onDismiss.a() })
-        SecondaryButton("OK", { onConfirm.a() })
+        SecondaryButton("Cancel", { onDismiss() })
+        SecondaryButton("OK", { onConfirm() })
     }
     currentComposer.endRestartGroup()?.updateScope { composer, _ -> DialogActionsRestart(onDismiss, onConfirm, 0, 0).h(p_2.wrap(composer), 0) }
 }
 
 /** A round "Close" icon button. */
 @Composable
-fun CloseButton(onClick: r5.a_2<Any?>) = IconButton({ onClick.a() }) { Icon(Icons.Rounded.Close, "Close") }
+fun CloseButton(onClick: () -> Any?) = IconButton({ onClick() }) { Icon(Icons.Rounded.Close, "Close") }
 
 /** A settings row: [label] across the width, tapped to run [onClick]. */
 @Composable
-fun MenuRow(label: String, onClick: r5.a_2<Any?>) = Text(
-    label, Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = 14.dp),
+fun MenuRow(label: String, onClick: () -> Any?) = Text(
+    label, Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 14.dp),
     color = AppTheme.current.text.color, style = AppTextStyles.body.value,
 )
 
@@ -115,7 +115,7 @@ fun MenuRow(label: String, onClick: r5.a_2<Any?>) = Text(
 @Composable
 @NonRestartableComposable
 fun PermissionCard(index: Int, accent: Long, completed: Boolean, required: Boolean, title: String, subtitle: String,
-                   buttonLabel: String, onClick: r5.a_2<Any?>, content: r5.e_2<Any?, Any?, Any?> = r5.e_2 { _, _ -> e5.z_2.a }) {
+                   buttonLabel: String, onClick: () -> Any?, content: r5.e_2<Any?, Any?, Any?> = r5.e_2 { _, _ -> e5.z_2.a }) {
     currentComposer.startRestartGroup(1553264327)
     HogCard {
         PermissionCardContent(completed, subtitle, buttonLabel, onClick, accent, content, title, required, index)
@@ -184,8 +184,8 @@ fun WelcomeScreen(invite: String?, onStart: () -> Unit) {
         }
         ErrorText(error.value)
         Spacer(Modifier.height(14.dp))
-        val start = remember { RegisterAction(scope, name, saving, repository, color, r5.a_2 { onStart() }, error) }
-        Button("Get started", { start.a() }, Modifier.fillMaxWidth(), enabled = name.value.isNotBlank(), loading = saving.value)
+        val start = remember { RegisterAction(scope, name, saving, repository, color, { onStart() }, error) }
+        Button("Get started", { start.invoke() }, Modifier.fillMaxWidth(), enabled = name.value.isNotBlank(), loading = saving.value)
     }
 }
 
@@ -241,8 +241,8 @@ fun HomeScreen(state: HogState, invite: String?, onClearInvite: () -> Unit, open
     currentComposer.startRestartGroup(-1893712170)
     HomeBody(state, invite, onClearInvite, openPot, openSetup, openSettings)
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        HomeScreenRestart(state, invite, r5.a_2 { onClearInvite() }, r5.c_2<String?, Unit> { openPot(it) }, r5.a_2 { openSetup() },
-            r5.a_2 { openSettings() }, 0, 0).h(p_2.wrap(composer), 0)
+        HomeScreenRestart(state, invite, { onClearInvite() }, r5.c_2<String?, Unit> { openPot(it) }, { openSetup() },
+            { openSettings() }, 0, 0).h(p_2.wrap(composer), 0)
     }
 }
 
@@ -266,7 +266,7 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
         }
         ComponentsKt.UpdateCard(p_2.wrap(currentComposer), 0)
         if (guard != null && !(guard.accessibility && guard.usageAccess) && !setupDismissed) {
-            val finish = remember { MultiActionTask(repository, 21, r5.a_2 { setupDismissed = true; openSetup() }) }
+            val finish = remember { MultiActionTask(repository, 21, { setupDismissed = true; openSetup() }) }
             HogCard(Modifier.padding(vertical = 6.dp)) { ContentLambda(8, finish).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
         }
         for (proposal in (group.proposals as List<Proposal>).filter { it.status == "open" }) {
@@ -288,7 +288,7 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
         val myUsage = remember(state) { LinkedHashMap(repository.refreshUsage().orEmpty()) }
         for (item in remember(state, myUsage) { repository.buildUsageItems(myUsage) }) {
             val open = remember(item) { MultiActionTask(r5.c_2<String, Unit> { openPot(it) }, 17, item) }
-            HogCard(Modifier.padding(vertical = 6.dp), onClick = { open.a() }) {
+            HogCard(Modifier.padding(vertical = 6.dp), onClick = { open.invoke() }) {
                 PotCardContent(item, palette.text, group, state.me.id, palette.surface, myUsage).e(u.t_2(this), p_2.wrap(currentComposer), 0)
             }
         }
@@ -380,6 +380,6 @@ fun SettingsScreen(onClose: () -> Unit, openSetup: () -> Unit) {
         dismissButton = { GroupServerContent(showChange, 1, 0).invoke(p_2.wrap(currentComposer), 0) },
         title = { Title("Change server") }, text = { GroupServerContent(server, 2, 0).invoke(p_2.wrap(currentComposer), 0) })
     if (showReset.value) AlertDialog({ showReset.value = false },
-        { DialogActions(r5.a_2 { showReset.value = false }, ClearInviteAction(repository, showReset)) },
+        { DialogActions({ showReset.value = false }, ClearInviteAction(repository, showReset)) },
         title = { Title("Reset this phone?") }, text = { Body("This phone leaves the group and starts again from the welcome screen.") })
 }

@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import data.HogState;
 
 /**
@@ -9,12 +11,12 @@ public final class HomeScreenRestart implements r5.e_2 {
     public final int variant;
     public final HogState state;
     public final String invite;
-    public final r5.a_2 action;
+    public final Function0 action;
     public final r5.c_2 openPot;
-    public final r5.a_2 openSetup;
-    public final r5.a_2 openSettings;
+    public final Function0 openSetup;
+    public final Function0 openSettings;
 
-    public HomeScreenRestart(HogState state, String invite, r5.a_2 action, r5.c_2 openPot, r5.a_2 openSetup, r5.a_2 openSettings, int flags, int variant) {
+    public HomeScreenRestart(HogState state, String invite, Function0 action, r5.c_2 openPot, Function0 openSetup, Function0 openSettings, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.invite = invite;

@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import app.work.ContentLambda;
 
 import p0.o0_2;
@@ -7,13 +9,13 @@ import p0.o0_2;
 /** Content with a label and a click action; kind 2 shows a text button, other kinds a row. */
 public final class LabeledContent implements r5.e_2 {
     public final int kind;
-    public final r5.a_2 onClick;
+    public final Function0 onClick;
     public final String label;
 
     /**
      * This constructor always sets kind 2, the text-button form.
      */
-    public LabeledContent(String label, r5.a_2 onClick) {
+    public LabeledContent(String label, Function0 onClick) {
         kind = 2;
         this.onClick = onClick;
         this.label = label;
@@ -63,7 +65,7 @@ public final class LabeledContent implements r5.e_2 {
     /**
      * kind picks the form that h draws, and 2 gives the text button.
      */
-    public LabeledContent(String label, r5.a_2 onClick, int flags, int kind) {
+    public LabeledContent(String label, Function0 onClick, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;

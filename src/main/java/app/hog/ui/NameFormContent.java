@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import app.work.StateSetter;
 
 import java.util.List;
@@ -110,7 +112,7 @@ public final class NameFormContent implements r5.f_2 {
                 }
                 // enabled and isSaving are both read from state on every pass that shows the
                 // button.
-                ComponentsKt.PrimaryButton("Save", (r5.a_2) onSave, fullWidth, 0L, enabled, isSaving, null, composer,
+                ComponentsKt.PrimaryButton("Save", (Function0) onSave, fullWidth, 0L, enabled, isSaving, null, composer,
                         390, 72);
             }
             composer.p(false);

@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui.components.ComponentsKt;
 import theme.AppDimens;
 import theme.AppPalette;
@@ -27,14 +29,14 @@ public final class PermissionCardContent implements r5.f_2 {
     public final boolean completed;
     public final String subtitle;
     public final String buttonLabel;
-    public final r5.a_2 onClick;
+    public final Function0 onClick;
     public final long accent;
     public final r5.e_2 content;
     public final String title;
     public final boolean required;
     public final int index;
 
-    public PermissionCardContent(boolean completed, String subtitle, String buttonLabel, r5.a_2 onClick, long accent, r5.e_2 content, String title, boolean required, int index) {
+    public PermissionCardContent(boolean completed, String subtitle, String buttonLabel, Function0 onClick, long accent, r5.e_2 content, String title, boolean required, int index) {
         this.completed = completed;
         this.subtitle = subtitle;
         this.buttonLabel = buttonLabel;

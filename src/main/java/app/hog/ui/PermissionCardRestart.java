@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls PermissionCard again with the arguments captured at construction.
  */
@@ -11,12 +13,12 @@ public final class PermissionCardRestart implements r5.e_2 {
     public final String $title;
     public final String $subtitle;
     public final String $label;
-    public final r5.a_2 $onClick;
+    public final Function0 $onClick;
     public final r5.e_2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public PermissionCardRestart(int index, long accent, boolean completed, boolean required, String title, String subtitle, String label, r5.a_2 onClick, r5.e_2 content, int changed, int defaults) {
+    public PermissionCardRestart(int index, long accent, boolean completed, boolean required, String title, String subtitle, String label, Function0 onClick, r5.e_2 content, int changed, int defaults) {
         this.$index = index;
         this.$accent = accent;
         this.$completed = completed;

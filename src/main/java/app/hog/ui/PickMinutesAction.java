@@ -1,7 +1,9 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** A daily-limit chip's click in the pot editor (ContentLambda kind 10): picks its minutes. */
-public final class PickMinutesAction implements r5.a_2 {
+public final class PickMinutesAction implements Function0 {
     public final int minutes;
     public final s0.z0_2 state;
 
@@ -11,7 +13,7 @@ public final class PickMinutesAction implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.i(minutes);
         return e5.z_2.a;
     }

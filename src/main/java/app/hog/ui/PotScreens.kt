@@ -158,8 +158,8 @@ fun SelectionIndicator(selected: Boolean) {
 
 /** A clickable row: [label] across the width in the primary colour, tapped to run [onClick]. */
 @Composable
-fun ActionRow(label: String, onClick: r5.a_2<Any?>) =
-    Text(label, Modifier.fillMaxWidth().clickable { onClick.a() }.padding(8.dp), color = AppColors.primary)
+fun ActionRow(label: String, onClick: () -> Any?) =
+    Text(label, Modifier.fillMaxWidth().clickable { onClick() }.padding(8.dp), color = AppColors.primary)
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -272,7 +272,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                         Modifier
                             .clip(CircleShape)
                             .background(if (on) AppColors.secondary else AppTheme.current.surface.color)
-                            .clickable { ToggleCategoryAction(on, categories, category).a() }
+                            .clickable { ToggleCategoryAction(on, categories, category).invoke() }
                             .padding(horizontal = 14.dp, vertical = 8.dp),
                     )
                 }
@@ -292,7 +292,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
             HogCard(contentPadding = PaddingValues(8.dp)) {
                 // A tapped app is taken off the list (MultiActionTask kind 18).
                 appsList.forEach { app -> ActionRow(app.label, MultiActionTask(apps, 18, app)) }
-                LabeledContent("Pick apps", r5.a_2 { picking = true }, 0, 0).h(p_2.wrap(currentComposer), 0)
+                LabeledContent("Pick apps", { picking = true }, 0, 0).h(p_2.wrap(currentComposer), 0)
             }
             // Keyed on copies of the lists, so adding or removing a category or app recomputes the
             // filter.
@@ -329,7 +329,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
             label,
             // `saving` disables the button while the save (h2.v2_2) runs; the screen closes when it
             // succeeds, and shows the message when it fails.
-            { SaveLaunchAction(d6.u_2.Of(scope), saving, pot, repository, draft, context, r5.a_2 { onBack() }, error as s0.t0_2<*>).a() },
+            { SaveLaunchAction(d6.u_2.Of(scope), saving, pot, repository, draft, context, { onBack() }, error as s0.t0_2<*>).invoke() },
             Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp),
             if (needsVote) AppColors.secondary else AppColors.primary,
             canSave && !saving.value,
@@ -348,7 +348,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                     scope.launch(block = removePotBlock(repository, pot, onBack, error))
                 }) { ActionButtonContent(memberCount).e(u.d1_2(this), p_2.wrap(currentComposer), 0) }
             },
-            dismissButton = { SectionContent(r5.a_2 { confirmDelete = false }, 0, 0).h(p_2.wrap(currentComposer), 0) },
+            dismissButton = { SectionContent({ confirmDelete = false }, 0, 0).h(p_2.wrap(currentComposer), 0) },
             title = { Text("${pot.emoji} ${pot.name}") },
             text = {
                 if (memberCount > 1) Text("${group?.votesNeeded} of $memberCount votes.")

@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import app.work.WorkSuspendBlock;
 import data.SyncRepository;
 import s0.t0_2;
@@ -9,7 +11,7 @@ import s0.t0_2;
  * clears the last error and launches the save (WorkSuspendBlock kind 8, the repository's
  * o(name, color)), which shows a failure in the error state and clears saving when done.
  */
-public final class ProfileSaveAction implements r5.a_2 {
+public final class ProfileSaveAction implements Function0 {
     public final d6.u_2 scope;
     public final s0.n2_2 saving;
     public final SyncRepository store;
@@ -29,7 +31,7 @@ public final class ProfileSaveAction implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((t0_2) this.saving).setValue(Boolean.TRUE);
         this.error.setValue(null);
         d6.x_2.s(this.scope, null, null, new WorkSuspendBlock(this.store, this.name, this.color, this.error, this.saving, null, 8), 3);

@@ -2,7 +2,7 @@ package app.hog.ui;
 
 import androidx.lifecycle.g0_2;
 
-import r5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import s0.t0_2;
 
@@ -12,16 +12,16 @@ import data.SyncRepository;
  * Starts the register of the typed name and colour once a name is there, using repository and the
  * shared states. Each call returns e5.z_2.a.
  */
-public final class RegisterAction implements a_2 {
+public final class RegisterAction implements Function0 {
     public final d6.u_2 scope;
     public final t0_2 nameState;
     public final t0_2 savingState;
     public final SyncRepository repository;
     public final t0_2 colorState;
-    public final a_2 onStart;
+    public final Function0 onStart;
     public final t0_2 errorState;
 
-    public RegisterAction(d6.u_2 scope, t0_2 nameState, t0_2 savingState, SyncRepository repository, t0_2 colorState, a_2 onStart, t0_2 errorState) {
+    public RegisterAction(d6.u_2 scope, t0_2 nameState, t0_2 savingState, SyncRepository repository, t0_2 colorState, Function0 onStart, t0_2 errorState) {
         this.scope = scope;
         this.nameState = nameState;
         this.savingState = savingState;
@@ -31,8 +31,8 @@ public final class RegisterAction implements a_2 {
         this.errorState = errorState;
     }
 
-    @Override // r5.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         t0_2 mutableState = this.nameState;
         // Names rejected by this check skip the register entirely. savingState stays false in that
         // case, so a later call after the name changes can still start it.

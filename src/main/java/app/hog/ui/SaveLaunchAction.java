@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import data.Pot;
@@ -11,18 +13,18 @@ import h2.v2_2;
 import s0.t0_2;
 
 /** Marks the save as running and launches it in the given scope. */
-public final class SaveLaunchAction implements r5.a_2 {
+public final class SaveLaunchAction implements Function0 {
     public final d6.u_2 scope;
     public final t0_2 saving;
     public final Pot pot;
     public final SyncRepository repository;
     public final PotDraft draft;
     public final Context context;
-    public final r5.a_2 onDone;
+    public final Function0 onDone;
     public final t0_2 status;
 
     public SaveLaunchAction(d6.u_2 scope, t0_2 saving, Pot pot, SyncRepository repository, PotDraft draft,
-            Context context, r5.a_2 onDone, t0_2 status) {
+            Context context, Function0 onDone, t0_2 status) {
         this.scope = scope;
         this.saving = saving;
         this.pot = pot;
@@ -34,7 +36,7 @@ public final class SaveLaunchAction implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         saving.setValue(Boolean.TRUE);
         d6.x_2.s(scope, null, null, new v2_2(pot, repository, draft, context, onDone, status, saving, null), 3);
         return e5.z_2.a;

@@ -1,16 +1,18 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import p0.o0_2;
 
 /** Content around a single click action: text buttons for kinds 0 and 2, a close button for kind 1. */
 public final class SectionContent implements r5.e_2 {
     public final int kind;
-    public final r5.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * This constructor always sets kind 1, the close button, whatever flags holds.
      */
-    public SectionContent(r5.a_2 onClick, int flags) {
+    public SectionContent(Function0 onClick, int flags) {
         kind = 1;
         this.onClick = onClick;
     }
@@ -56,7 +58,7 @@ public final class SectionContent implements r5.e_2 {
     /**
      * marker only sets this constructor apart from the (onClick, int) one, whose int is the flags.
      */
-    public SectionContent(r5.a_2 onClick, int kind, byte marker) {
+    public SectionContent(Function0 onClick, int kind, byte marker) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import data.Guard;
 import data.Member;
 import data.SyncRepository;
@@ -240,7 +242,7 @@ public final class SettingsCardContent implements r5.f_2 {
                         onCheck = new LayoutRequest(scope, status, repository, 6);
                         composer.h0(onCheck);
                     }
-                    ComponentsKt.TextButton("Check for updates", (r5.a_2) onCheck, null, 0L, composer, 6, 12);
+                    ComponentsKt.TextButton("Check for updates", (Function0) onCheck, null, 0L, composer, 6, 12);
                 } else {
                     composer.R();
                 }
@@ -272,13 +274,13 @@ public final class SettingsCardContent implements r5.f_2 {
                         onChangeServer = new ClickCallback(showChange, 15);
                         composer.h0(onChangeServer);
                     }
-                    ComponentsKt.TextButton("Change server", (r5.a_2) onChangeServer, null, 0L, composer, 54, 12);
+                    ComponentsKt.TextButton("Change server", (Function0) onChangeServer, null, 0L, composer, 54, 12);
                     Object onReset = composer.L();
                     if (onReset == empty) {
                         onReset = new ClickCallback(showReset, 16);
                         composer.h0(onReset);
                     }
-                    ComponentsKt.TextButton("Reset this phone", (r5.a_2) onReset, null, AppDimens.Accent, composer, 54, 4);
+                    ComponentsKt.TextButton("Reset this phone", (Function0) onReset, null, AppDimens.Accent, composer, 54, 4);
                 } else {
                     composer.R();
                 }

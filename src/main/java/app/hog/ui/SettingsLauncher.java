@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
@@ -11,7 +13,7 @@ import android.os.Bundle;
 import org.micah77.hog.enforce.HogAccessibilityService;
 
 /* Opens the system settings screen selected by kind; failures to launch are ignored. */
-public final class SettingsLauncher implements r5.a_2 {
+public final class SettingsLauncher implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -25,7 +27,7 @@ public final class SettingsLauncher implements r5.a_2 {
      * succeeded.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Context context = this.context;

@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 import n1.k0_2;
@@ -96,7 +98,7 @@ public final class TimeLimitCard implements r5.f_2 {
                 lessAction = new AdjustMinutesAction(0, minutes);
                 composer.h0(lessAction);
             }
-            r5.a_2 onLess = (r5.a_2) lessAction;
+            Function0 onLess = (Function0) lessAction;
             o2_2 localPalette = AppTheme.localPalette;
             ComponentsKt.IconButton(removeIcon, "Less time", onLess, ((AppPalette) composer.j(localPalette)).accent, 0L,
                     composer, 432, 16);
@@ -117,7 +119,7 @@ public final class TimeLimitCard implements r5.f_2 {
                 moreAction = new AdjustMinutesAction(1, minutes);
                 composer.h0(moreAction);
             }
-            ComponentsKt.IconButton(addIcon, "More time", (r5.a_2) moreAction,
+            ComponentsKt.IconButton(addIcon, "More time", (Function0) moreAction,
                     ((AppPalette) composer.j(localPalette)).accent, 0L, composer, 432, 16);
             composer.p(true);
             u.b_2.d(u.b_2.l(modifier, 14), composer);

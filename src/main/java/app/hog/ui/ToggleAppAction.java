@@ -1,10 +1,12 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import data.AppRef;
 import data.InstalledApp;
 
 /** Removes every reference to the app from the selection when selected, else adds one. */
-public final class ToggleAppAction implements r5.a_2 {
+public final class ToggleAppAction implements Function0 {
     public final boolean selected;
     public final e1.u_2 selectedApps;
     public final InstalledApp app;
@@ -16,7 +18,7 @@ public final class ToggleAppAction implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         InstalledApp app = this.app;
         String pkg = app.pkg;
         boolean selected = this.selected;

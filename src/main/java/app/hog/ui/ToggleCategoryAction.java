@@ -1,9 +1,11 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import data.AppCategory;
 
 /** Adds the category to the selected categories, or removes it when it is already selected. */
-public final class ToggleCategoryAction implements r5.a_2 {
+public final class ToggleCategoryAction implements Function0 {
     public final boolean selected;
     public final e1.u_2 selectedCategories;
     public final AppCategory category;
@@ -15,7 +17,7 @@ public final class ToggleCategoryAction implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (selected) {
             selectedCategories.remove(category.id);
         } else {

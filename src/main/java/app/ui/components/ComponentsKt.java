@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+
 import a0.k1_2;
 import app.work.SuspendAction;
 
@@ -272,7 +274,7 @@ public abstract class ComponentsKt {
                     onClick = new app.work.MultiActionTask(onSelect, 16, color);
                     composer.h0(onClick);
                 }
-                u.l_2.a(p.m_2.g(swatchModifier, false, null, null, (r5.a_2) onClick, 15), composer, 0);
+                u.l_2.a(p.m_2.g(swatchModifier, false, null, null, (Function0) onClick, 15), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -311,7 +313,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void TextButton(String text, r5.a_2 onClick, g1.p_2 modifier, long color, s0.p_2 composer,
+    public static final void TextButton(String text, Function0 onClick, g1.p_2 modifier, long color, s0.p_2 composer,
             int changed, int defaults) {
         s5.i_2.e(onClick, "onClick");
         composer.Y(-1888163150);
@@ -382,7 +384,7 @@ public abstract class ComponentsKt {
      * defaults bits 8, 0x10, 0x20 and 0x40 select the defaults for color, enabled, loading and
      * icon.
      */
-    public static final void PrimaryButton(String text, r5.a_2 onClick, g1.p_2 modifier, long color, boolean enabled,
+    public static final void PrimaryButton(String text, Function0 onClick, g1.p_2 modifier, long color, boolean enabled,
             boolean loading, t1.f_2 icon, s0.p_2 composer, int changed, int defaults) {
         s5.i_2.e(text, "text");
         s5.i_2.e(onClick, "onClick");
@@ -534,7 +536,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void SurfaceContainer(g1.p_2 modifier, long color, x0_2 padding, r5.a_2 onClick,
+    public static final void SurfaceContainer(g1.p_2 modifier, long color, x0_2 padding, Function0 onClick,
             a1.k_2 content, s0.p_2 composer, int changed, int defaults) {
         composer.Y(-878077487);
         int modifierDefault = defaults & 1;
@@ -571,7 +573,7 @@ public abstract class ComponentsKt {
             usedPadding = padding;
         }
         int onClickDefault = defaults & 8;
-        r5.a_2 usedOnClick;
+        Function0 usedOnClick;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             usedOnClick = onClick;
@@ -735,7 +737,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void IconButton(t1.f_2 icon, String description, r5.a_2 onClick, long background, long tint,
+    public static final void IconButton(t1.f_2 icon, String description, Function0 onClick, long background, long tint,
             s0.p_2 composer, int changed, int defaults) {
         s5.i_2.e(description, "description");
         s5.i_2.e(onClick, "onClick");
@@ -878,7 +880,7 @@ public abstract class ComponentsKt {
                 sendTarget = new app.work.MultiActionTask(targetChannel, 8, target);
                 composer.h0(sendTarget);
             }
-            s0.q_2.f((r5.a_2) sendTarget, composer);
+            s0.q_2.f((Function0) sendTarget, composer);
             boolean animateInvalid = composer.h(targetChannel) | composer.h(animatable) | composer.f(springState)
                     | composer.f(finishedListener);
             Object animateTask = composer.L();
@@ -1080,7 +1082,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void TopBarTitle(String title, r5.a_2 onBack, r5.f_2 actions, s0.p_2 composer, int changed) {
+    public static final void TopBarTitle(String title, Function0 onBack, r5.f_2 actions, s0.p_2 composer, int changed) {
         composer.Y(1359196163);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+
 import app.work.StateSetter;
 
 import a0.k1_2;
@@ -117,7 +119,7 @@ public final class HogCardLambda implements r5.f_2 {
                             action = new StartDownloadAction(this.scope, context, update, this.errorState);
                             currentComposer.h0(action);
                         }
-                        ComponentsKt.PrimaryButton(buttonText, (r5.a_2) action, fullWidth, accent, false, loading, null, currentComposer, 384, 80);
+                        ComponentsKt.PrimaryButton(buttonText, (Function0) action, fullWidth, accent, false, loading, null, currentComposer, 384, 80);
                         ComponentsKt.ErrorText((String) this.errorState.getValue(), currentComposer, 0);
                     } else {
                         currentComposer.R();
@@ -169,7 +171,7 @@ public final class HogCardLambda implements r5.f_2 {
                             action = new CreateGroupAction(this.scope, modeState, nameState, this.errorState, repo);
                             currentComposer.h0(action);
                         }
-                        ComponentsKt.PrimaryButton("Create group", (r5.a_2) action, fullWidth, accent, canCreate, creating, null, currentComposer, 390, 64);
+                        ComponentsKt.PrimaryButton("Create group", (Function0) action, fullWidth, accent, canCreate, creating, null, currentComposer, 390, 64);
                     } else {
                         currentComposer.R();
                     }

@@ -24,7 +24,7 @@ import s0.p_2
 @Composable
 fun Button(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
            enabled: Boolean = true, loading: Boolean = false, icon: ImageVector? = null) = ComponentsKt.PrimaryButton(
-    text, r5.a_2 { onClick() }, g1.p_2(modifier), color.value.toLong(), enabled, loading, icon?.let { t1.f_2(it) },
+    text, { onClick() }, g1.p_2(modifier), color.value.toLong(), enabled, loading, icon?.let { t1.f_2(it) },
     p_2.wrap(currentComposer), 0, if (color.isSpecified) 0 else 8)
 
 @Composable
@@ -36,7 +36,7 @@ fun HogCard(modifier: Modifier = Modifier, color: Color = Color.Unspecified, con
     g1.p_2(modifier), color.value.toLong(),
     u.x0_2(contentPadding.calculateLeftPadding(LayoutDirection.Ltr).value, contentPadding.calculateTopPadding().value,
         contentPadding.calculateRightPadding(LayoutDirection.Ltr).value, contentPadding.calculateBottomPadding().value),
-    onClick?.let { r5.a_2 { it() } }, a1.q_2.c(-568814879, CardContent(content), currentComposer), p_2.wrap(currentComposer), 0,
+    onClick?.let { f -> { f() } }, a1.q_2.c(-568814879, CardContent(content), currentComposer), p_2.wrap(currentComposer), 0,
     if (color.isSpecified) 0 else 2)
 
 @Composable
@@ -49,7 +49,7 @@ fun HogTextField(value: String, onValueChange: (String) -> Unit, placeholder: St
 
 @Composable
 fun SecondaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, color: Color = Color.Unspecified) =
-    ComponentsKt.TextButton(text, r5.a_2 { onClick() }, g1.p_2(modifier), color.value.toLong(), p_2.wrap(currentComposer), 0,
+    ComponentsKt.TextButton(text, { onClick() }, g1.p_2(modifier), color.value.toLong(), p_2.wrap(currentComposer), 0,
         if (color.isSpecified) 0 else 8)
 
 @Composable
@@ -59,7 +59,7 @@ fun SectionLabel(title: String, modifier: Modifier = Modifier) =
 /** The kit's top bar; it always shows its own actions, so [actions] is not used. */
 @Composable
 fun TopBarTitle(title: String, onBack: (() -> Unit)?, @Suppress("UNUSED_PARAMETER") actions: Any?) =
-    ComponentsKt.TopBarTitle(title, onBack?.let { r5.a_2 { it() } }, null, p_2.wrap(currentComposer), 0)
+    ComponentsKt.TopBarTitle(title, onBack?.let { f -> { f() } }, null, p_2.wrap(currentComposer), 0)
 
 @Suppress("UNCHECKED_CAST")
 @Composable

@@ -23,7 +23,7 @@ class ErrorTextBlock(private val text: String?, private val changed: Int) : (Any
 }
 
 class TextButtonBlock(
-    private val text: String?, private val onClick: r5.a_2<*>, private val modifier: g1.p_2?, private val color: Long,
+    private val text: String?, private val onClick: () -> Any?, private val modifier: g1.p_2?, private val color: Long,
     private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, unused: Any?) =
@@ -31,7 +31,7 @@ class TextButtonBlock(
 }
 
 class PrimaryButtonBlock(
-    private val text: String, private val onClick: r5.a_2<*>, private val modifier: g1.p_2?, private val color: Long,
+    private val text: String, private val onClick: () -> Any?, private val modifier: g1.p_2?, private val color: Long,
     private val enabled: Boolean, private val loading: Boolean, private val icon: t1.f_2?, private val changed: Int,
     private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
@@ -40,7 +40,7 @@ class PrimaryButtonBlock(
 }
 
 class SurfaceContainerBlock(
-    private val modifier: g1.p_2?, private val color: Long, private val padding: u.x0_2?, private val onClick: r5.a_2<*>?,
+    private val modifier: g1.p_2?, private val color: Long, private val padding: u.x0_2?, private val onClick: (() -> Any?)?,
     private val content: a1.k_2, private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, unused: Any?) = ComponentsKt.SurfaceContainer(
@@ -58,7 +58,7 @@ class TextInputFieldBlock(
 }
 
 class IconButtonBlock(
-    private val icon: t1.f_2?, private val description: String, private val onClick: r5.a_2<*>, private val background: Long,
+    private val icon: t1.f_2?, private val description: String, private val onClick: () -> Any?, private val background: Long,
     private val tint: Long, private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, unused: Any?) = ComponentsKt.IconButton(

@@ -12,8 +12,8 @@ class StartDownloadAction(
     private val context: Context,
     private val update: UpdateInfo,
     private val status: MutableState<String>,
-) : r5.a_2<Unit> {
-    override fun a() {
+) : () -> Unit {
+    override fun invoke() {
         scope.launch(block = installUpdateBlock(context, update, status))
     }
 }

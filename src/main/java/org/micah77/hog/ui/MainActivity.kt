@@ -29,7 +29,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             val shut = closed.value
             if (shut == null) app.ui.MainActivityContent(this, 0).invoke(s0.p_2.wrap(currentComposer), 0)
-            else AppTheme.Content { HomeScreens.PotClosedScreen(shut.first, shut.second, r5.a_2 { closed.value = null }, s0.p_2.wrap(currentComposer), 0) }
+            else AppTheme.Content { HomeScreens.PotClosedScreen(shut.first, shut.second, { closed.value = null }, s0.p_2.wrap(currentComposer), 0) }
         }
     }
 
