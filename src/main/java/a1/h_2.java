@@ -1,5 +1,7 @@
 package a1;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import app.ui.components.ComponentsKt;
@@ -30,7 +32,7 @@ public final class h_2 implements r5.e_2 {
         s0.p_2 currentComposer = (s0.p_2) composer;
         switch (kind) {
             case 9:
-                ComponentsKt.ColorPicker((String) first, (List) second, (r5.c_2) third, currentComposer, s0.q_2.B(changed | 1));
+                ComponentsKt.ColorPicker((String) first, (List) second, (Function1) third, currentComposer, s0.q_2.B(changed | 1));
                 break;
             default:
                 ComponentsKt.TopBarTitle((String) first, (Function0) second, (r5.f_2) third, currentComposer, s0.q_2.B(changed | 1));

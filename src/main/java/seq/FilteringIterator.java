@@ -30,7 +30,7 @@ public final class FilteringIterator implements Iterator, KMappedMarker {
     public final void computeNext() {
         while (this.iterator.hasNext()) {
             Object item = this.iterator.next();
-            if (!(Boolean) ((SerialLambdaDispatcher) this.sequence.c).i(item)) {
+            if (!(Boolean) ((SerialLambdaDispatcher) this.sequence.c).invoke(item)) {
                 this.nextItem = item;
                 this.nextState = 1;
                 return;

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -232,7 +234,7 @@ public abstract class HomeScreens {
                     transition = new app.serial.SerialLambdaDispatcher(15);
                     composer.h0(transition);
                 }
-                m.j_2.a(contentHolder, null, (r5.c_2) transition, null, "nav", null,
+                m.j_2.a(contentHolder, null, (Function1) transition, null, "nav", null,
                         a1.q_2.c(-2033446839, new AnimatedContentBody(currentState, invite, onClearInvite, onPop, backStack), composer),
                         composer, 1597824);
                 composer.p(false);

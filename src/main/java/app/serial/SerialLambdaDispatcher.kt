@@ -42,13 +42,12 @@ import kotlinx.serialization.json.JsonElement
  */
 class SerialLambdaDispatcher(
     @JvmField val caseId: Int,
-) : r5.c_2<Any?, Any?> {
+) : (Any?) -> Any? {
 
     constructor(index: Int, state: LazyListState) : this(14)
 
     constructor(scale: TextGeometricTransform) : this(12)
 
-    override fun i(input: Any?): Any? = invoke(input)
 
     /**
      * Each case casts its input to the shape it expects, so a wrong input type throws

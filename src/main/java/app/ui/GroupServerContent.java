@@ -134,7 +134,7 @@ public final class GroupServerContent implements Function2 {
                             cachedChange = new StateSetter(state, 12);
                             composer.updateRememberedValue(cachedChange);
                         }
-                        ComponentsKt.TextInputField(server, (r5.c_2) cachedChange, "https://…", null, caption, new k1_2(0, 0, 123), false, composer, 221616, 72);
+                        ComponentsKt.TextInputField(server, (Function1) cachedChange, "https://…", null, caption, new k1_2(0, 0, 123), false, composer, 221616, 72);
                         // Passing true also closes the node opened by startReusableNode.
                         composer.endGroup(true);
                         return unit;

@@ -1,12 +1,14 @@
 package app.work;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replays one call of a0.p_2.a with the fifteen stored arguments. The composer and changedArg are
  * supplied by the caller on each run.
  */
 public final class BasicTextFieldRestart implements r5.e_2 {
     public final String text;
-    public final r5.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final g1.p_2 modifier;
     public final boolean enabled;
     public final r2.m0 style;
@@ -16,12 +18,12 @@ public final class BasicTextFieldRestart implements r5.e_2 {
     public final int minLines;
     public final int maxLines;
     public final e2.b0_2 visualTransformation;
-    public final r5.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final n1.k0_2 cursorBrush;
     public final a1.k_2 decorationBox;
     public final int flags;
 
-    public BasicTextFieldRestart(String text, r5.c_2 onValueChange, g1.p_2 modifier, boolean enabled, r2.m0 style, a0.k1_2 keyboardOptions, a0.j1_2 keyboardActions, boolean singleLine, int minLines, int maxLines, e2.b0_2 visualTransformation, r5.c_2 onTextLayout, n1.k0_2 cursorBrush, a1.k_2 decorationBox, int flags) {
+    public BasicTextFieldRestart(String text, Function1 onValueChange, g1.p_2 modifier, boolean enabled, r2.m0 style, a0.k1_2 keyboardOptions, a0.j1_2 keyboardActions, boolean singleLine, int minLines, int maxLines, e2.b0_2 visualTransformation, Function1 onTextLayout, n1.k0_2 cursorBrush, a1.k_2 decorationBox, int flags) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

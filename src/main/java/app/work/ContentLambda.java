@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import app.hog.ui.PotScreens;
@@ -232,7 +234,7 @@ public final class ContentLambda implements r5.f_2 {
                     cachedHandleDrag = new l0.b1_2(density, magnifierSize, 0);
                     composer.h0(cachedHandleDrag);
                 }
-                final r5.c_2 handleDrag = (r5.c_2) cachedHandleDrag;
+                final Function1 handleDrag = (Function1) cachedHandleDrag;
                 g1.p_2 result = g1.a_2.a(modifier, new a3.a_2(onHandleDrag, 1, handleDrag));
                 composer.p(false);
                 return result;
@@ -376,7 +378,7 @@ public final class ContentLambda implements r5.f_2 {
                             composer.h0(labelFormatter);
                         }
                         summary = "Covers " + apps.size() + " app" + (apps.size() == 1 ? "" : "s") + ": "
-                                + f5.l_2.j0(shownApps, null, null, null, (r5.c_2) labelFormatter, 31)
+                                + f5.l_2.j0(shownApps, null, null, null, (Function1) labelFormatter, 31)
                                 + (apps.size() > 8 ? "\u2026" : "");
                         composer.p(false);
                     }

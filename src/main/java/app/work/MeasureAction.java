@@ -1,10 +1,12 @@
 package app.work;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kinds 0, 2, 4 and 5 place through l and kind 3 places with mirroring. Every other kind places
  * through i. All of them place at (0, 0) unless mirrored.
  */
-public final class MeasureAction implements r5.c_2 {
+public final class MeasureAction implements Function1 {
     public final int kind;
     public final e2.d1_2 layout;
 
@@ -14,7 +16,7 @@ public final class MeasureAction implements r5.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         e2.c1_2 scope = (e2.c1_2) arg;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -47,7 +49,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return innerResult == suspended ? innerResult : unit;
             }
             case 3: {
-                final r5.c_2 handle = (r5.c_2) target;
+                final Function1 handle = (Function1) target;
                 e0.b_2 block = new e0.b_2(handle, null, 1);
                 Object finalResult = ((a2.p0_2) receiver).C0(block, continuation);
                 if (finalResult == suspended) return finalResult;

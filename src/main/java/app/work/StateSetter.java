@@ -1,9 +1,11 @@
 package app.work;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 
 /** Sets a state to the value it is given: kind 7 is the group name of the create-group card, kinds 10 and 11 the name and colour of the name form, kind 12 the server URL field. */
-public final class StateSetter implements r5.c_2 {
+public final class StateSetter implements Function1 {
     public final MutableState state;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class StateSetter implements r5.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return e5.z_2.a;
     }

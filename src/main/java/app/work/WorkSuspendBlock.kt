@@ -47,7 +47,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
     constructor(
         target: a2.d0_2,
         action: r5.f_2<Any?, Any?, Any?, Any?>,
-        callback: r5.c_2<Any?, Any?>,
+        callback: (Any?) -> Any?,
         state: r.f1_2,
         completion: i5.c_2<Any?>
     ) : super(2, completion) {
@@ -180,7 +180,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
 
             3 -> {
                 val created = WorkSuspendBlock(
-                    first as h2.m0, second as r5.c_2<*, *>?, third as j0.b_2, fourth as j0.m_2, completion, 3
+                    first as h2.m0, second as Function1<*, *>?, third as j0.b_2, fourth as j0.m_2, completion, 3
                 )
                 created.receiver = value
                 return created
@@ -190,7 +190,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                 val created = WorkSuspendBlock(
                     first as a2.d0_2,
                     second as r5.f_2<Any?, Any?, Any?, Any?>,
-                    third as r5.c_2<Any?, Any?>,
+                    third as (Any?) -> Any?,
                     fourth as r.f1_2,
                     completion
                 )
@@ -375,8 +375,8 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         d6.x_2.s(scope, null, null, s0_2(session, inputConnection, null, 9), 3)
                     }
                     // The callback sees the request before it is published through session.c.
-                    val callback = second as r5.c_2<Any?, Any?>?
-                    callback?.i(request)
+                    val callback = second as ((Any?) -> Any?)?
+                    callback?.invoke(request)
                     // session.c holds the request only while this block is suspended. Every exit
                     // clears it again, including the d6.o_2 thrown on resume.
                     session.c = request
@@ -413,7 +413,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         val gesture = r.e2_2(
                             scope,
                             second as r5.f_2<Any?, Any?, Any?, Any?>,
-                            third as r5.c_2<Any?, Any?>,
+                            third as (Any?) -> Any?,
                             fourth as r.f1_2,
                             null
                         )

@@ -180,7 +180,7 @@ fun WelcomeScreen(invite: String?, onStart: () -> Unit) {
         HogCard {
             HogTextField(name.value, { name.value = it }, "Your name", keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Words))
             Spacer(Modifier.height(14.dp))
-            ComponentsKt.ColorPicker(color.value, ColorUtilsKt.COLORS, r5.c_2<String, Unit> { color.value = it }, p_2.wrap(currentComposer), 0)
+            ComponentsKt.ColorPicker(color.value, ColorUtilsKt.COLORS, { it: String -> color.value = it }, p_2.wrap(currentComposer), 0)
         }
         ErrorText(error.value)
         Spacer(Modifier.height(14.dp))
@@ -241,7 +241,7 @@ fun HomeScreen(state: HogState, invite: String?, onClearInvite: () -> Unit, open
     currentComposer.startRestartGroup(-1893712170)
     HomeBody(state, invite, onClearInvite, openPot, openSetup, openSettings)
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        HomeScreenRestart(state, invite, { onClearInvite() }, r5.c_2<String?, Unit> { openPot(it) }, { openSetup() },
+        HomeScreenRestart(state, invite, { onClearInvite() }, { it: String? -> openPot(it) }, { openSetup() },
             { openSettings() }, 0, 0).h(p_2.wrap(composer), 0)
     }
 }
@@ -287,7 +287,7 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
         // My own usage today by pot id, read afresh with each new state.
         val myUsage = remember(state) { LinkedHashMap(repository.refreshUsage().orEmpty()) }
         for (item in remember(state, myUsage) { repository.buildUsageItems(myUsage) }) {
-            val open = remember(item) { MultiActionTask(r5.c_2<String, Unit> { openPot(it) }, 17, item) }
+            val open = remember(item) { MultiActionTask({ it: String -> openPot(it) }, 17, item) }
             HogCard(Modifier.padding(vertical = 6.dp), onClick = { open.invoke() }) {
                 PotCardContent(item, palette.text, group, state.me.id, palette.surface, myUsage).e(u.t_2(this), p_2.wrap(currentComposer), 0)
             }
@@ -376,7 +376,7 @@ fun SettingsScreen(onClose: () -> Unit, openSetup: () -> Unit) {
         SecondaryButton("Setup checklist", openSetup)
     }
     if (showChange.value) AlertDialog({ showChange.value = false },
-        { SecondaryButton("Save", { TextChangeAction(repository, showChange, 0).i(server.value.trim()) }) },
+        { SecondaryButton("Save", { TextChangeAction(repository, showChange, 0).invoke(server.value.trim()) }) },
         dismissButton = { GroupServerContent(showChange, 1, 0).invoke(p_2.wrap(currentComposer), 0) },
         title = { Title("Change server") }, text = { GroupServerContent(server, 2, 0).invoke(p_2.wrap(currentComposer), 0) })
     if (showReset.value) AlertDialog({ showReset.value = false },

@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import data.HogState;
@@ -12,11 +14,11 @@ public final class HomeScreenRestart implements r5.e_2 {
     public final HogState state;
     public final String invite;
     public final Function0 action;
-    public final r5.c_2 openPot;
+    public final Function1 openPot;
     public final Function0 openSetup;
     public final Function0 openSettings;
 
-    public HomeScreenRestart(HogState state, String invite, Function0 action, r5.c_2 openPot, Function0 openSetup, Function0 openSettings, int flags, int variant) {
+    public HomeScreenRestart(HogState state, String invite, Function0 action, Function1 openPot, Function0 openSetup, Function0 openSettings, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.invite = invite;

@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import app.work.StateSetter;
@@ -65,7 +67,7 @@ public final class NameFormContent implements r5.f_2 {
                 onNameChange = new StateSetter(nameState, 10);
                 composer.h0(onNameChange);
             }
-            ComponentsKt.TextInputField(nameValue, (r5.c_2) onNameChange, "Your name", null, AppTextStyles.body,
+            ComponentsKt.TextInputField(nameValue, (Function1) onNameChange, "Your name", null, AppTextStyles.body,
                     new a0.k1_2(2, 0, 126), false, composer, 196992, 72);
             float gap = 14;
             g1.m_2 modifier = g1.m_2.a;
@@ -81,7 +83,7 @@ public final class NameFormContent implements r5.f_2 {
                 onColorChange = new StateSetter(colorState, 11);
                 composer.h0(onColorChange);
             }
-            ComponentsKt.ColorPicker(colorValue, colors, (r5.c_2) onColorChange, composer, 0);
+            ComponentsKt.ColorPicker(colorValue, colors, (Function1) onColorChange, composer, 0);
             String trimmedName = a6.i_2.L0((String) nameState.getValue()).toString();
             Me profile = this.profile;
             // trimmedName and the current colour are compared with the stored profile. A match on

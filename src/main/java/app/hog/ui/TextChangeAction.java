@@ -1,11 +1,13 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import data.SyncRepository;
 
 import s0.t0_2;
 
 /** Stores the entered text and closes the editor. */
-public final class TextChangeAction implements r5.c_2 {
+public final class TextChangeAction implements Function1 {
     public final int kind;
     public final SyncRepository repository;
     public final t0_2 editing;
@@ -17,7 +19,7 @@ public final class TextChangeAction implements r5.c_2 {
     }
 
     @Override
-    public final Object i(Object textArg) {
+    public final Object invoke(Object textArg) {
         String text = (String) textArg;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import a0.k1_2;
@@ -214,7 +216,7 @@ public abstract class ComponentsKt {
      * The match against selected ignores case, so "#FF0000" selects "#ff0000". Equal entries are
      * all outlined.
      */
-    public static final void ColorPicker(String selected, List colors, r5.c_2 onSelect, s0.p_2 composer, int changed) {
+    public static final void ColorPicker(String selected, List colors, Function1 onSelect, s0.p_2 composer, int changed) {
         s5.i_2.e(selected, "selected");
         s5.i_2.e(colors, "colors");
         s5.i_2.e(onSelect, "onSelect");
@@ -653,7 +655,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void TextInputField(String value, r5.c_2 onValueChange, String placeholder, g1.p_2 modifier,
+    public static final void TextInputField(String value, Function1 onValueChange, String placeholder, g1.p_2 modifier,
             m0 textStyle, k1_2 keyboardOptions, boolean centered, s0.p_2 composer, int changed, int defaults) {
         s5.i_2.e(value, "value");
         s5.i_2.e(onValueChange, "onValueChange");
@@ -1071,7 +1073,7 @@ public abstract class ComponentsKt {
                 composer.h0(draw);
                 onDraw = draw;
             }
-            p.m_2.a(sized, (r5.c_2) onDraw, composer, 0);
+            p.m_2.a(sized, (Function1) onDraw, composer, 0);
         } else {
             composer.R();
             usedActive = active;

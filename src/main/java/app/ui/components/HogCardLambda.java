@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import app.work.StateSetter;
@@ -155,7 +157,7 @@ public final class HogCardLambda implements r5.f_2 {
                             onNameChange = new StateSetter(nameState, 7);
                             currentComposer.h0(onNameChange);
                         }
-                        ComponentsKt.TextInputField(name, (r5.c_2) onNameChange, "Group name, like “Roomies”", null, AppTextStyles.fieldStyle, new k1_2(2, 7, 118), false, currentComposer, 197040, 72);
+                        ComponentsKt.TextInputField(name, (Function1) onNameChange, "Group name, like “Roomies”", null, AppTextStyles.fieldStyle, new k1_2(2, 7, 118), false, currentComposer, 197040, 72);
                         u.b_2.d(u.b_2.l(modifier, 12), currentComposer);
                         String createMode = "create";
                         // The chip is enabled only when F0 is false for the name and no mode is

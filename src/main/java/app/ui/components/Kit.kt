@@ -43,7 +43,7 @@ fun HogCard(modifier: Modifier = Modifier, color: Color = Color.Unspecified, con
 fun HogTextField(value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: Modifier = Modifier,
                  style: TextStyle? = null, keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
                  centered: Boolean = false) = ComponentsKt.TextInputField(
-    value, r5.c_2<String, Unit> { onValueChange(it) }, placeholder, g1.p_2(modifier), style?.let { m0(it) },
+    value, { it: String -> onValueChange(it) }, placeholder, g1.p_2(modifier), style?.let { m0(it) },
     a0.k1_2(0, 0, 9).apply { this.value = keyboardOptions }, centered, p_2.wrap(currentComposer), 0,
     if (style != null) 0 else 0x10)
 

@@ -15,8 +15,8 @@ class PulsingDotDraw(
     private val accent: Long,
     private val highlight: Long,
     private val pulse: State<Float>,
-) : r5.c_2<DrawScope, Unit> {
-    override fun i(scope: DrawScope) = with(scope) {
+) : (DrawScope) -> Unit {
+    override fun invoke(scope: DrawScope) = with(scope) {
         val radius = size.minDimension / 2 / 1.12f * pulse.value
         drawCircle(color.color, radius)
         drawCircle(accent.color, radius * 0.62f)

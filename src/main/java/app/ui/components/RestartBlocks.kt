@@ -48,7 +48,7 @@ class SurfaceContainerBlock(
 }
 
 class TextInputFieldBlock(
-    private val value: String, private val onValueChange: r5.c_2<*, *>, private val placeholder: String?,
+    private val value: String, private val onValueChange: Function1<*, *>, private val placeholder: String?,
     private val modifier: g1.p_2?, private val style: r2.m0?, private val keyboardOptions: a0.k1_2?,
     private val centered: Boolean, private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
