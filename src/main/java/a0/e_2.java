@@ -1,10 +1,12 @@
 package a0;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The kit's default actions, an empty RowScope content: kind 2 is SectionHeader's and kind 3
  * TopBarTitle's. Both draw nothing.
  */
-public final class e_2 implements r5.f_2 {
+public final class e_2 implements Function3 {
     public final int kind;
 
     public e_2(int kind) {
@@ -12,7 +14,7 @@ public final class e_2 implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         s0.p_2 currentComposer = (s0.p_2) composer;
         int $changed = (Integer) changed;
         if (!currentComposer.O($changed & 0x1, ($changed & 0x11) != 0x10)) {

@@ -1,5 +1,7 @@
 package a1;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -35,7 +37,7 @@ public final class h_2 implements r5.e_2 {
                 ComponentsKt.ColorPicker((String) first, (List) second, (Function1) third, currentComposer, s0.q_2.B(changed | 1));
                 break;
             default:
-                ComponentsKt.TopBarTitle((String) first, (Function0) second, (r5.f_2) third, currentComposer, s0.q_2.B(changed | 1));
+                ComponentsKt.TopBarTitle((String) first, (Function0) second, (Function3) third, currentComposer, s0.q_2.B(changed | 1));
                 break;
         }
         return e5.z_2.a;

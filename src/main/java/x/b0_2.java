@@ -1,16 +1,18 @@
 package x;
 
+import kotlin.jvm.functions.Function3;
+
 import app.ui.components.ComponentsKt;
 
 /** SectionHeader's restart block: calls it again with the same arguments and updateChangedFlags(changed | 1). */
 public final class b0_2 implements r5.e_2 {
     public final String title;
     public final g1.p_2 modifier;
-    public final r5.f_2 actions;
+    public final Function3 actions;
     public final int changed;
     public final int defaults;
 
-    public b0_2(String title, g1.p_2 modifier, r5.f_2 actions, int changed, int defaults) {
+    public b0_2(String title, g1.p_2 modifier, Function3 actions, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.actions = actions;

@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,7 @@ import java.util.List;
  * captured and the three arguments must have. A mismatched pairing fails with ClassCastException
  * at the first cast. Any kind outside 0 to 10 falls to the default branch, which expects a String.
  */
-public final class ContentLambda implements r5.f_2 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -31,7 +33,7 @@ public final class ContentLambda implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         g1.m_2 modifierCompanion = g1.m_2.a;
         s0.e_2 emptyMarker = s0.l_2.a;
         kotlin.Unit unit = e5.z_2.a;
@@ -117,7 +119,7 @@ public final class ContentLambda implements r5.f_2 {
                     placementContent = new ContentLambda(1, layoutState);
                     composer.h0(placementContent);
                 }
-                g1.p_2 resultModifier = e2.a0_2.i((r5.f_2) placementContent);
+                g1.p_2 resultModifier = e2.a0_2.i((Function3) placementContent);
                 composer.p(false);
                 return resultModifier;
             }

@@ -46,14 +46,14 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
 
     constructor(
         target: a2.d0_2,
-        action: r5.f_2<Any?, Any?, Any?, Any?>,
+        action: (Any?, Any?, Any?) -> Any?,
         callback: (Any?) -> Any?,
         state: r.f1_2,
         completion: i5.c_2<Any?>
     ) : super(2, completion) {
         kind = 4
         first = target
-        // Stored as k5.i_2 and cast back to r5.f_2 in n and q.
+        // Stored as k5.i_2 and cast back to a Function3 in n and q.
         second = action as k5.i_2
         third = callback
         fourth = state
@@ -189,7 +189,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
             4 -> {
                 val created = WorkSuspendBlock(
                     first as a2.d0_2,
-                    second as r5.f_2<Any?, Any?, Any?, Any?>,
+                    second as (Any?, Any?, Any?) -> Any?,
                     third as (Any?) -> Any?,
                     fourth as r.f1_2,
                     completion
@@ -412,7 +412,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         val target = first as a2.d0_2
                         val gesture = r.e2_2(
                             scope,
-                            second as r5.f_2<Any?, Any?, Any?, Any?>,
+                            second as (Any?, Any?, Any?) -> Any?,
                             third as (Any?) -> Any?,
                             fourth as r.f1_2,
                             null

@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import p0.z0_2;
 
 import r2.m0;
@@ -10,7 +12,7 @@ import theme.AppTextStyles;
 import u.d1_2;
 
 /** Label of the text button: "Propose" when several members share, "Delete" otherwise. */
-public final class ActionButtonContent implements r5.f_2 {
+public final class ActionButtonContent implements Function3 {
     public final int memberCount;
 
     public ActionButtonContent(int memberCount) {
@@ -18,7 +20,7 @@ public final class ActionButtonContent implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         d1_2 rowScope = (d1_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;

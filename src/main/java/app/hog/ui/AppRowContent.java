@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ import u.s0_2;
 import app.ui.components.ComponentsKt;
 
 /** One row of the app list: icon, label, category note and a selection mark; tapping toggles the app. */
-public final class AppRowContent implements r5.g {
+public final class AppRowContent implements Function4 {
     /**
      * Read by the position passed to l, so every element must be an InstalledApp.
      */
@@ -42,7 +44,7 @@ public final class AppRowContent implements r5.g {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         s0.p_2 composer = (s0.p_2) composerArg;

@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import app.ui.components.ComponentsKt;
 import theme.AppDimens;
 import theme.AppPalette;
@@ -21,7 +23,7 @@ import u.s0_2;
  * Setup checklist card: a title row with an On or Off caption (On when allOn), followed by a
  * description text.
  */
-public final class ChecklistHeaderContent implements r5.f_2 {
+public final class ChecklistHeaderContent implements Function3 {
     public final boolean allOn;
 
     public ChecklistHeaderContent(boolean allOn) {
@@ -29,7 +31,7 @@ public final class ChecklistHeaderContent implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 scope = (u.t_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;

@@ -119,7 +119,7 @@ fun PermissionCard(index: Int, accent: Long, completed: Boolean, required: Boole
     currentComposer.startRestartGroup(1553264327)
     HogCard {
         PermissionCardContent(completed, subtitle, buttonLabel, onClick, accent, content, title, required, index)
-            .e(u.t_2(this), p_2.wrap(currentComposer), 0)
+            .invoke(u.t_2(this), p_2.wrap(currentComposer), 0)
     }
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
         PermissionCardRestart(index, accent, completed, required, title, subtitle, buttonLabel, onClick, content, 0, 0).h(p_2.wrap(composer), 0)
@@ -220,7 +220,7 @@ fun WelcomeScreen(me: Me, invite: String?, onClearInvite: () -> Unit, openSettin
         }
         Spacer(Modifier.height(14.dp))
         HogCard {
-            HogCardLambda(scope, error, groupName, mode, repository).e(u.t_2(this), p_2.wrap(currentComposer), 0)
+            HogCardLambda(scope, error, groupName, mode, repository).invoke(u.t_2(this), p_2.wrap(currentComposer), 0)
         }
         ErrorText(error.value)
         SecondaryButton("Settings", openSettings)
@@ -267,7 +267,7 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
         ComponentsKt.UpdateCard(p_2.wrap(currentComposer), 0)
         if (guard != null && !(guard.accessibility && guard.usageAccess) && !setupDismissed) {
             val finish = remember { MultiActionTask(repository, 21, { setupDismissed = true; openSetup() }) }
-            HogCard(Modifier.padding(vertical = 6.dp)) { ContentLambda(8, finish).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+            HogCard(Modifier.padding(vertical = 6.dp)) { ContentLambda(8, finish).invoke(u.t_2(this), p_2.wrap(currentComposer), 0) }
         }
         for (proposal in (group.proposals as List<Proposal>).filter { it.status == "open" }) {
             val pot = group.pots.find { it.id == proposal.potId }
@@ -289,7 +289,7 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
         for (item in remember(state, myUsage) { repository.buildUsageItems(myUsage) }) {
             val open = remember(item) { MultiActionTask({ it: String -> openPot(it) }, 17, item) }
             HogCard(Modifier.padding(vertical = 6.dp), onClick = { open.invoke() }) {
-                PotCardContent(item, palette.text, group, state.me.id, palette.surface, myUsage).e(u.t_2(this), p_2.wrap(currentComposer), 0)
+                PotCardContent(item, palette.text, group, state.me.id, palette.surface, myUsage).invoke(u.t_2(this), p_2.wrap(currentComposer), 0)
             }
         }
         Spacer(Modifier.height(14.dp))
@@ -322,7 +322,7 @@ fun SetupScreen(onClose: () -> Unit) {
     val askNotifications = remember(permission) { MultiActionTask(d.l_2.Of(permission), 20, context) }
     ScreenColumn {
         TopBarTitle("Setup", onClose, null)
-        HogCard { ChecklistHeaderContent(done[0] && done[1] && done[2] && done[3]).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+        HogCard { ChecklistHeaderContent(done[0] && done[1] && done[2] && done[3]).invoke(u.t_2(this), p_2.wrap(currentComposer), 0) }
         Spacer(Modifier.height(14.dp))
         PermissionCard(1, AppColors.Accent, done[0], true, "Usage access", "Lets Hog count the time you spend in each pot's apps.",
             "Open usage access", SettingsLauncher(context, 0))
@@ -361,18 +361,18 @@ fun SettingsScreen(onClose: () -> Unit, openSetup: () -> Unit) {
     ScreenColumn {
         TopBarTitle("Settings", onClose, null)
         if (me != null) HogCard(Modifier.padding(vertical = 6.dp)) {
-            NameFormContent(name, color, me, scope, repository, error, saving).e(u.t_2(this), p_2.wrap(currentComposer), 0)
+            NameFormContent(name, color, me, scope, repository, error, saving).invoke(u.t_2(this), p_2.wrap(currentComposer), 0)
             ErrorText(error.value)
         }
         state?.group?.let { group ->
             val usage = (group.members as List<Member>).map { e5.i_2(it, it.totalMs) }.sortedWith(Comparators(3))
             HogCard(Modifier.padding(vertical = 6.dp)) {
                 SettingsCardContent(usage, me?.id, (usage.firstOrNull { (it.e as Long) > 0L }?.d as Member?)?.id, 0)
-                    .e(u.t_2(this), p_2.wrap(currentComposer), 0)
+                    .invoke(u.t_2(this), p_2.wrap(currentComposer), 0)
             }
         }
-        HogCard(Modifier.padding(vertical = 6.dp)) { SettingsCardContent(scope, repository, status, 1).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
-        HogCard(Modifier.padding(vertical = 6.dp)) { SettingsCardContent(repository, showChange, showReset, 2).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+        HogCard(Modifier.padding(vertical = 6.dp)) { SettingsCardContent(scope, repository, status, 1).invoke(u.t_2(this), p_2.wrap(currentComposer), 0) }
+        HogCard(Modifier.padding(vertical = 6.dp)) { SettingsCardContent(repository, showChange, showReset, 2).invoke(u.t_2(this), p_2.wrap(currentComposer), 0) }
         SecondaryButton("Setup checklist", openSetup)
     }
     if (showChange.value) AlertDialog({ showChange.value = false },

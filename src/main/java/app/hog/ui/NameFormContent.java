@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ import app.ui.components.ComponentsKt;
  * The identity card: a name field and a colour picker; a Save button appears once the
  * trimmed name or the colour differs from the stored profile.
  */
-public final class NameFormContent implements r5.f_2 {
+public final class NameFormContent implements Function3 {
     /**
      * Name and colour are edited through these states. The profile only serves to decide whether
      * Save shows.
@@ -49,7 +51,7 @@ public final class NameFormContent implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 cardScope = (u.t_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;

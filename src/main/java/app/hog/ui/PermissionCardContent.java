@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import app.ui.components.ComponentsKt;
@@ -25,7 +27,7 @@ import u.s0_2;
  * One checklist step: a badge, the title with a status caption, and, only until
  * completed, the subtitle, an action button and the inline content.
  */
-public final class PermissionCardContent implements r5.f_2 {
+public final class PermissionCardContent implements Function3 {
     public final boolean completed;
     public final String subtitle;
     public final String buttonLabel;
@@ -49,7 +51,7 @@ public final class PermissionCardContent implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 scope = (u.t_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import p0.z0_2;
 
-import r5.f_2;
+import kotlin.jvm.functions.Function3;
 
 import s0.i1_2;
 
@@ -39,7 +39,7 @@ import ui.PotWrapper;
  * open" pill, then the remaining time against the limit, a usage bar, and either a line naming who
  * used the most or a row of members with their times.
  */
-public final class PotCardContent implements f_2 {
+public final class PotCardContent implements Function3 {
     public final PotWrapper potUsage;
     public final long color;
     public final Group group;
@@ -56,8 +56,8 @@ public final class PotCardContent implements f_2 {
         this.myUsageByPot = myUsageByPot;
     }
 
-    @Override // r5.f_2
-    public final Object e(Object cardScope, Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
         g1.g verticalAlignment = g1.c_2.n;

@@ -124,7 +124,7 @@ fun AppPicker(
         // anywhere in the label.
         val shown = ArrayList((installed ?: emptyList()).filter { query.isBlank() || it.label.contains(query.trim(), ignoreCase = true) })
         LazyColumn(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-            items(shown.size) { AppRowContent(shown, selected, categories).l(this, it, p_2.wrap(currentComposer), 0) }
+            items(shown.size) { AppRowContent(shown, selected, categories).invoke(this, it, p_2.wrap(currentComposer), 0) }
         }
         // Counts only explicitly picked apps. Apps that show as selected only through a category
         // are not included.
@@ -256,7 +256,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                 keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Words),
             )
             SectionLabel("Daily limit for the whole group")
-            HogCard { TimeLimitCard(memberCount, minutes).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+            HogCard { TimeLimitCard(memberCount, minutes).invoke(u.t_2(this), p_2.wrap(currentComposer), 0) }
             SectionLabel("Categories")
             // Recounted only when the installed list changes. Apps with no category are counted
             // under `null`, and that count is never shown.
@@ -304,7 +304,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
             // The preview appears only once the pot could be saved.
             if (canSave) {
                 SectionLabel("On this phone")
-                HogCard { ContentLambda(9, visible).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+                HogCard { ContentLambda(9, visible).invoke(u.t_2(this), p_2.wrap(currentComposer), 0) }
             }
             if (pot != null && memberCount > 1) {
                 Spacer(Modifier.height(16.dp))
@@ -346,7 +346,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                     // The dialog is already dismissed at this point. A failure shows up in the
                     // editor's `ErrorText`, and the screen stays open.
                     scope.launch(block = removePotBlock(repository, pot, onBack, error))
-                }) { ActionButtonContent(memberCount).e(u.d1_2(this), p_2.wrap(currentComposer), 0) }
+                }) { ActionButtonContent(memberCount).invoke(u.d1_2(this), p_2.wrap(currentComposer), 0) }
             },
             dismissButton = { SectionContent({ confirmDelete = false }, 0, 0).h(p_2.wrap(currentComposer), 0) },
             title = { Text("${pot.emoji} ${pot.name}") },

@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import data.Guard;
@@ -36,7 +38,7 @@ import u.s0_2;
  * value shows the server card. The three arguments are cast differently for each kind, so a kind
  * paired with the wrong arguments fails with ClassCastException on first render.
  */
-public final class SettingsCardContent implements r5.f_2 {
+public final class SettingsCardContent implements Function3 {
     public final int kind;
     public final Object argument1;
     public final Object argument2;
@@ -50,7 +52,7 @@ public final class SettingsCardContent implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 // Member list: one row per member with status and usage, separated by dividers

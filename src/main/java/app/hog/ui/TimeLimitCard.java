@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -28,7 +30,7 @@ import app.ui.components.ComponentsKt;
  * The time limit card: the minutes between a "Less time" and a "More time" button,
  * plus a note that the limit is shared when there is more than one member.
  */
-public final class TimeLimitCard implements r5.f_2 {
+public final class TimeLimitCard implements Function3 {
     /**
      * Only compared with 1: above 1 adds the shared-limit note, while 1, 0 or a negative count all
      * look like a single member.
@@ -42,7 +44,7 @@ public final class TimeLimitCard implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 cardScope = (u.t_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;

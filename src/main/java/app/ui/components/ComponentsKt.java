@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -993,12 +995,12 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void SectionHeader(String title, g1.p_2 modifier, r5.f_2 actions, s0.p_2 composer,
+    public static final void SectionHeader(String title, g1.p_2 modifier, Function3 actions, s0.p_2 composer,
             int changed, int defaults) {
         composer.Y(1110630577);
         int dirty = changed | 0x30;
         int actionsDefault = defaults & 4;
-        r5.f_2 usedActions;
+        Function3 usedActions;
         if (actionsDefault != 0) {
             dirty = changed | 0x1b0;
             usedActions = actions;
@@ -1041,7 +1043,7 @@ public abstract class ComponentsKt {
                     131064);
             // Moves actions' group from bits 7-9 down to bits 4-6, the second slot of the actions
             // call. The 6 marks the row scope in slot 0 with both bits.
-            usedActions.e(e1_2.a, composer, dirty >> 3 & 0x70 | 6);
+            usedActions.invoke(e1_2.a, composer, dirty >> 3 & 0x70 | 6);
             composer.p(true);
             usedModifier = emptyModifier;
         } else {
@@ -1084,7 +1086,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void TopBarTitle(String title, Function0 onBack, r5.f_2 actions, s0.p_2 composer, int changed) {
+    public static final void TopBarTitle(String title, Function0 onBack, Function3 actions, s0.p_2 composer, int changed) {
         composer.Y(1359196163);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1093,7 +1095,7 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) | 0x180;
-        r5.f_2 usedActions;
+        Function3 usedActions;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             g1.p_2 fullWidth = u.b_2.i(g1.m_2.a, 1.0F);
             float padding = 8;
@@ -1164,7 +1166,7 @@ public abstract class ComponentsKt {
             z0_2.b(title, d1_2.a(), titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, style, composer, dirtyAll & 0xe,
                     12607872, 110584);
             usedActions = ComponentsKt.defaultTopBarActions::e;
-            usedActions.e(e1_2.a, composer, dirtyAll >> 3 & 0x70 | 6);
+            usedActions.invoke(e1_2.a, composer, dirtyAll >> 3 & 0x70 | 6);
             composer.p(true);
         } else {
             composer.R();

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -39,7 +41,7 @@ import s0.t0_2;
 import u.t_2;
 
 /** Content of the update card (kind 0) and the create-group card (kind 1). */
-public final class HogCardLambda implements r5.f_2 {
+public final class HogCardLambda implements Function3 {
     /**
      * 0 builds the update card and 1 builds the create-group card. Each constructor sets it, and
      * any value other than 0 takes the group branch.
@@ -74,7 +76,7 @@ public final class HogCardLambda implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composer, Object changedArg) {
+    public final Object invoke(Object receiver, Object composer, Object changedArg) {
         int flags;
         switch (this.kind) {
             case 0: {

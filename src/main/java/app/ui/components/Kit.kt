@@ -65,9 +65,9 @@ fun TopBarTitle(title: String, onBack: (() -> Unit)?, @Suppress("UNUSED_PARAMETE
 @Composable
 fun rememberErrorState(): MutableState<String?> = ComponentsKt.rememberErrorState(p_2.wrap(currentComposer)) as MutableState<String?>
 
-/** HogCard's content as the kit's content lambda (r5.f_2); the kit hands it the column scope wrapped (u.t_2). */
-private class CardContent(private val content: Any) : r5.f_2<Any?, Any?, Any?, Any?> {
-    override fun e(scope: Any?, composer: Any?, changed: Any?) = function3(content)((scope as u.t_2).value, composer, innerChanged(changed))
+/** HogCard's content as the kit's content lambda (a Function3); the kit hands it the column scope wrapped (u.t_2). */
+private class CardContent(private val content: Any) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = function3(content)((scope as u.t_2).value, composer, innerChanged(changed))
     override fun equals(other: Any?) = other is CardContent && other.content == content
     override fun hashCode() = content.hashCode()
 }

@@ -25,7 +25,7 @@ class TextInputFieldContent(
     private val value: String,
     private val style: m0,
     private val placeholder: String?,
-) : r5.f_2<Any?, Any?, Any?, Any?> {
+) : (Any?, Any?, Any?) -> Any? {
     private val body: @Composable (@Composable () -> Unit) -> Unit = { innerTextField ->
         Box(
             Modifier.fillMaxWidth().background(palette.surface.color, RoundedCornerShape(16.dp)).padding(16.dp, 14.dp),
@@ -39,7 +39,7 @@ class TextInputFieldContent(
         }
     }
 
-    override fun e(innerTextField: Any?, composer: Any?, changed: Any?): Any? = function3(body)(innerTextField, composer, innerChanged(changed))
+    override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any? = function3(body)(innerTextField, composer, innerChanged(changed))
 }
 
 /**
