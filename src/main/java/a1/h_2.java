@@ -1,5 +1,7 @@
 package a1;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ import java.util.List;
  * Restart blocks of the kit: kind 9 calls ColorPicker(selected, colors, onSelect) again and kind
  * 10 TopBarTitle(title, onBack, actions), each with updateChangedFlags(changed | 1).
  */
-public final class h_2 implements r5.e_2 {
+public final class h_2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,7 +32,7 @@ public final class h_2 implements r5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         s0.p_2 currentComposer = (s0.p_2) composer;
         switch (kind) {
             case 9:

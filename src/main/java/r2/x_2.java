@@ -1,12 +1,14 @@
 package r2;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ui.components.ComponentsKt;
 
 /**
  * Restart blocks of UpdateCard: kind 22 is set when there is no update to
  * show, kind 23 after the card. Both call it again with updateChangedFlags(changed | 1).
  */
-public final class x_2 implements r5.e_2 {
+public final class x_2 implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class x_2 implements r5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         ComponentsKt.UpdateCard((s0.p_2) composer, s0.q_2.B(changed | 1));
         return e5.z_2.a;
     }

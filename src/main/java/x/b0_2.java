@@ -1,11 +1,13 @@
 package x;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import app.ui.components.ComponentsKt;
 
 /** SectionHeader's restart block: calls it again with the same arguments and updateChangedFlags(changed | 1). */
-public final class b0_2 implements r5.e_2 {
+public final class b0_2 implements Function2 {
     public final String title;
     public final g1.p_2 modifier;
     public final Function3 actions;
@@ -21,7 +23,7 @@ public final class b0_2 implements r5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object unused) {
+    public final Object invoke(Object composer, Object unused) {
         ComponentsKt.SectionHeader(title, modifier, actions, (s0.p_2) composer, s0.q_2.B(changed | 1), defaults);
         return e5.z_2.a;
     }

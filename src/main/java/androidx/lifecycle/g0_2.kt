@@ -20,7 +20,7 @@ class g0_2 @JvmOverloads constructor(
     private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val kind: Int,
     private val e: Any? = null, private val f: Any? = null,
-) : r5.e_2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     /** RegisterAction's register (kind 0). */
     constructor(repository: data.SyncRepository, name: s0.t0_2<*>, color: s0.t0_2<*>, onStart: () -> Any?, error: s0.t0_2<*>,
                 loaded: s0.t0_2<*>, completion: Continuation<*>?) : this(repository, name, color, onStart, completion, 0, error, loaded)
@@ -29,7 +29,7 @@ class g0_2 @JvmOverloads constructor(
     constructor(database: Any?, observer: Any?, signals: Any?, callable: Any?, results: Any?, completion: Continuation<*>?) :
         this(database, observer, signals, callable, completion, -1)
 
-    override fun h(scope: Any?, continuation: Any?): Any? = if (kind == 0) suspend {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = if (kind == 0) suspend {
         (a as data.SyncRepository).register(((b as s0.t0_2<String>).value).trim(), (c as s0.t0_2<String>).value)
             .onSuccess { (d as () -> Any?)() }
             .onFailure { (e as s0.t0_2<String?>).value = data.ErrorMessages.userMessage(it); (f as s0.t0_2<Boolean>).value = false }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -150,7 +152,7 @@ public abstract class HomeScreens {
             }
             // Both GroupSyncEffect effects get a group id freshly read from state. It is null when
             // there is no state or no group.
-            s0.q_2.e(refreshGroupId, (r5.e_2) refreshEffect, composer);
+            s0.q_2.e(refreshGroupId, (Function2) refreshEffect, composer);
             HogState syncState = (HogState) state.getValue();
             Group syncGroup;
             String syncGroupId;
@@ -165,7 +167,7 @@ public abstract class HomeScreens {
                 syncEffect = new GroupSyncEffect(state, syncRepository, null);
                 composer.h0(syncEffect);
             }
-            s0.q_2.e(syncGroupId, (r5.e_2) syncEffect, composer);
+            s0.q_2.e(syncGroupId, (Function2) syncEffect, composer);
             // An in-memory invite takes precedence. The saved "pendingInvite" preference is read
             // only when it is null, so an empty string still wins.
             String invite = (String) pendingInvite.getValue();

@@ -14,7 +14,7 @@ class GroupSyncEffect private constructor(
     private val repository: SyncRepository,
     private val state: State<HogState?>,
     private val kind: Int,
-) : r5.e_2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNUSED_PARAMETER")
     constructor(repository: SyncRepository, state: State<HogState?>, completion: Continuation<*>?, kind: Int) : this(repository, state, kind)
 
@@ -22,7 +22,7 @@ class GroupSyncEffect private constructor(
     constructor(state: State<HogState?>, repository: SyncRepository, completion: Continuation<*>?) : this(repository, state, 1)
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, completion: Any?): Any? = suspend {
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
         if (state.value?.group != null) {
             if (kind == 0) repository.refreshAll() else repository.sync()
         }

@@ -1,12 +1,14 @@
 package app.work;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Replays one call of a0.p_2.a with the fifteen stored arguments. The composer and changedArg are
  * supplied by the caller on each run.
  */
-public final class BasicTextFieldRestart implements r5.e_2 {
+public final class BasicTextFieldRestart implements Function2 {
     public final String text;
     public final Function1 onValueChange;
     public final g1.p_2 modifier;
@@ -42,7 +44,7 @@ public final class BasicTextFieldRestart implements r5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         final s0.p_2 composer = (s0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of flags is always set before the value goes to s0.q_2.B. changedArg is only checked

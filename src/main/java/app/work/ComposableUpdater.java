@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import app.home.HomeScreens;
@@ -7,7 +9,7 @@ import app.home.HomeScreens;
 /**
  * Restart blocks by kind; kind 3 calls HomeScreens.PotClosedScreen again with the captured arguments.
  */
-public final class ComposableUpdater implements r5.e_2 {
+public final class ComposableUpdater implements Function2 {
     public final String potId;
     public final String potName;
     public final Function0 onBack;
@@ -23,7 +25,7 @@ public final class ComposableUpdater implements r5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         HomeScreens.PotClosedScreen(this.potId, this.potName, this.onBack, (s0.p_2) composer, s0.q_2.B(this.changed | 1));
         return e5.z_2.a;
     }

@@ -1,11 +1,13 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind draws HogScreensKt.DialogActions with first and second in that order.
  */
-public final class DialogActionsRestart implements r5.e_2 {
+public final class DialogActionsRestart implements Function2 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;
@@ -17,7 +19,7 @@ public final class DialogActionsRestart implements r5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         s0.p_2 composer = (s0.p_2) obj;
         ((Integer) obj2).getClass();

@@ -93,7 +93,7 @@ fun DialogActions(onDismiss: () -> Any?, onConfirm: () -> Any?) {
         SecondaryButton("Cancel", { onDismiss() })
         SecondaryButton("OK", { onConfirm() })
     }
-    currentComposer.endRestartGroup()?.updateScope { composer, _ -> DialogActionsRestart(onDismiss, onConfirm, 0, 0).h(p_2.wrap(composer), 0) }
+    currentComposer.endRestartGroup()?.updateScope { composer, _ -> DialogActionsRestart(onDismiss, onConfirm, 0, 0).invoke(p_2.wrap(composer), 0) }
 }
 
 /** A round "Close" icon button. */
@@ -115,14 +115,14 @@ fun MenuRow(label: String, onClick: () -> Any?) = Text(
 @Composable
 @NonRestartableComposable
 fun PermissionCard(index: Int, accent: Long, completed: Boolean, required: Boolean, title: String, subtitle: String,
-                   buttonLabel: String, onClick: () -> Any?, content: r5.e_2<Any?, Any?, Any?> = r5.e_2 { _, _ -> e5.z_2.a }) {
+                   buttonLabel: String, onClick: () -> Any?, content: (Any?, Any?) -> Any? = { _, _ -> e5.z_2.a }) {
     currentComposer.startRestartGroup(1553264327)
     HogCard {
         PermissionCardContent(completed, subtitle, buttonLabel, onClick, accent, content, title, required, index)
             .invoke(u.t_2(this), p_2.wrap(currentComposer), 0)
     }
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        PermissionCardRestart(index, accent, completed, required, title, subtitle, buttonLabel, onClick, content, 0, 0).h(p_2.wrap(composer), 0)
+        PermissionCardRestart(index, accent, completed, required, title, subtitle, buttonLabel, onClick, content, 0, 0).invoke(p_2.wrap(composer), 0)
     }
 }
 
@@ -242,7 +242,7 @@ fun HomeScreen(state: HogState, invite: String?, onClearInvite: () -> Unit, open
     HomeBody(state, invite, onClearInvite, openPot, openSetup, openSettings)
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
         HomeScreenRestart(state, invite, { onClearInvite() }, { it: String? -> openPot(it) }, { openSetup() },
-            { openSettings() }, 0, 0).h(p_2.wrap(composer), 0)
+            { openSettings() }, 0, 0).invoke(p_2.wrap(composer), 0)
     }
 }
 

@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,7 @@ import data.HogState;
 /**
  * Every variant value makes the same HomeScreen call with the stored arguments.
  */
-public final class HomeScreenRestart implements r5.e_2 {
+public final class HomeScreenRestart implements Function2 {
     public final int variant;
     public final HogState state;
     public final String invite;
@@ -29,7 +31,7 @@ public final class HomeScreenRestart implements r5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
                 s0.p_2 composer = (s0.p_2) composerArg;

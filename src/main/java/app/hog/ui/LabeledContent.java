@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import app.work.ContentLambda;
@@ -7,7 +9,7 @@ import app.work.ContentLambda;
 import p0.o0_2;
 
 /** Content with a label and a click action; kind 2 shows a text button, other kinds a row. */
-public final class LabeledContent implements r5.e_2 {
+public final class LabeledContent implements Function2 {
     public final int kind;
     public final Function0 onClick;
     public final String label;
@@ -22,7 +24,7 @@ public final class LabeledContent implements r5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 s0.p_2 composer = (s0.p_2) composerArg;

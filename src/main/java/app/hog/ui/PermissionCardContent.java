@@ -1,5 +1,7 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -33,12 +35,12 @@ public final class PermissionCardContent implements Function3 {
     public final String buttonLabel;
     public final Function0 onClick;
     public final long accent;
-    public final r5.e_2 content;
+    public final Function2 content;
     public final String title;
     public final boolean required;
     public final int index;
 
-    public PermissionCardContent(boolean completed, String subtitle, String buttonLabel, Function0 onClick, long accent, r5.e_2 content, String title, boolean required, int index) {
+    public PermissionCardContent(boolean completed, String subtitle, String buttonLabel, Function0 onClick, long accent, Function2 content, String title, boolean required, int index) {
         this.completed = completed;
         this.subtitle = subtitle;
         this.buttonLabel = buttonLabel;
@@ -171,7 +173,7 @@ public final class PermissionCardContent implements Function3 {
                 ComponentsKt.PrimaryButton(this.buttonLabel, this.onClick, fillWidth, accent, false, false, null, composer, 384, 112);
                 // The inline content is drawn last, below the button, and gets 0 as its second
                 // argument.
-                this.content.h(composer, 0);
+                this.content.invoke(composer, 0);
             }
             else {
                 composer.W(-1857164255);

@@ -1,11 +1,13 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Calls PermissionCard again with the arguments captured at construction.
  */
-public final class PermissionCardRestart implements r5.e_2 {
+public final class PermissionCardRestart implements Function2 {
     public final int $index;
     public final long $accent;
     public final boolean $completed;
@@ -14,11 +16,11 @@ public final class PermissionCardRestart implements r5.e_2 {
     public final String $subtitle;
     public final String $label;
     public final Function0 $onClick;
-    public final r5.e_2 $content;
+    public final Function2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public PermissionCardRestart(int index, long accent, boolean completed, boolean required, String title, String subtitle, String label, Function0 onClick, r5.e_2 content, int changed, int defaults) {
+    public PermissionCardRestart(int index, long accent, boolean completed, boolean required, String title, String subtitle, String label, Function0 onClick, Function2 content, int changed, int defaults) {
         this.$index = index;
         this.$accent = accent;
         this.$completed = completed;
@@ -33,7 +35,7 @@ public final class PermissionCardRestart implements r5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         s0.p_2 composer = (s0.p_2) composerArg;
         ((Integer) changed).getClass();
         // Bit 0 is forced on in the stored $$changed, so 6 becomes 7. The incoming value must be a

@@ -153,7 +153,7 @@ fun SelectionIndicator(selected: Boolean) {
     ) {
         if (selected) Icon(Icons.Rounded.Check, null, Modifier.size(18.dp), AppColors.onTertiary)
     }
-    currentComposer.endRestartGroup()?.updateScope { composer, _ -> SelectionIndicatorRestart(0, selected).h(p_2.wrap(composer), 0) }
+    currentComposer.endRestartGroup()?.updateScope { composer, _ -> SelectionIndicatorRestart(0, selected).invoke(p_2.wrap(composer), 0) }
 }
 
 /** A clickable row: [label] across the width in the primary colour, tapped to run [onClick]. */
@@ -292,7 +292,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
             HogCard(contentPadding = PaddingValues(8.dp)) {
                 // A tapped app is taken off the list (MultiActionTask kind 18).
                 appsList.forEach { app -> ActionRow(app.label, MultiActionTask(apps, 18, app)) }
-                LabeledContent("Pick apps", { picking = true }, 0, 0).h(p_2.wrap(currentComposer), 0)
+                LabeledContent("Pick apps", { picking = true }, 0, 0).invoke(p_2.wrap(currentComposer), 0)
             }
             // Keyed on copies of the lists, so adding or removing a category or app recomputes the
             // filter.
@@ -348,7 +348,7 @@ fun PotEditor(potId: String?, onBack: () -> Unit) {
                     scope.launch(block = removePotBlock(repository, pot, onBack, error))
                 }) { ActionButtonContent(memberCount).invoke(u.d1_2(this), p_2.wrap(currentComposer), 0) }
             },
-            dismissButton = { SectionContent({ confirmDelete = false }, 0, 0).h(p_2.wrap(currentComposer), 0) },
+            dismissButton = { SectionContent({ confirmDelete = false }, 0, 0).invoke(p_2.wrap(currentComposer), 0) },
             title = { Text("${pot.emoji} ${pot.name}") },
             text = {
                 if (memberCount > 1) Text("${group?.votesNeeded} of $memberCount votes.")

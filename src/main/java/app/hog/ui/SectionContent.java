@@ -1,11 +1,13 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import p0.o0_2;
 
 /** Content around a single click action: text buttons for kinds 0 and 2, a close button for kind 1. */
-public final class SectionContent implements r5.e_2 {
+public final class SectionContent implements Function2 {
     public final int kind;
     public final Function0 onClick;
 
@@ -18,7 +20,7 @@ public final class SectionContent implements r5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any kind other than 0 and 1 gets the OK label, not only 2.
         switch (kind) {
             case 0: {

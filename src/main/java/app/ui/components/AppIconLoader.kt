@@ -14,9 +14,9 @@ class AppIconLoader(
     private val pkg: String,
     private val sizePx: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : r5.e_2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val load: suspend () -> Unit = { (scope as ProduceStateScope<Any?>).value = LauncherIconLoader(context, pkg, sizePx)() }
         return load.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

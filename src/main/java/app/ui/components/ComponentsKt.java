@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function1;
@@ -109,7 +111,7 @@ public abstract class ComponentsKt {
             }
             // dirty << 3 & 0x70 moves pkg's group into slot 1, because pkg is the second argument.
             // The 6 marks the null first argument with both bits.
-            n1.f_2 icon = (n1.f_2) s0.q_2.s(null, pkg, (r5.e_2) loader, composer, dirty << 3 & 0x70 | 6).getValue();
+            n1.f_2 icon = (n1.f_2) s0.q_2.s(null, pkg, (Function2) loader, composer, dirty << 3 & 0x70 | 6).getValue();
             g1.m_2 modifier = g1.m_2.a;
             if (icon != null) {
                 composer.W(786509139);
@@ -892,7 +894,7 @@ public abstract class ComponentsKt {
                 animateTask = new g0_2(targetChannel, animatable, springState, finishedListener, null, 3);
                 composer.h0(animateTask);
             }
-            s0.q_2.e(targetChannel, (r5.e_2) animateTask, composer);
+            s0.q_2.e(targetChannel, (Function2) animateTask, composer);
             n2_2 fraction = (n2_2) animatedState.getValue();
             if (fraction == null) {
                 fraction = animatable.c;
