@@ -1,5 +1,11 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -132,7 +138,7 @@ public abstract class HomeScreens {
                 resumeAction = new MultiActionTask(syncRepository, 15, coroutineScope);
                 composer.h0(resumeAction);
             }
-            w.c_2.b(onResume, null, (r5.a_2) resumeAction, composer, 6);
+            w.c_2.b(onResume, null, (Function0) resumeAction, composer, 6);
             HogState hogState = (HogState) state.getValue();
             Group group;
             String refreshGroupId;
@@ -149,7 +155,7 @@ public abstract class HomeScreens {
             }
             // Both GroupSyncEffect effects get a group id freshly read from state. It is null when
             // there is no state or no group.
-            s0.q_2.e(refreshGroupId, (r5.e_2) refreshEffect, composer);
+            s0.q_2.e(refreshGroupId, (Function2) refreshEffect, composer);
             HogState syncState = (HogState) state.getValue();
             Group syncGroup;
             String syncGroupId;
@@ -164,7 +170,7 @@ public abstract class HomeScreens {
                 syncEffect = new GroupSyncEffect(state, syncRepository, null);
                 composer.h0(syncEffect);
             }
-            s0.q_2.e(syncGroupId, (r5.e_2) syncEffect, composer);
+            s0.q_2.e(syncGroupId, (Function2) syncEffect, composer);
             // An in-memory invite takes precedence. The saved "pendingInvite" preference is read
             // only when it is null, so an empty string still wins.
             String invite = (String) pendingInvite.getValue();
@@ -177,7 +183,7 @@ public abstract class HomeScreens {
                 clearAction = new ClearInviteAction(pendingInvite, syncRepository);
                 composer.h0(clearAction);
             }
-            r5.a_2 onClearInvite = (r5.a_2) clearAction;
+            Function0 onClearInvite = (Function0) clearAction;
             g1.p_2 boxModifier = m_2.d(u.b_2.d, ((AppPalette) composer.j(AppTheme.LocalPalette)).background, n1.x_2.b);
             q0_2 measurePolicy = u.l_2.d(g1.c_2.d, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -207,7 +213,7 @@ public abstract class HomeScreens {
                     welcomeAction = new ListActionHandler(backStack, 3);
                     composer.h0(welcomeAction);
                 }
-                HogScreensKt.WelcomeScreen(invite, (r5.a_2) welcomeAction, composer, 48);
+                HogScreensKt.WelcomeScreen(invite, (Function0) welcomeAction, composer, 48);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -221,19 +227,19 @@ public abstract class HomeScreens {
                     backAction = new ListActionHandler(backStack, 4);
                     composer.h0(backAction);
                 }
-                CommonHelpers.BackHandler(canGoBack, (r5.a_2) backAction, composer, 48, 0);
+                CommonHelpers.BackHandler(canGoBack, (Function0) backAction, composer, 48, 0);
                 Object popAction = composer.L();
                 if (popAction == empty) {
                     popAction = new ListActionHandler(backStack, 5);
                     composer.h0(popAction);
                 }
-                r5.a_2 onPop = (r5.a_2) popAction;
+                Function0 onPop = (Function0) popAction;
                 Object transition = composer.L();
                 if (transition == empty) {
                     transition = new app.serial.SerialLambdaDispatcher(15);
                     composer.h0(transition);
                 }
-                m.j_2.a(contentHolder, null, (r5.c_2) transition, null, "nav", null,
+                m.j_2.a(contentHolder, null, (Function1) transition, null, "nav", null,
                         a1.q_2.c(-2033446839, new AnimatedContentBody(currentState, invite, onClearInvite, onPop, backStack), composer),
                         composer, 1597824);
                 composer.p(false);
@@ -504,7 +510,7 @@ public abstract class HomeScreens {
         throw new o_2();
     }
 
-    public static final void PotClosedScreen(String potId, String potName, r5.a_2 onBack, p_2 composer, int changed) {
+    public static final void PotClosedScreen(String potId, String potName, Function0 onBack, p_2 composer, int changed) {
         composer.Y(1831913);
         int dirty = changed | (composer.f(potId) ? 4 : 2) | (composer.f(potName) ? 32 : 16) | (composer.h(onBack) ? 256 : 128);
         // 147 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128. The body is skipped only when all three

@@ -1,14 +1,16 @@
 package app.work;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays one call of a0.p_2.a with the fifteen stored arguments. The composer and changedArg are
  * supplied by the caller on each run.
  */
-public final class BasicTextFieldRestart implements r5.e_2 {
+public final class BasicTextFieldRestart implements Function2 {
     public final String text;
-    public final r5.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final g1.p_2 modifier;
     public final boolean enabled;
     public final r2.m0 style;
@@ -18,12 +20,12 @@ public final class BasicTextFieldRestart implements r5.e_2 {
     public final int minLines;
     public final int maxLines;
     public final e2.b0_2 visualTransformation;
-    public final r5.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final n1.k0_2 cursorBrush;
     public final a1.k_2 decorationBox;
     public final int flags;
 
-    public BasicTextFieldRestart(String text, r5.c_2 onValueChange, g1.p_2 modifier, boolean enabled, r2.m0 style, a0.k1_2 keyboardOptions, a0.j1_2 keyboardActions, boolean singleLine, int minLines, int maxLines, e2.b0_2 visualTransformation, r5.c_2 onTextLayout, n1.k0_2 cursorBrush, a1.k_2 decorationBox, int flags) {
+    public BasicTextFieldRestart(String text, Function1 onValueChange, g1.p_2 modifier, boolean enabled, r2.m0 style, a0.k1_2 keyboardOptions, a0.j1_2 keyboardActions, boolean singleLine, int minLines, int maxLines, e2.b0_2 visualTransformation, Function1 onTextLayout, n1.k0_2 cursorBrush, a1.k_2 decorationBox, int flags) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -42,7 +44,7 @@ public final class BasicTextFieldRestart implements r5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         final s0.p_2 composer = (s0.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of flags is always set before the value goes to s0.q_2.B. changedArg is only checked

@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * Sets a dialog's flag: kind 10 closes it (the server dialog's Cancel); 15 and 16 open the server
  * and reset dialogs.
  */
-public final class ClickCallback implements r5.a_2 {
+public final class ClickCallback implements Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class ClickCallback implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(kind != 10);
         return Unit.INSTANCE;
     }

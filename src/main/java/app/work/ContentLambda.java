@@ -1,5 +1,11 @@
 package app.work;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import app.hog.ui.PotScreens;
 import app.ui.components.ComponentsKt;
 import app.ui.ColorUtilsKt;
@@ -18,7 +24,7 @@ import java.util.List;
  * captured and the three arguments must have. A mismatched pairing fails with ClassCastException
  * at the first cast. Any kind outside 0 to 10 falls to the default branch, which expects a String.
  */
-public final class ContentLambda implements r5.f_2 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -31,7 +37,7 @@ public final class ContentLambda implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         g1.m_2 modifierCompanion = g1.m_2.a;
         s0.e_2 emptyMarker = s0.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -117,7 +123,7 @@ public final class ContentLambda implements r5.f_2 {
                     placementContent = new ContentLambda(1, layoutState);
                     composer.h0(placementContent);
                 }
-                g1.p_2 resultModifier = e2.a0_2.i((r5.f_2) placementContent);
+                g1.p_2 resultModifier = e2.a0_2.i((Function3) placementContent);
                 composer.p(false);
                 return resultModifier;
             }
@@ -227,14 +233,14 @@ public final class ContentLambda implements r5.f_2 {
                     cachedSelectionCallback = new MultiActionTask(selectionState, 6, magnifierSize);
                     composer.h0(cachedSelectionCallback);
                 }
-                final r5.a_2 onHandleDrag = (r5.a_2) cachedSelectionCallback;
+                final Function0 onHandleDrag = (Function0) cachedSelectionCallback;
                 boolean changed = composer.f(density);
                 Object cachedHandleDrag = composer.L();
                 if (changed || cachedHandleDrag == emptyMarker) {
                     cachedHandleDrag = new l0.b1_2(density, magnifierSize, 0);
                     composer.h0(cachedHandleDrag);
                 }
-                final r5.c_2 handleDrag = (r5.c_2) cachedHandleDrag;
+                final Function1 handleDrag = (Function1) cachedHandleDrag;
                 g1.p_2 result = g1.a_2.a(modifier, new a3.a_2(onHandleDrag, 1, handleDrag));
                 composer.p(false);
                 return result;
@@ -271,7 +277,7 @@ public final class ContentLambda implements r5.f_2 {
                 return unit;
             }
             case 8: {
-                final r5.a_2 onFinishSetup = (r5.a_2) captured;
+                final Function0 onFinishSetup = (Function0) captured;
                 final u.t_2 cardScope = (u.t_2) first;
                 final s0.p_2 composer = (s0.p_2) second;
                 final int changedInt = (Integer) third;
@@ -378,7 +384,7 @@ public final class ContentLambda implements r5.f_2 {
                             composer.h0(labelFormatter);
                         }
                         summary = "Covers " + apps.size() + " app" + (apps.size() == 1 ? "" : "s") + ": "
-                                + f5.l_2.j0(shownApps, null, null, null, (r5.c_2) labelFormatter, 31)
+                                + f5.l_2.j0(shownApps, null, null, null, (Function1) labelFormatter, 31)
                                 + (apps.size() > 8 ? "\u2026" : "");
                         composer.p(false);
                     }
@@ -433,7 +439,7 @@ public final class ContentLambda implements r5.f_2 {
                             cachedOnClick = new app.hog.ui.PickMinutesAction(minutes, minutesState);
                             composer.h0(cachedOnClick);
                         }
-                        final r5.a_2 onClick = (r5.a_2) cachedOnClick;
+                        final Function0 onClick = (Function0) cachedOnClick;
                         p0.z0_2.b(text, u.b_2.s(p.m_2.g(filled, false, null, null, onClick, 15), 14, 8), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 12582912, 131064);
                     }
                 } else {

@@ -47,14 +47,14 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
 
     constructor(
         target: a2.d0_2,
-        action: r5.f_2<Any?, Any?, Any?, Any?>,
-        callback: r5.c_2<Any?, Any?>,
+        action: (Any?, Any?, Any?) -> Any?,
+        callback: (Any?) -> Any?,
         state: r.f1_2,
         completion: i5.c_2<Any?>
     ) : super(2, completion) {
         kind = 4
         first = target
-        // Stored as k5.i_2 and cast back to r5.f_2 in n and q.
+        // Stored as k5.i_2 and cast back to a Function3 in n and q.
         second = action as k5.i_2
         third = callback
         fourth = state
@@ -103,7 +103,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
     constructor(
         repository: data.SyncRepository,
         text: String,
-        onSuccess: r5.a_2<*>,
+        onSuccess: () -> Any?,
         errorState: s0.t0_2<*>,
         pendingState: s0.t0_2<*>,
         completion: i5.c_2<Any?>
@@ -181,7 +181,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
 
             3 -> {
                 val created = WorkSuspendBlock(
-                    first as h2.m0, second as r5.c_2<*, *>?, third as j0.b_2, fourth as j0.m_2, completion, 3
+                    first as h2.m0, second as Function1<*, *>?, third as j0.b_2, fourth as j0.m_2, completion, 3
                 )
                 created.receiver = value
                 return created
@@ -190,8 +190,8 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
             4 -> {
                 val created = WorkSuspendBlock(
                     first as a2.d0_2,
-                    second as r5.f_2<Any?, Any?, Any?, Any?>,
-                    third as r5.c_2<Any?, Any?>,
+                    second as (Any?, Any?, Any?) -> Any?,
+                    third as (Any?) -> Any?,
                     fourth as r.f1_2,
                     completion
                 )
@@ -215,7 +215,7 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
             }
 
             7 -> return WorkSuspendBlock(
-                receiver as data.SyncRepository, second as String, third as r5.a_2<*>, first as s0.t0_2<*>, fourth as s0.t0_2<*>,
+                receiver as data.SyncRepository, second as String, third as () -> Any?, first as s0.t0_2<*>, fourth as s0.t0_2<*>,
                 completion
             )
 
@@ -376,8 +376,8 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         d6.x_2.s(scope, null, null, s0_2(session, inputConnection, null, 9), 3)
                     }
                     // The callback sees the request before it is published through session.c.
-                    val callback = second as r5.c_2<Any?, Any?>?
-                    callback?.i(request)
+                    val callback = second as ((Any?) -> Any?)?
+                    callback?.invoke(request)
                     // session.c holds the request only while this block is suspended. Every exit
                     // clears it again, including the d6.o_2 thrown on resume.
                     session.c = request
@@ -413,8 +413,8 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
                         val target = first as a2.d0_2
                         val gesture = r.e2_2(
                             scope,
-                            second as r5.f_2<Any?, Any?, Any?, Any?>,
-                            third as r5.c_2<Any?, Any?>,
+                            second as (Any?, Any?, Any?) -> Any?,
+                            third as (Any?) -> Any?,
                             fourth as r.f1_2,
                             null
                         )
@@ -627,12 +627,12 @@ class WorkSuspendBlock : k5.i_2, r5.e_2<Any?, Any?, Any?> {
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val onSuccess = third as r5.a_2<*>
+                val onSuccess = third as () -> Any?
                 // onSuccess runs unless the outcome is a failure. A failure is mapped through
                 // v6.l_2.a into the error state. The pending state is cleared to null on both
                 // paths.
                 if (e5.l_2.a(outcome) == null) {
-                    onSuccess.a()
+                    onSuccess()
                 }
                 val errorState = first as s0.t0_2<Any?>
                 val failure = e5.l_2.a(outcome)

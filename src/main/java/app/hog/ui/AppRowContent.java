@@ -1,5 +1,9 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -27,7 +31,7 @@ import u.s0_2;
 import app.ui.components.ComponentsKt;
 
 /** One row of the app list: icon, label, category note and a selection mark; tapping toggles the app. */
-public final class AppRowContent implements r5.g {
+public final class AppRowContent implements Function4 {
     /**
      * Read by the position passed to l, so every element must be an InstalledApp.
      */
@@ -42,7 +46,7 @@ public final class AppRowContent implements r5.g {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         s0.p_2 composer = (s0.p_2) composerArg;
@@ -94,7 +98,7 @@ public final class AppRowContent implements r5.g {
                 toggle = new ToggleAppAction(isSelected, selectedApps, app);
                 composer.h0(toggle);
             }
-            g1.p_2 clickable = u.b_2.s(p.m_2.g(rowModifier, false, null, null, (r5.a_2) toggle, 15), 8, 10);
+            g1.p_2 clickable = u.b_2.s(p.m_2.g(rowModifier, false, null, null, (Function0) toggle, 15), 8, 10);
             g1.g alignment = g1.c_2.n;
             c1_2 rowPolicy = b1_2.a(u.h_2.a, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);

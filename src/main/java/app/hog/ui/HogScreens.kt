@@ -87,23 +87,23 @@ val okLabel = a1.k_2(-1374036718, true, app.work.ContentLambda(11, "OK"))
 /** A dialog's two buttons: "Cancel" runs [onDismiss], "OK" runs [onConfirm]. Its restart block is DialogActionsRestart. */
 @Composable
 @NonRestartableComposable
-fun DialogActions(onDismiss: r5.a_2<Any?>, onConfirm: r5.a_2<Any?>) {
+fun DialogActions(onDismiss: () -> Any?, onConfirm: () -> Any?) {
     currentComposer.startRestartGroup(-1210485062)
     Row {
-        SecondaryButton("Cancel", { onDismiss.a() })
-        SecondaryButton("OK", { onConfirm.a() })
+        SecondaryButton("Cancel", { onDismiss() })
+        SecondaryButton("OK", { onConfirm() })
     }
-    currentComposer.endRestartGroup()?.updateScope { composer, _ -> DialogActionsRestart(onDismiss, onConfirm, 0, 0).h(p_2.wrap(composer), 0) }
+    currentComposer.endRestartGroup()?.updateScope { composer, _ -> DialogActionsRestart(onDismiss, onConfirm, 0, 0).invoke(p_2.wrap(composer), 0) }
 }
 
 /** A round "Close" icon button. */
 @Composable
-fun CloseButton(onClick: r5.a_2<Any?>) = IconButton({ onClick.a() }) { Icon(Icons.Rounded.Close, "Close") }
+fun CloseButton(onClick: () -> Any?) = IconButton({ onClick() }) { Icon(Icons.Rounded.Close, "Close") }
 
 /** A settings row: [label] across the width, tapped to run [onClick]. */
 @Composable
-fun MenuRow(label: String, onClick: r5.a_2<Any?>) = Text(
-    label, Modifier.fillMaxWidth().clickable { onClick.a() }.padding(vertical = 14.dp),
+fun MenuRow(label: String, onClick: () -> Any?) = Text(
+    label, Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 14.dp),
     color = AppTheme.current.text.color, style = AppTextStyles.body.value,
 )
 
@@ -115,14 +115,14 @@ fun MenuRow(label: String, onClick: r5.a_2<Any?>) = Text(
 @Composable
 @NonRestartableComposable
 fun PermissionCard(index: Int, accent: Long, completed: Boolean, required: Boolean, title: String, subtitle: String,
-                   buttonLabel: String, onClick: r5.a_2<Any?>, content: r5.e_2<Any?, Any?, Any?> = r5.e_2 { _, _ -> Unit }) {
+                   buttonLabel: String, onClick: () -> Any?, content: (Any?, Any?) -> Any? = { _, _ -> Unit }) {
     currentComposer.startRestartGroup(1553264327)
     HogCard {
         PermissionCardContent(completed, subtitle, buttonLabel, onClick, accent, content, title, required, index)
-            .e(u.t_2(this), p_2.wrap(currentComposer), 0)
+            .invoke(u.t_2(this), p_2.wrap(currentComposer), 0)
     }
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        PermissionCardRestart(index, accent, completed, required, title, subtitle, buttonLabel, onClick, content, 0, 0).h(p_2.wrap(composer), 0)
+        PermissionCardRestart(index, accent, completed, required, title, subtitle, buttonLabel, onClick, content, 0, 0).invoke(p_2.wrap(composer), 0)
     }
 }
 
@@ -180,12 +180,12 @@ fun WelcomeScreen(invite: String?, onStart: () -> Unit) {
         HogCard {
             HogTextField(name.value, { name.value = it }, "Your name", keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Words))
             Spacer(Modifier.height(14.dp))
-            ComponentsKt.ColorPicker(color.value, ColorUtilsKt.COLORS, r5.c_2<String, Unit> { color.value = it }, p_2.wrap(currentComposer), 0)
+            ComponentsKt.ColorPicker(color.value, ColorUtilsKt.COLORS, { it: String -> color.value = it }, p_2.wrap(currentComposer), 0)
         }
         ErrorText(error.value)
         Spacer(Modifier.height(14.dp))
-        val start = remember { RegisterAction(scope, name, saving, repository, color, r5.a_2 { onStart() }, error) }
-        Button("Get started", { start.a() }, Modifier.fillMaxWidth(), enabled = name.value.isNotBlank(), loading = saving.value)
+        val start = remember { RegisterAction(scope, name, saving, repository, color, { onStart() }, error) }
+        Button("Get started", { start.invoke() }, Modifier.fillMaxWidth(), enabled = name.value.isNotBlank(), loading = saving.value)
     }
 }
 
@@ -220,7 +220,7 @@ fun WelcomeScreen(me: Me, invite: String?, onClearInvite: () -> Unit, openSettin
         }
         Spacer(Modifier.height(14.dp))
         HogCard {
-            HogCardLambda(scope, error, groupName, mode, repository).e(u.t_2(this), p_2.wrap(currentComposer), 0)
+            HogCardLambda(scope, error, groupName, mode, repository).invoke(u.t_2(this), p_2.wrap(currentComposer), 0)
         }
         ErrorText(error.value)
         SecondaryButton("Settings", openSettings)
@@ -241,8 +241,8 @@ fun HomeScreen(state: HogState, invite: String?, onClearInvite: () -> Unit, open
     currentComposer.startRestartGroup(-1893712170)
     HomeBody(state, invite, onClearInvite, openPot, openSetup, openSettings)
     currentComposer.endRestartGroup()?.updateScope { composer, _ ->
-        HomeScreenRestart(state, invite, r5.a_2 { onClearInvite() }, r5.c_2<String?, Unit> { openPot(it) }, r5.a_2 { openSetup() },
-            r5.a_2 { openSettings() }, 0, 0).h(p_2.wrap(composer), 0)
+        HomeScreenRestart(state, invite, { onClearInvite() }, { it: String? -> openPot(it) }, { openSetup() },
+            { openSettings() }, 0, 0).invoke(p_2.wrap(composer), 0)
     }
 }
 
@@ -266,8 +266,8 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
         }
         ComponentsKt.UpdateCard(p_2.wrap(currentComposer), 0)
         if (guard != null && !(guard.accessibility && guard.usageAccess) && !setupDismissed) {
-            val finish = remember { MultiActionTask(repository, 21, r5.a_2 { setupDismissed = true; openSetup() }) }
-            HogCard(Modifier.padding(vertical = 6.dp)) { ContentLambda(8, finish).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+            val finish = remember { MultiActionTask(repository, 21, { setupDismissed = true; openSetup() }) }
+            HogCard(Modifier.padding(vertical = 6.dp)) { ContentLambda(8, finish).invoke(u.t_2(this), p_2.wrap(currentComposer), 0) }
         }
         for (proposal in (group.proposals as List<Proposal>).filter { it.status == "open" }) {
             val pot = group.pots.find { it.id == proposal.potId }
@@ -287,9 +287,9 @@ private fun HomeBody(state: HogState, invite: String?, onClearInvite: () -> Unit
         // My own usage today by pot id, read afresh with each new state.
         val myUsage = remember(state) { LinkedHashMap(repository.refreshUsage().orEmpty()) }
         for (item in remember(state, myUsage) { repository.buildUsageItems(myUsage) }) {
-            val open = remember(item) { MultiActionTask(r5.c_2<String, Unit> { openPot(it) }, 17, item) }
-            HogCard(Modifier.padding(vertical = 6.dp), onClick = { open.a() }) {
-                PotCardContent(item, palette.text, group, state.me.id, palette.surface, myUsage).e(u.t_2(this), p_2.wrap(currentComposer), 0)
+            val open = remember(item) { MultiActionTask({ it: String -> openPot(it) }, 17, item) }
+            HogCard(Modifier.padding(vertical = 6.dp), onClick = { open.invoke() }) {
+                PotCardContent(item, palette.text, group, state.me.id, palette.surface, myUsage).invoke(u.t_2(this), p_2.wrap(currentComposer), 0)
             }
         }
         Spacer(Modifier.height(14.dp))
@@ -322,7 +322,7 @@ fun SetupScreen(onClose: () -> Unit) {
     val askNotifications = remember(permission) { MultiActionTask(d.l_2.Of(permission), 20, context) }
     ScreenColumn {
         TopBarTitle("Setup", onClose, null)
-        HogCard { ChecklistHeaderContent(done[0] && done[1] && done[2] && done[3]).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+        HogCard { ChecklistHeaderContent(done[0] && done[1] && done[2] && done[3]).invoke(u.t_2(this), p_2.wrap(currentComposer), 0) }
         Spacer(Modifier.height(14.dp))
         PermissionCard(1, AppColors.Accent, done[0], true, "Usage access", "Lets Hog count the time you spend in each pot's apps.",
             "Open usage access", SettingsLauncher(context, 0))
@@ -361,25 +361,25 @@ fun SettingsScreen(onClose: () -> Unit, openSetup: () -> Unit) {
     ScreenColumn {
         TopBarTitle("Settings", onClose, null)
         if (me != null) HogCard(Modifier.padding(vertical = 6.dp)) {
-            NameFormContent(name, color, me, scope, repository, error, saving).e(u.t_2(this), p_2.wrap(currentComposer), 0)
+            NameFormContent(name, color, me, scope, repository, error, saving).invoke(u.t_2(this), p_2.wrap(currentComposer), 0)
             ErrorText(error.value)
         }
         state?.group?.let { group ->
             val usage = (group.members as List<Member>).map { Pair(it, it.totalMs) }.sortedWith(Comparators(3))
             HogCard(Modifier.padding(vertical = 6.dp)) {
                 SettingsCardContent(usage, me?.id, (usage.firstOrNull { (it.second as Long) > 0L }?.first as Member?)?.id, 0)
-                    .e(u.t_2(this), p_2.wrap(currentComposer), 0)
+                    .invoke(u.t_2(this), p_2.wrap(currentComposer), 0)
             }
         }
-        HogCard(Modifier.padding(vertical = 6.dp)) { SettingsCardContent(scope, repository, status, 1).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
-        HogCard(Modifier.padding(vertical = 6.dp)) { SettingsCardContent(repository, showChange, showReset, 2).e(u.t_2(this), p_2.wrap(currentComposer), 0) }
+        HogCard(Modifier.padding(vertical = 6.dp)) { SettingsCardContent(scope, repository, status, 1).invoke(u.t_2(this), p_2.wrap(currentComposer), 0) }
+        HogCard(Modifier.padding(vertical = 6.dp)) { SettingsCardContent(repository, showChange, showReset, 2).invoke(u.t_2(this), p_2.wrap(currentComposer), 0) }
         SecondaryButton("Setup checklist", openSetup)
     }
     if (showChange.value) AlertDialog({ showChange.value = false },
-        { SecondaryButton("Save", { TextChangeAction(repository, showChange, 0).i(server.value.trim()) }) },
+        { SecondaryButton("Save", { TextChangeAction(repository, showChange, 0).invoke(server.value.trim()) }) },
         dismissButton = { GroupServerContent(showChange, 1, 0).invoke(p_2.wrap(currentComposer), 0) },
         title = { Title("Change server") }, text = { GroupServerContent(server, 2, 0).invoke(p_2.wrap(currentComposer), 0) })
     if (showReset.value) AlertDialog({ showReset.value = false },
-        { DialogActions(r5.a_2 { showReset.value = false }, ClearInviteAction(repository, showReset)) },
+        { DialogActions({ showReset.value = false }, ClearInviteAction(repository, showReset)) },
         title = { Title("Reset this phone?") }, text = { Body("This phone leaves the group and starts again from the welcome screen.") })
 }

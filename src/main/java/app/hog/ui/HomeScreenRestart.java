@@ -1,21 +1,27 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import data.HogState;
 import kotlin.Unit;
 
 /**
  * Every variant value makes the same HomeScreen call with the stored arguments.
  */
-public final class HomeScreenRestart implements r5.e_2 {
+public final class HomeScreenRestart implements Function2 {
     public final int variant;
     public final HogState state;
     public final String invite;
-    public final r5.a_2 action;
-    public final r5.c_2 openPot;
-    public final r5.a_2 openSetup;
-    public final r5.a_2 openSettings;
+    public final Function0 action;
+    public final Function1 openPot;
+    public final Function0 openSetup;
+    public final Function0 openSettings;
 
-    public HomeScreenRestart(HogState state, String invite, r5.a_2 action, r5.c_2 openPot, r5.a_2 openSetup, r5.a_2 openSettings, int flags, int variant) {
+    public HomeScreenRestart(HogState state, String invite, Function0 action, Function1 openPot, Function0 openSetup, Function0 openSettings, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.invite = invite;
@@ -26,7 +32,7 @@ public final class HomeScreenRestart implements r5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
                 s0.p_2 composer = (s0.p_2) composerArg;

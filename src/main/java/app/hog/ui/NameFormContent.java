@@ -1,5 +1,11 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import app.work.StateSetter;
 
 import java.util.List;
@@ -23,7 +29,7 @@ import app.ui.components.ComponentsKt;
  * The identity card: a name field and a colour picker; a Save button appears once the
  * trimmed name or the colour differs from the stored profile.
  */
-public final class NameFormContent implements r5.f_2 {
+public final class NameFormContent implements Function3 {
     /**
      * Name and colour are edited through these states. The profile only serves to decide whether
      * Save shows.
@@ -48,7 +54,7 @@ public final class NameFormContent implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 cardScope = (u.t_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -66,7 +72,7 @@ public final class NameFormContent implements r5.f_2 {
                 onNameChange = new StateSetter(nameState, 10);
                 composer.h0(onNameChange);
             }
-            ComponentsKt.TextInputField(nameValue, (r5.c_2) onNameChange, "Your name", null, AppTextStyles.body,
+            ComponentsKt.TextInputField(nameValue, (Function1) onNameChange, "Your name", null, AppTextStyles.body,
                     new a0.k1_2(2, 0, 126), false, composer, 196992, 72);
             float gap = 14;
             g1.m_2 modifier = g1.m_2.a;
@@ -82,7 +88,7 @@ public final class NameFormContent implements r5.f_2 {
                 onColorChange = new StateSetter(colorState, 11);
                 composer.h0(onColorChange);
             }
-            ComponentsKt.ColorPicker(colorValue, colors, (r5.c_2) onColorChange, composer, 0);
+            ComponentsKt.ColorPicker(colorValue, colors, (Function1) onColorChange, composer, 0);
             String trimmedName = StringsKt.trim((String) nameState.getValue()).toString();
             Me profile = this.profile;
             // trimmedName and the current colour are compared with the stored profile. A match on
@@ -113,7 +119,7 @@ public final class NameFormContent implements r5.f_2 {
                 }
                 // enabled and isSaving are both read from state on every pass that shows the
                 // button.
-                ComponentsKt.PrimaryButton("Save", (r5.a_2) onSave, fullWidth, 0L, enabled, isSaving, null, composer,
+                ComponentsKt.PrimaryButton("Save", (Function0) onSave, fullWidth, 0L, enabled, isSaving, null, composer,
                         390, 72);
             }
             composer.p(false);

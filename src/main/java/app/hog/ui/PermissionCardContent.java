@@ -1,5 +1,11 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import app.ui.components.ComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,18 +31,18 @@ import u.s0_2;
  * One checklist step: a badge, the title with a status caption, and, only until
  * completed, the subtitle, an action button and the inline content.
  */
-public final class PermissionCardContent implements r5.f_2 {
+public final class PermissionCardContent implements Function3 {
     public final boolean completed;
     public final String subtitle;
     public final String buttonLabel;
-    public final r5.a_2 onClick;
+    public final Function0 onClick;
     public final long accent;
-    public final r5.e_2 content;
+    public final Function2 content;
     public final String title;
     public final boolean required;
     public final int index;
 
-    public PermissionCardContent(boolean completed, String subtitle, String buttonLabel, r5.a_2 onClick, long accent, r5.e_2 content, String title, boolean required, int index) {
+    public PermissionCardContent(boolean completed, String subtitle, String buttonLabel, Function0 onClick, long accent, Function2 content, String title, boolean required, int index) {
         this.completed = completed;
         this.subtitle = subtitle;
         this.buttonLabel = buttonLabel;
@@ -49,7 +55,7 @@ public final class PermissionCardContent implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 scope = (u.t_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -169,7 +175,7 @@ public final class PermissionCardContent implements r5.f_2 {
                 ComponentsKt.PrimaryButton(this.buttonLabel, this.onClick, fillWidth, accent, false, false, null, composer, 384, 112);
                 // The inline content is drawn last, below the button, and gets 0 as its second
                 // argument.
-                this.content.h(composer, 0);
+                this.content.invoke(composer, 0);
             }
             else {
                 composer.W(-1857164255);

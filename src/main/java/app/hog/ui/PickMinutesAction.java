@@ -1,9 +1,10 @@
 package app.hog.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A daily-limit chip's click in the pot editor (ContentLambda kind 10): picks its minutes. */
-public final class PickMinutesAction implements r5.a_2 {
+public final class PickMinutesAction implements Function0 {
     public final int minutes;
     public final s0.z0_2 state;
 
@@ -13,7 +14,7 @@ public final class PickMinutesAction implements r5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.i(minutes);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import data.Guard;
 import data.Member;
 import data.SyncRepository;
@@ -38,7 +42,7 @@ import u.s0_2;
  * value shows the server card. The three arguments are cast differently for each kind, so a kind
  * paired with the wrong arguments fails with ClassCastException on first render.
  */
-public final class SettingsCardContent implements r5.f_2 {
+public final class SettingsCardContent implements Function3 {
     public final int kind;
     public final Object argument1;
     public final Object argument2;
@@ -52,7 +56,7 @@ public final class SettingsCardContent implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
                 // Member list: one row per member with status and usage, separated by dividers
@@ -244,7 +248,7 @@ public final class SettingsCardContent implements r5.f_2 {
                         onCheck = new LayoutRequest(scope, status, repository, 6);
                         composer.h0(onCheck);
                     }
-                    ComponentsKt.TextButton("Check for updates", (r5.a_2) onCheck, null, 0L, composer, 6, 12);
+                    ComponentsKt.TextButton("Check for updates", (Function0) onCheck, null, 0L, composer, 6, 12);
                 } else {
                     composer.R();
                 }
@@ -276,13 +280,13 @@ public final class SettingsCardContent implements r5.f_2 {
                         onChangeServer = new ClickCallback(showChange, 15);
                         composer.h0(onChangeServer);
                     }
-                    ComponentsKt.TextButton("Change server", (r5.a_2) onChangeServer, null, 0L, composer, 54, 12);
+                    ComponentsKt.TextButton("Change server", (Function0) onChangeServer, null, 0L, composer, 54, 12);
                     Object onReset = composer.L();
                     if (onReset == empty) {
                         onReset = new ClickCallback(showReset, 16);
                         composer.h0(onReset);
                     }
-                    ComponentsKt.TextButton("Reset this phone", (r5.a_2) onReset, null, AppDimens.Accent, composer, 54, 4);
+                    ComponentsKt.TextButton("Reset this phone", (Function0) onReset, null, AppDimens.Accent, composer, 54, 4);
                 } else {
                     composer.R();
                 }

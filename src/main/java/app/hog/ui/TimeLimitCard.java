@@ -1,5 +1,9 @@
 package app.hog.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -28,7 +32,7 @@ import app.ui.components.ComponentsKt;
  * The time limit card: the minutes between a "Less time" and a "More time" button,
  * plus a note that the limit is shared when there is more than one member.
  */
-public final class TimeLimitCard implements r5.f_2 {
+public final class TimeLimitCard implements Function3 {
     /**
      * Only compared with 1: above 1 adds the shared-limit note, while 1, 0 or a negative count all
      * look like a single member.
@@ -42,7 +46,7 @@ public final class TimeLimitCard implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.t_2 cardScope = (u.t_2) scopeArg;
         s0.p_2 composer = (s0.p_2) composerArg;
         int changed = (Integer) changedArg;
@@ -98,7 +102,7 @@ public final class TimeLimitCard implements r5.f_2 {
                 lessAction = new AdjustMinutesAction(0, minutes);
                 composer.h0(lessAction);
             }
-            r5.a_2 onLess = (r5.a_2) lessAction;
+            Function0 onLess = (Function0) lessAction;
             o2_2 localPalette = AppTheme.localPalette;
             ComponentsKt.IconButton(removeIcon, "Less time", onLess, ((AppPalette) composer.j(localPalette)).accent, 0L,
                     composer, 432, 16);
@@ -119,7 +123,7 @@ public final class TimeLimitCard implements r5.f_2 {
                 moreAction = new AdjustMinutesAction(1, minutes);
                 composer.h0(moreAction);
             }
-            ComponentsKt.IconButton(addIcon, "More time", (r5.a_2) moreAction,
+            ComponentsKt.IconButton(addIcon, "More time", (Function0) moreAction,
                     ((AppPalette) composer.j(localPalette)).accent, 0L, composer, 432, 16);
             composer.p(true);
             u.b_2.d(u.b_2.l(modifier, 14), composer);

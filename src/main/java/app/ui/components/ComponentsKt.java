@@ -1,5 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import a0.k1_2;
 import app.work.SuspendAction;
 
@@ -105,7 +113,7 @@ public abstract class ComponentsKt {
             }
             // dirty << 3 & 0x70 moves pkg's group into slot 1, because pkg is the second argument.
             // The 6 marks the null first argument with both bits.
-            n1.f_2 icon = (n1.f_2) s0.q_2.s(null, pkg, (r5.e_2) loader, composer, dirty << 3 & 0x70 | 6).getValue();
+            n1.f_2 icon = (n1.f_2) s0.q_2.s(null, pkg, (Function2) loader, composer, dirty << 3 & 0x70 | 6).getValue();
             g1.m_2 modifier = g1.m_2.a;
             if (icon != null) {
                 composer.W(786509139);
@@ -214,7 +222,7 @@ public abstract class ComponentsKt {
      * The match against selected ignores case, so "#FF0000" selects "#ff0000". Equal entries are
      * all outlined.
      */
-    public static final void ColorPicker(String selected, List colors, r5.c_2 onSelect, s0.p_2 composer, int changed) {
+    public static final void ColorPicker(String selected, List colors, Function1 onSelect, s0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(colors, "colors");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -274,7 +282,7 @@ public abstract class ComponentsKt {
                     onClick = new app.work.MultiActionTask(onSelect, 16, color);
                     composer.h0(onClick);
                 }
-                u.l_2.a(p.m_2.g(swatchModifier, false, null, null, (r5.a_2) onClick, 15), composer, 0);
+                u.l_2.a(p.m_2.g(swatchModifier, false, null, null, (Function0) onClick, 15), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -313,7 +321,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void TextButton(String text, r5.a_2 onClick, g1.p_2 modifier, long color, s0.p_2 composer,
+    public static final void TextButton(String text, Function0 onClick, g1.p_2 modifier, long color, s0.p_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Y(-1888163150);
@@ -384,7 +392,7 @@ public abstract class ComponentsKt {
      * defaults bits 8, 0x10, 0x20 and 0x40 select the defaults for color, enabled, loading and
      * icon.
      */
-    public static final void PrimaryButton(String text, r5.a_2 onClick, g1.p_2 modifier, long color, boolean enabled,
+    public static final void PrimaryButton(String text, Function0 onClick, g1.p_2 modifier, long color, boolean enabled,
             boolean loading, t1.f_2 icon, s0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -536,7 +544,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void SurfaceContainer(g1.p_2 modifier, long color, x0_2 padding, r5.a_2 onClick,
+    public static final void SurfaceContainer(g1.p_2 modifier, long color, x0_2 padding, Function0 onClick,
             a1.k_2 content, s0.p_2 composer, int changed, int defaults) {
         composer.Y(-878077487);
         int modifierDefault = defaults & 1;
@@ -573,7 +581,7 @@ public abstract class ComponentsKt {
             usedPadding = padding;
         }
         int onClickDefault = defaults & 8;
-        r5.a_2 usedOnClick;
+        Function0 usedOnClick;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             usedOnClick = onClick;
@@ -653,7 +661,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void TextInputField(String value, r5.c_2 onValueChange, String placeholder, g1.p_2 modifier,
+    public static final void TextInputField(String value, Function1 onValueChange, String placeholder, g1.p_2 modifier,
             m0 textStyle, k1_2 keyboardOptions, boolean centered, s0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -737,7 +745,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void IconButton(t1.f_2 icon, String description, r5.a_2 onClick, long background, long tint,
+    public static final void IconButton(t1.f_2 icon, String description, Function0 onClick, long background, long tint,
             s0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -880,7 +888,7 @@ public abstract class ComponentsKt {
                 sendTarget = new app.work.MultiActionTask(targetChannel, 8, target);
                 composer.h0(sendTarget);
             }
-            s0.q_2.f((r5.a_2) sendTarget, composer);
+            s0.q_2.f((Function0) sendTarget, composer);
             boolean animateInvalid = composer.h(targetChannel) | composer.h(animatable) | composer.f(springState)
                     | composer.f(finishedListener);
             Object animateTask = composer.L();
@@ -888,7 +896,7 @@ public abstract class ComponentsKt {
                 animateTask = new g0_2(targetChannel, animatable, springState, finishedListener, null, 3);
                 composer.h0(animateTask);
             }
-            s0.q_2.e(targetChannel, (r5.e_2) animateTask, composer);
+            s0.q_2.e(targetChannel, (Function2) animateTask, composer);
             n2_2 fraction = (n2_2) animatedState.getValue();
             if (fraction == null) {
                 fraction = animatable.c;
@@ -991,12 +999,12 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void SectionHeader(String title, g1.p_2 modifier, r5.f_2 actions, s0.p_2 composer,
+    public static final void SectionHeader(String title, g1.p_2 modifier, Function3 actions, s0.p_2 composer,
             int changed, int defaults) {
         composer.Y(1110630577);
         int dirty = changed | 0x30;
         int actionsDefault = defaults & 4;
-        r5.f_2 usedActions;
+        Function3 usedActions;
         if (actionsDefault != 0) {
             dirty = changed | 0x1b0;
             usedActions = actions;
@@ -1039,7 +1047,7 @@ public abstract class ComponentsKt {
                     131064);
             // Moves actions' group from bits 7-9 down to bits 4-6, the second slot of the actions
             // call. The 6 marks the row scope in slot 0 with both bits.
-            usedActions.e(e1_2.a, composer, dirty >> 3 & 0x70 | 6);
+            usedActions.invoke(e1_2.a, composer, dirty >> 3 & 0x70 | 6);
             composer.p(true);
             usedModifier = emptyModifier;
         } else {
@@ -1071,7 +1079,7 @@ public abstract class ComponentsKt {
                 composer.h0(draw);
                 onDraw = draw;
             }
-            p.m_2.a(sized, (r5.c_2) onDraw, composer, 0);
+            p.m_2.a(sized, (Function1) onDraw, composer, 0);
         } else {
             composer.R();
             usedActive = active;
@@ -1082,7 +1090,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void TopBarTitle(String title, r5.a_2 onBack, r5.f_2 actions, s0.p_2 composer, int changed) {
+    public static final void TopBarTitle(String title, Function0 onBack, Function3 actions, s0.p_2 composer, int changed) {
         composer.Y(1359196163);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1091,7 +1099,7 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onBack) ? 32 : 16) : dirty) | 0x180;
-        r5.f_2 usedActions;
+        Function3 usedActions;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             g1.p_2 fullWidth = u.b_2.i(g1.m_2.a, 1.0F);
             float padding = 8;
@@ -1162,7 +1170,7 @@ public abstract class ComponentsKt {
             z0_2.b(title, d1_2.a(), titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, style, composer, dirtyAll & 0xe,
                     12607872, 110584);
             usedActions = ComponentsKt.defaultTopBarActions::e;
-            usedActions.e(e1_2.a, composer, dirtyAll >> 3 & 0x70 | 6);
+            usedActions.invoke(e1_2.a, composer, dirtyAll >> 3 & 0x70 | 6);
             composer.p(true);
         } else {
             composer.R();

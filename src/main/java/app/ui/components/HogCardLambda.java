@@ -1,5 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import app.work.StateSetter;
 
 import a0.k1_2;
@@ -37,7 +43,7 @@ import s0.t0_2;
 import u.t_2;
 
 /** Content of the update card (kind 0) and the create-group card (kind 1). */
-public final class HogCardLambda implements r5.f_2 {
+public final class HogCardLambda implements Function3 {
     /**
      * 0 builds the update card and 1 builds the create-group card. Each constructor sets it, and
      * any value other than 0 takes the group branch.
@@ -72,7 +78,7 @@ public final class HogCardLambda implements r5.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composer, Object changedArg) {
+    public final Object invoke(Object receiver, Object composer, Object changedArg) {
         int flags;
         switch (this.kind) {
             case 0: {
@@ -119,7 +125,7 @@ public final class HogCardLambda implements r5.f_2 {
                             action = new StartDownloadAction(this.scope, context, update, this.errorState);
                             currentComposer.h0(action);
                         }
-                        ComponentsKt.PrimaryButton(buttonText, (r5.a_2) action, fullWidth, accent, false, loading, null, currentComposer, 384, 80);
+                        ComponentsKt.PrimaryButton(buttonText, (Function0) action, fullWidth, accent, false, loading, null, currentComposer, 384, 80);
                         ComponentsKt.ErrorText((String) this.errorState.getValue(), currentComposer, 0);
                     } else {
                         currentComposer.R();
@@ -155,7 +161,7 @@ public final class HogCardLambda implements r5.f_2 {
                             onNameChange = new StateSetter(nameState, 7);
                             currentComposer.h0(onNameChange);
                         }
-                        ComponentsKt.TextInputField(name, (r5.c_2) onNameChange, "Group name, like “Roomies”", null, AppTextStyles.fieldStyle, new k1_2(2, 7, 118), false, currentComposer, 197040, 72);
+                        ComponentsKt.TextInputField(name, (Function1) onNameChange, "Group name, like “Roomies”", null, AppTextStyles.fieldStyle, new k1_2(2, 7, 118), false, currentComposer, 197040, 72);
                         u.b_2.d(u.b_2.l(modifier, 12), currentComposer);
                         String createMode = "create";
                         // The chip is enabled only when F0 is false for the name and no mode is
@@ -171,7 +177,7 @@ public final class HogCardLambda implements r5.f_2 {
                             action = new CreateGroupAction(this.scope, modeState, nameState, this.errorState, repo);
                             currentComposer.h0(action);
                         }
-                        ComponentsKt.PrimaryButton("Create group", (r5.a_2) action, fullWidth, accent, canCreate, creating, null, currentComposer, 390, 64);
+                        ComponentsKt.PrimaryButton("Create group", (Function0) action, fullWidth, accent, canCreate, creating, null, currentComposer, 390, 64);
                     } else {
                         currentComposer.R();
                     }

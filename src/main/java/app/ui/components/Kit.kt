@@ -24,7 +24,7 @@ import s0.p_2
 @Composable
 fun Button(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, color: Color = Color.Unspecified,
            enabled: Boolean = true, loading: Boolean = false, icon: ImageVector? = null) = ComponentsKt.PrimaryButton(
-    text, r5.a_2 { onClick() }, g1.p_2(modifier), color.value.toLong(), enabled, loading, icon?.let { t1.f_2(it) },
+    text, { onClick() }, g1.p_2(modifier), color.value.toLong(), enabled, loading, icon?.let { t1.f_2(it) },
     p_2.wrap(currentComposer), 0, if (color.isSpecified) 0 else 8)
 
 @Composable
@@ -36,20 +36,20 @@ fun HogCard(modifier: Modifier = Modifier, color: Color = Color.Unspecified, con
     g1.p_2(modifier), color.value.toLong(),
     u.x0_2(contentPadding.calculateLeftPadding(LayoutDirection.Ltr).value, contentPadding.calculateTopPadding().value,
         contentPadding.calculateRightPadding(LayoutDirection.Ltr).value, contentPadding.calculateBottomPadding().value),
-    onClick?.let { r5.a_2 { it() } }, a1.q_2.c(-568814879, CardContent(content), currentComposer), p_2.wrap(currentComposer), 0,
+    onClick?.let { f -> { f() } }, a1.q_2.c(-568814879, CardContent(content), currentComposer), p_2.wrap(currentComposer), 0,
     if (color.isSpecified) 0 else 2)
 
 @Composable
 fun HogTextField(value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: Modifier = Modifier,
                  style: TextStyle? = null, keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
                  centered: Boolean = false) = ComponentsKt.TextInputField(
-    value, r5.c_2<String, Unit> { onValueChange(it) }, placeholder, g1.p_2(modifier), style?.let { m0(it) },
+    value, { it: String -> onValueChange(it) }, placeholder, g1.p_2(modifier), style?.let { m0(it) },
     a0.k1_2(0, 0, 9).apply { this.value = keyboardOptions }, centered, p_2.wrap(currentComposer), 0,
     if (style != null) 0 else 0x10)
 
 @Composable
 fun SecondaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, color: Color = Color.Unspecified) =
-    ComponentsKt.TextButton(text, r5.a_2 { onClick() }, g1.p_2(modifier), color.value.toLong(), p_2.wrap(currentComposer), 0,
+    ComponentsKt.TextButton(text, { onClick() }, g1.p_2(modifier), color.value.toLong(), p_2.wrap(currentComposer), 0,
         if (color.isSpecified) 0 else 8)
 
 @Composable
@@ -59,15 +59,15 @@ fun SectionLabel(title: String, modifier: Modifier = Modifier) =
 /** The kit's top bar; it always shows its own actions, so [actions] is not used. */
 @Composable
 fun TopBarTitle(title: String, onBack: (() -> Unit)?, @Suppress("UNUSED_PARAMETER") actions: Any?) =
-    ComponentsKt.TopBarTitle(title, onBack?.let { r5.a_2 { it() } }, null, p_2.wrap(currentComposer), 0)
+    ComponentsKt.TopBarTitle(title, onBack?.let { f -> { f() } }, null, p_2.wrap(currentComposer), 0)
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun rememberErrorState(): MutableState<String?> = ComponentsKt.rememberErrorState(p_2.wrap(currentComposer)) as MutableState<String?>
 
-/** HogCard's content as the kit's content lambda (r5.f_2); the kit hands it the column scope wrapped (u.t_2). */
-private class CardContent(private val content: Any) : r5.f_2<Any?, Any?, Any?, Any?> {
-    override fun e(scope: Any?, composer: Any?, changed: Any?) = function3(content)((scope as u.t_2).value, composer, innerChanged(changed))
+/** HogCard's content as the kit's content lambda (a Function3); the kit hands it the column scope wrapped (u.t_2). */
+private class CardContent(private val content: Any) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = function3(content)((scope as u.t_2).value, composer, innerChanged(changed))
     override fun equals(other: Any?) = other is CardContent && other.content == content
     override fun hashCode() = content.hashCode()
 }
