@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * foundation BasicTextField(String value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions,
- * singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox); R8 dropped enabled and
- * interactionSource. The null and zero placeholders mean the defaults.
+ * singleLine, maxLines, minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox); enabled and
+ * interactionSource are not passed. The null and zero placeholders mean the defaults.
  */
 object p_2 {
     @JvmStatic fun a(value: String, onValueChange: Function1<*, *>, modifier: g1.p_2?, readOnly: Boolean, style: r2.m0, options: k1_2?, actions: Any?,

@@ -1,7 +1,7 @@
 package c;
 
 /**
- * R8's outlines: the hash steps of data classes, (hash + value's hash) * multiplier; j and l build
+ * Outlined helpers: the hash steps of data classes, (hash + value's hash) * multiplier; j and l build
  * a message around a number; s is the null check of an unboxed enum (0 stands for null).
  */
 public final class b_2 {

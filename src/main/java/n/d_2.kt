@@ -34,7 +34,7 @@ object d_2 {
     @JvmStatic fun c(transition: InfiniteTransition, initial: Float, target: Float, spec: androidx.compose.animation.core.InfiniteRepeatableSpec<Float>, composer: Composer, changed: Int, default: Int) =
         b0_2(call(composer) { transition.animateFloat(initial, target, spec) })
 
-    /** infiniteRepeatable(animation, RepeatMode.Reverse); R8 dropped the repeat mode. */
+    /** infiniteRepeatable(animation, RepeatMode.Reverse); callers pass no repeat mode. */
     @JvmStatic fun i(animation: TweenSpec<Float>, mask: Int) = infiniteRepeatable(animation, RepeatMode.Reverse)
 
     /** tween$default(durationMillis). */

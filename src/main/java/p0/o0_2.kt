@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * material3 TextButton({ onClick() }, modifier, enabled, shape, colors, elevation, content), the row scope handed to content as u.d1_2; border, contentPadding and
- * interactionSource were dropped by R8. The kept enabled, shape, colors and elevation are placeholders (false/null): defaults.
+ * interactionSource are not passed. The passed enabled, shape, colors and elevation are placeholders (false/null): defaults.
  */
 object o0_2 {
     @JvmStatic fun c(onClick: Function0<*>, modifier: g1.p_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,

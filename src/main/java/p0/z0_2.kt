@@ -11,7 +11,7 @@ import r2.textAlign
 import r2.textUnit
 
 /**
- * material3 Text (Text-Nvy7gAk) with the parameters R8 kept; autoSize, fontStyle, fontWeight, fontFamily,
+ * material3 Text (Text-Nvy7gAk) with the parameters its callers pass; autoSize, fontStyle, fontWeight, fontFamily,
  * textDecoration and onTextLayout stay at their defaults. [default] is Text's own mask (bit 2 color,
  * 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style): a masked argument is a placeholder.
  */

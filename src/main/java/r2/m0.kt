@@ -12,7 +12,7 @@ class m0(@JvmField val value: TextStyle) {
     @JvmField val a = e0_2(value.toSpanStyle())
 
     companion object {
-        /** TextStyle.copy$default with the arguments R8 kept; [mask] is copy's own (bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight). */
+        /** TextStyle.copy$default with the arguments its callers pass; [mask] is copy's own (bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight). */
         @JvmStatic fun a(s: m0, color: Long, fontSize: Long, fontWeight: v2.t_2?, unused: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, unused2: Any?, mask: Int) = m0(s.value.copy(
             color = if (mask and 1 != 0) s.value.color else Color(color.toULong()),
             fontSize = if (mask and 2 != 0) s.value.fontSize else textUnit(fontSize),

@@ -9,7 +9,7 @@ import androidx.work.impl.utils.checkContentUriTriggerWorkerLimits
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-/** A merged R8 facade: b caches the warning icon, n = WorkManager's checkContentUriTriggerWorkerLimits, m = ProducerScope.awaitClose. */
+/** A merged facade: b caches the warning icon, n = WorkManager's checkContentUriTriggerWorkerLimits, m = ProducerScope.awaitClose. */
 object t_2 {
     @JvmField var b: t1.f_2? = null
 
