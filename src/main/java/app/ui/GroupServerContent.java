@@ -14,8 +14,6 @@ import a0.k1_2;
 
 import app.ui.components.ComponentsKt;
 
-import foundation.LayoutHelpers;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -33,8 +31,6 @@ import p0.z0_2;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.Modifier;
-
-import modifiers.ModifierCompanion;
 
 import runtime.ComposeHelpers;
 
@@ -101,7 +97,7 @@ public final class GroupServerContent implements Function2 {
                         u.s_2 measurePolicy = u.q_2.a(g1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localScope = composer.currentCompositionLocalScope();
-                        ModifierCompanion modifier = ModifierCompanion.instance;
+                        g1.m_2 modifier = g1.m_2.a;
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier.value);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> layoutNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -124,7 +120,7 @@ public final class GroupServerContent implements Function2 {
                         m0 caption = AppTextStyles.caption;
 
                         z0_2.b("Everyone in a group must use the same server.", null, ((AppPalette) composer.consume(AppTheme.localPalette)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 12582912, 131066);
-                        LayoutHelpers.Spacer(LayoutHelpers.height(modifier, 12), composer);
+                        u.b_2.d(u.b_2.l(modifier, 12), composer);
                         // The field shows the current server value, and edits go back through the
                         // remembered StateSetter.
                         String server = (String) state.getValue();
